@@ -1,0 +1,19 @@
+package com.weltalin.master.module.order
+
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
+import com.weltalin.master.module.ui.order.bean.ResCompleteOrder
+
+/**
+ * A function object, so it can be handed over as a callback. Invoking it opens payment with the
+ * order's channels, the fixed argument 1 and the amount text.
+ */
+internal class GoPayAction1(private val activity: OrderActionActivity, private val order: ResCompleteOrder, private val workDetail: MasterWorkDetailDTO) : () -> Unit {
+    override fun invoke() {
+        goPay()
+    }
+
+    internal fun goPay() {
+        activity.goPayActivity(order.payChannelList, 1, workDetail.getMasterAmountDes())
+    }
+
+}

@@ -1,0 +1,245 @@
+package com.zallabex.common.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import butterknife.ButterKnife;
+
+import com.zallabex.common.R;
+import com.zallabex.common.baseapp.AppManager;
+import com.zallabex.common.commonutils.ToastUitl;
+import com.zallabex.common.commonwidget.LoadingDialog;
+import com.zallabex.common.commonwidget.StatusBarCompat;
+import com.zallabex.common.daynightmodeutils.ChangeModeController;
+import com.zallabex.http.EasyHttp;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * In onCreate the order is: window and theme setup, then content view and binding, then initView,
+ * then initData. Subclasses can rely on mBinding and mContext in both init methods.
+ */
+public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatActivity {
+
+    public abstract int getLayoutId();
+
+    public abstract void initView(Bundle savedInstanceState);
+
+    protected abstract void initData();
+
+    public void viewOnClick(View view){}
+
+    public V mBinding;
+    public Context mContext;
+
+    //生成统一的disposable
+    public Disposable mDisposable;
+
+    /**
+     * No extras are passed. From a non-Activity context, Android needs FLAG_ACTIVITY_NEW_TASK,
+     * which is not set here.
+     */
+    public static void goActivity(Context fromContext, Class cls) {
+        Intent intent = new Intent(fromContext, cls);
+        fromContext.startActivity(intent);
+    }
+
+    /**
+     * Set when the activity handles a configuration change itself. onDestroy then skips removing
+     * it from AppManager.
+     */
+    private boolean isConfigChange = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reset on each create, so a new instance starts out tracked normally.
+        isConfigChange = false;
+
+        // This must run before setContentView. requestWindowFeature throws once content is set,
+        // and the theme has to be in place before the layout inflates.
+        doBeforeSetcontentView();
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        ButterKnife.bind(this);
+        mContext = this;
+        initView(savedInstanceState);
+        initData();
+    }
+
+    private void doBeforeSetcontentView() {
+        // 设置主题和夜间模式
+        initTheme();
+        // Every activity is registered with AppManager here and finished through it in onDestroy.
+        AppManager.getAppManager().addActivity(this);
+        // 设置没有标题栏
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // 锁定竖屏
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        SetStatusBarColor();
+    }
+
+    private void initTheme() {
+        ChangeModeController.setTheme(this, R.style.DayTheme, R.style.NightTheme);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+
+        isConfigChange = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The activity is removed from AppManager only when this destroy was not preceded by a
+        // configuration change.
+        if (!isConfigChange) {
+            AppManager.getAppManager().finishActivity(this);
+        }
+        // Only the single shared disposable is cancelled. Subclasses holding others must cancel
+        // them themselves.
+        if (mDisposable!=null){
+            EasyHttp.cancelSubscription(mDisposable);
+        }
+        ButterKnife.unbind(this);
+    }
+
+    /**
+     * 修改状态栏颜色
+     *
+     */
+    protected void SetStatusBarColor() {
+        StatusBarCompat.setStatusBarColor(this, ContextCompat.getColor(this,R.color.main_color));
+    }
+    /**
+     * 修改状态栏颜色
+     *
+     */
+    protected void SetStatusBarColor(int color) {
+        StatusBarCompat.setStatusBarColor(this,color);
+    }
+    /**
+     * 透明状态栏
+     *
+     */
+    protected void SetTranslanteBar() {
+        StatusBarCompat.translucentStatusBar(this);
+    }
+    // ========================Activity 跳转=================================
+
+    /**
+     * 无参数默认跳转
+     *
+     * @param cls
+     */
+    public void startActivity(Class<?> cls) {
+        startActivity(cls, null);
+    }
+
+    /**
+     * 带回调的跳转
+     *
+     * @param cls
+     * @param requestCode
+     */
+    public void startActivityForResult(Class<?> cls, int requestCode) {
+        startActivityForResult(cls, null, requestCode);
+    }
+
+    /**
+     * 带回调带参的跳转
+     *
+     * @param cls
+     * @param bundle
+     * @param requestCode
+     */
+    public void startActivityForResult(Class<?> cls, Bundle bundle, int requestCode) {
+        Intent intent = new Intent();
+        intent.setClass(this, cls);
+        // A null bundle starts the activity with no extras.
+        if (null != bundle)
+            intent.putExtras(bundle);
+        startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * 带参数跳转
+     *
+     * @param cls
+     * @param bundle
+     */
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent();
+        intent.setClass(this, cls);
+        if (null != bundle)
+            intent.putExtras(bundle);
+        startActivity(intent);
+    }
+
+    /**
+     * LoadingDialog is static, so stopProgressDialog from any screen closes the same dialog.
+     */
+    public void startProgressDialog() {
+        LoadingDialog.showDialogForLoading(this);
+    }
+
+    public void startProgressDialog(String message) {
+        LoadingDialog.showDialogForLoading(this, message, true);
+    }
+
+    public void stopProgressDialog() {
+        LoadingDialog.cancelDialogForLoading();
+    }
+
+    public void showShortToast(String msg){
+        ToastUitl.showShort(msg);
+    }
+
+    public void showShortToast(int msg){
+        ToastUitl.showShort(msg);
+    }
+
+    public void showLongToast(int msg){
+        ToastUitl.showLong(msg);
+    }
+
+    public void showLongToast(String msg){
+        ToastUitl.showLong(msg);
+    }
+
+    public void showToastWithImg(String msg, int resId){
+        ToastUitl.showToastWithImg(msg,resId);
+    }
+
+    public void showNetErrorTip(){
+        ToastUitl.showToastWithImg(getText(R.string.net_error).toString(),R.drawable.ic_wifi_off);
+    }
+
+    public void showNetErrorTip(String msg){
+        ToastUitl.showToastWithImg(msg,R.drawable.ic_wifi_off);
+    }
+
+}
