@@ -1,0 +1,58 @@
+package com.weltalin.master
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start command (README): boots the application from the manifest, launches its launcher activity
+ * in Robolectric and prints what each screen shows. Not a test: surefire runs it only when named (-Dtest=StartApp).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        println("== Application ${app.javaClass.name} started (package ${app.packageName})")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val name = launch.component?.className ?: app.packageManager.queryIntentActivities(launch, 0)
+            .firstOrNull()?.activityInfo?.name
+        println("== Launcher activity: $name")
+        val cls = try {
+            Class.forName(name ?: return)
+        } catch (e: ClassNotFoundException) {
+            println("== $name is not in the build yet; the start stops at the application")
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        var activity: Activity = Robolectric.buildActivity(cls as Class<Activity>, launch).setup().get()
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            println("== Screen: ${activity.javaClass.name}")
+            print(activity.window.decorView)
+            val next = shadowOf(activity).nextStartedActivity ?: return
+            val nextCls = Class.forName(next.component?.className ?: return) as Class<Activity>
+            activity = Robolectric.buildActivity(nextCls, next).setup().get()
+        }
+    }
+
+    private fun print(view: View, depth: Int = 0) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && (view.text.isNotBlank() || !view.hint.isNullOrBlank())) {
+            println("  ".repeat(depth) + "[${view.javaClass.simpleName}] " + view.text.ifBlank { "(${view.hint})" })
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+}
