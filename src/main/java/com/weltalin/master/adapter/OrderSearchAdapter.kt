@@ -1,8 +1,9 @@
 package com.weltalin.master.adapter
 
+import com.weltalin.master.BR
 import com.weltalin.master.R
 import com.weltalin.master.databinding.RecycleOrderSearchItemBinding
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 
 // 5 is the generated data binding variable id for the item
-class OrderSearchAdapter : BaseBindAdapter<ResGetDoingOrders.WorkOrdersBean, RecycleOrderSearchItemBinding>(R.layout.recycle_order_search_item, 5)
+class OrderSearchAdapter : BaseBindAdapter<ResGetDoingOrders.WorkOrdersBean, RecycleOrderSearchItemBinding>(R.layout.recycle_order_search_item, BR.bean)

@@ -1,13 +1,14 @@
 package com.weltalin.master.ui.quotation
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.weltalin.master.BR
 import com.weltalin.master.R
 import com.weltalin.master.adapter.BaseBindAdapter
 import com.weltalin.master.databinding.RecycleDifficultRatioItemBinding
 import com.weltalin.master.ui.quotation.bean.DifficultRatioBean
 
 class DifficultRatioAdapter:
-    BaseBindAdapter<DifficultRatioBean, RecycleDifficultRatioItemBinding>(R.layout.recycle_difficult_ratio_item, 2) {
+    BaseBindAdapter<DifficultRatioBean, RecycleDifficultRatioItemBinding>(R.layout.recycle_difficult_ratio_item, BR.bean) {
 
 
     override fun convert(

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.main.ui.adapter
 
+import com.weltalin.master.BR
 import com.weltalin.master.R
 import com.weltalin.master.adapter.BaseBindAdapter
 import com.weltalin.master.databinding.RecycleMainTravelPlanTitleBinding
@@ -10,4 +11,4 @@ import com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean
  * adds no logic of its own.
  */
 class TravelPlanTitleAdapter : BaseBindAdapter<TravelPlanBeanTitleBean, RecycleMainTravelPlanTitleBinding>
-    (R.layout.recycle_main_travel_plan_title, 5)
+    (R.layout.recycle_main_travel_plan_title, BR.bean)

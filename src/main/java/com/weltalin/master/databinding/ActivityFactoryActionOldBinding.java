@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_factory_action_old layout.
+ */
+public abstract class ActivityFactoryActionOldBinding extends ViewDataBinding {
+
+  protected ActivityFactoryActionOldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFactoryActionOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_action_old, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFactoryActionOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_action_old, null, false, component);
+  }
+
+  public static ActivityFactoryActionOldBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFactoryActionOldBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFactoryActionOldBinding)bind(component, view, com.weltalin.master.R.layout.activity_factory_action_old);
+  }
+}

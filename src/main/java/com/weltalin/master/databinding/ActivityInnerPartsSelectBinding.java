@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_inner_parts_select layout.
+ */
+public abstract class ActivityInnerPartsSelectBinding extends ViewDataBinding {
+
+  protected ActivityInnerPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInnerPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_inner_parts_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInnerPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_inner_parts_select, null, false, component);
+  }
+
+  public static ActivityInnerPartsSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInnerPartsSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInnerPartsSelectBinding)bind(component, view, com.weltalin.master.R.layout.activity_inner_parts_select);
+  }
+}

@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_order_search layout.
+ */
+public abstract class ActivityOrderSearchBinding extends ViewDataBinding {
+
+  protected ActivityOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_search, null, false, component);
+  }
+
+  public static ActivityOrderSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrderSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderSearchBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_search);
+  }
+}

@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_repair_source_refund layout.
+ */
+public abstract class ActivityRepairSourceRefundBinding extends ViewDataBinding {
+
+  protected ActivityRepairSourceRefundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRepairSourceRefundBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_repair_source_refund, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRepairSourceRefundBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_repair_source_refund, null, false, component);
+  }
+
+  public static ActivityRepairSourceRefundBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRepairSourceRefundBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRepairSourceRefundBinding)bind(component, view, com.weltalin.master.R.layout.activity_repair_source_refund);
+  }
+}

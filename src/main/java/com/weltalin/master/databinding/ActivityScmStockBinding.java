@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_scm_stock layout.
+ */
+public abstract class ActivityScmStockBinding extends ViewDataBinding {
+
+  protected ActivityScmStockBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityScmStockBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_stock, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityScmStockBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_stock, null, false, component);
+  }
+
+  public static ActivityScmStockBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityScmStockBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityScmStockBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_stock);
+  }
+}

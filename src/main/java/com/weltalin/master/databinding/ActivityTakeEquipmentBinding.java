@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_take_equipment layout.
+ */
+public abstract class ActivityTakeEquipmentBinding extends ViewDataBinding {
+
+  protected ActivityTakeEquipmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTakeEquipmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_equipment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTakeEquipmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_equipment, null, false, component);
+  }
+
+  public static ActivityTakeEquipmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTakeEquipmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTakeEquipmentBinding)bind(component, view, com.weltalin.master.R.layout.activity_take_equipment);
+  }
+}

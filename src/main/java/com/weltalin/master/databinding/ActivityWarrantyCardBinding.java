@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the activity_warranty_card layout.
+ */
+public abstract class ActivityWarrantyCardBinding extends ViewDataBinding {
+
+  protected ActivityWarrantyCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWarrantyCardBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_warranty_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWarrantyCardBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_warranty_card, null, false, component);
+  }
+
+  public static ActivityWarrantyCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWarrantyCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWarrantyCardBinding)bind(component, view, com.weltalin.master.R.layout.activity_warranty_card);
+  }
+}

@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the dialog_order_acceptance layout.
+ */
+public abstract class DialogOrderAcceptanceBinding extends ViewDataBinding {
+
+  protected DialogOrderAcceptanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogOrderAcceptanceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_order_acceptance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogOrderAcceptanceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_order_acceptance, null, false, component);
+  }
+
+  public static DialogOrderAcceptanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogOrderAcceptanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogOrderAcceptanceBinding)bind(component, view, com.weltalin.master.R.layout.dialog_order_acceptance);
+  }
+}

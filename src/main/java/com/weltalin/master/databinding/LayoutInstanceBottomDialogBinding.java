@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the layout_instance_bottom_dialog layout.
+ */
+public abstract class LayoutInstanceBottomDialogBinding extends ViewDataBinding {
+
+  protected LayoutInstanceBottomDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInstanceBottomDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_instance_bottom_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutInstanceBottomDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_instance_bottom_dialog, null, false, component);
+  }
+
+  public static LayoutInstanceBottomDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutInstanceBottomDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutInstanceBottomDialogBinding)bind(component, view, com.weltalin.master.R.layout.layout_instance_bottom_dialog);
+  }
+}

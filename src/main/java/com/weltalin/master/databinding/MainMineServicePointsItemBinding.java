@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the main_mine_service_points_item layout.
+ */
+public abstract class MainMineServicePointsItemBinding extends ViewDataBinding {
+
+  protected MainMineServicePointsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MainMineServicePointsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_mine_service_points_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MainMineServicePointsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_mine_service_points_item, null, false, component);
+  }
+
+  public static MainMineServicePointsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MainMineServicePointsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MainMineServicePointsItemBinding)bind(component, view, com.weltalin.master.R.layout.main_mine_service_points_item);
+  }
+}

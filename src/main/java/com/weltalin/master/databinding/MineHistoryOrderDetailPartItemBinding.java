@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the mine_history_order_detail_part_item layout.
+ */
+public abstract class MineHistoryOrderDetailPartItemBinding extends ViewDataBinding {
+
+  protected MineHistoryOrderDetailPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineHistoryOrderDetailPartItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_history_order_detail_part_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineHistoryOrderDetailPartItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_history_order_detail_part_item, null, false, component);
+  }
+
+  public static MineHistoryOrderDetailPartItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineHistoryOrderDetailPartItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineHistoryOrderDetailPartItemBinding)bind(component, view, com.weltalin.master.R.layout.mine_history_order_detail_part_item);
+  }
+}

@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the order_activity_recycle_remark_root layout.
+ */
+public abstract class OrderActivityRecycleRemarkRootBinding extends ViewDataBinding {
+
+  protected OrderActivityRecycleRemarkRootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderActivityRecycleRemarkRootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_recycle_remark_root, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderActivityRecycleRemarkRootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_recycle_remark_root, null, false, component);
+  }
+
+  public static OrderActivityRecycleRemarkRootBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OrderActivityRecycleRemarkRootBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderActivityRecycleRemarkRootBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_recycle_remark_root);
+  }
+}

@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the order_deliver_detail_item layout.
+ */
+public abstract class OrderDeliverDetailItemBinding extends ViewDataBinding {
+
+  protected OrderDeliverDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static OrderDeliverDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderDeliverDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OrderDeliverDetailItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_deliver_detail_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OrderDeliverDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OrderDeliverDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OrderDeliverDetailItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_deliver_detail_item, null, false, component);
+  }
+
+  public static OrderDeliverDetailItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OrderDeliverDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OrderDeliverDetailItemBinding)bind(component, view, com.weltalin.master.R.layout.order_deliver_detail_item);
+  }
+}

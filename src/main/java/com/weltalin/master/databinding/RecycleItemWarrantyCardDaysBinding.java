@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the recycle_item_warranty_card_days layout.
+ */
+public abstract class RecycleItemWarrantyCardDaysBinding extends ViewDataBinding {
+
+  protected RecycleItemWarrantyCardDaysBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecycleItemWarrantyCardDaysBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_warranty_card_days, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecycleItemWarrantyCardDaysBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_warranty_card_days, null, false, component);
+  }
+
+  public static RecycleItemWarrantyCardDaysBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleItemWarrantyCardDaysBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecycleItemWarrantyCardDaysBinding)bind(component, view, com.weltalin.master.R.layout.recycle_item_warranty_card_days);
+  }
+}

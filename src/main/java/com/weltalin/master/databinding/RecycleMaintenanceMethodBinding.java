@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the recycle_maintenance_method layout.
+ */
+public abstract class RecycleMaintenanceMethodBinding extends ViewDataBinding {
+
+  protected RecycleMaintenanceMethodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecycleMaintenanceMethodBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_maintenance_method, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RecycleMaintenanceMethodBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_maintenance_method, null, false, component);
+  }
+
+  public static RecycleMaintenanceMethodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycleMaintenanceMethodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecycleMaintenanceMethodBinding)bind(component, view, com.weltalin.master.R.layout.recycle_maintenance_method);
+  }
+}

@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the setting_about_activity layout.
+ */
+public abstract class SettingAboutActivityBinding extends ViewDataBinding {
+
+  protected SettingAboutActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SettingAboutActivityBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_about_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SettingAboutActivityBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_about_activity, null, false, component);
+  }
+
+  public static SettingAboutActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SettingAboutActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SettingAboutActivityBinding)bind(component, view, com.weltalin.master.R.layout.setting_about_activity);
+  }
+}
