@@ -71,7 +71,7 @@ public class ActivityMineHistoryOrderBindingImpl extends ActivityMineHistoryOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.weltalin.master.BR.bean == variableId) {
             setBean((com.weltalin.master.module.ui.order.bean.PartsReturnBean) variable);
         }
         else {

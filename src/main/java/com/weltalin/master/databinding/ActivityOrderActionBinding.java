@@ -25,7 +25,7 @@ import com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList;
 import com.weltalin.master.module.ui.order.bean.ResQueryProgressOfAnEngineerSTask;
 import com.weltalin.master.widget.MyScrollView;
 import com.zallabex.design.FilletImageView;
-import com.zallabex.design.ShowTimeTextView;
+import com.zallabex.base.widget.ShowTimeTextView;
 import com.zallabex.design.TouchConstraintLayout;
 
 /**

@@ -31,10 +31,12 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // The layout has 85 views in total. The view at index 1 holds the included
+        // The layout has 120 views in total. The view at index 1 holds the included
         // include_order_functions layout, whose own binding sits at index 38.
-        sIncludes = new ViewDataBinding.IncludedLayouts(85);
+        sIncludes = new ViewDataBinding.IncludedLayouts(120);
         sIncludes.setIncludes(1, new String[]{"include_order_functions"}, new int[]{38}, new int[]{R.layout.include_order_functions});
+        // Views the base class gained after this Impl was generated; they take slots 85 and up.
+        sIncludes.setIncludes(0, new String[]{"include_order_functions_to_order_action_hint", "include_order_functions_to_refund_hint"}, new int[]{93, 94}, new int[]{R.layout.include_order_functions_to_order_action_hint, R.layout.include_order_functions_to_refund_hint});
         // These views carry an id but no expression. They take indices 39 to 84, right after the
         // last bound view and the include.
         sViewsWithIds = new SparseIntArray();
@@ -84,6 +86,39 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
         sViewsWithIds.put(R.id.btnAi, 82);
         sViewsWithIds.put(com.zallabex.master.R.id.ivAIHint, 83);
         sViewsWithIds.put(R.id.btnCloseTaskHint, 84);
+        sViewsWithIds.put(R.id.btnAddNewRepairOrder, 85);
+        sViewsWithIds.put(R.id.btnCompleteBottom, 86);
+        sViewsWithIds.put(R.id.btnConfirmCancelToOderAction, 87);
+        sViewsWithIds.put(R.id.btnContinueToServeToOderAction, 88);
+        sViewsWithIds.put(R.id.btnReceivePaymentToOrderHome, 89);
+        sViewsWithIds.put(R.id.clButtonBottom, 90);
+        sViewsWithIds.put(R.id.clConfirmCancel, 91);
+        sViewsWithIds.put(R.id.clPendingCancellationDetails, 92);
+        sViewsWithIds.put(R.id.llDepositPayed, 95);
+        sViewsWithIds.put(R.id.llHouseCheck, 96);
+        sViewsWithIds.put(R.id.llPaymentRecordsAction, 97);
+        sViewsWithIds.put(R.id.llProgress, 98);
+        sViewsWithIds.put(R.id.llProgressPayed, 99);
+        sViewsWithIds.put(R.id.llRasiuPendingAction, 100);
+        sViewsWithIds.put(R.id.tvCancellationTime, 101);
+        sViewsWithIds.put(R.id.tvCancellationTimeStr, 102);
+        sViewsWithIds.put(R.id.tvCountDownBottom, 103);
+        sViewsWithIds.put(R.id.tvDeposit, 104);
+        sViewsWithIds.put(R.id.tvDepositPayed, 105);
+        sViewsWithIds.put(R.id.tvPaymentRecordsRedNews, 106);
+        sViewsWithIds.put(R.id.tvPaymentRecordsViewDetail, 107);
+        sViewsWithIds.put(R.id.tvPendingCancellation, 108);
+        sViewsWithIds.put(R.id.tvPendingCancellationPrompt, 109);
+        sViewsWithIds.put(R.id.tvProgress, 110);
+        sViewsWithIds.put(R.id.tvProgressPayed, 111);
+        sViewsWithIds.put(R.id.tvReasonForCancellation, 112);
+        sViewsWithIds.put(R.id.tvReasonForCancellationStr, 113);
+        sViewsWithIds.put(R.id.tvReceipt, 114);
+        sViewsWithIds.put(R.id.tvReceivePayment, 115);
+        sViewsWithIds.put(R.id.tvWaitPartRedNews, 116);
+        sViewsWithIds.put(R.id.tvWaitPartViewDetail, 117);
+        sViewsWithIds.put(R.id.viewLineToPendingCancellation, 118);
+        sViewsWithIds.put(R.id.viewPendingCancellation, 119);
     }
     /**
      * Every bit starts set. The constructor's invalidateAll then narrows this to 0x80, which every
@@ -112,9 +147,9 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
     private final android.widget.TextView mboundView9;
 
     public ActivityOrderActionBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // The 85 must match the count given to IncludedLayouts. Otherwise mapBindings returns an
+        // The 120 must match the count given to IncludedLayouts. Otherwise mapBindings returns an
         // array too short for the indices used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 120, sIncludes, sViewsWithIds));
     }
 
     private ActivityOrderActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,17 +161,27 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
                 , (android.widget.LinearLayout) bindings[71]
                 , (android.widget.LinearLayout) bindings[41]
+                , (android.widget.TextView) bindings[85]
                 , (android.widget.ImageView) bindings[82]
                 , (android.widget.ImageView) bindings[84]
-                , (com.zallabex.design.ShowTimeTextView) bindings[77]
+                , (com.zallabex.base.widget.ShowTimeTextView) bindings[77]
+                , (com.zallabex.base.widget.ShowTimeTextView) bindings[86]
+                , (android.widget.TextView) bindings[87]
+                , (android.widget.TextView) bindings[88]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[89]
                 , (com.zallabex.design.TouchConstraintLayout) bindings[35]
                 , (android.widget.LinearLayout) bindings[76]
+                , (android.widget.LinearLayout) bindings[90]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[91]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[92]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[74]
                 , (android.widget.LinearLayout) bindings[46]
                 , (android.widget.LinearLayout) bindings[57]
                 , (com.weltalin.master.databinding.IncludeOrderFunctionsBinding) bindings[38]
+                , (com.weltalin.master.databinding.IncludeOrderFunctionsToOrderActionHintBinding) bindings[93]
+                , (com.weltalin.master.databinding.IncludeOrderFunctionsToRefundHintBinding) bindings[94]
                 , (android.widget.ImageView) bindings[83]
                 , (com.zallabex.design.FilletImageView) bindings[54]
                 , (android.widget.ImageView) bindings[69]
@@ -152,12 +197,18 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
                 , (android.widget.LinearLayout) bindings[64]
                 , (android.widget.LinearLayout) bindings[61]
                 , (android.widget.LinearLayout) bindings[10]
+                , (android.widget.LinearLayout) bindings[95]
+                , (android.widget.LinearLayout) bindings[96]
                 , (android.widget.LinearLayout) bindings[56]
                 , (android.widget.LinearLayout) bindings[58]
                 , (android.widget.LinearLayout) bindings[51]
                 , (android.widget.LinearLayout) bindings[59]
                 , (android.widget.LinearLayout) bindings[4]
+                , (android.widget.LinearLayout) bindings[97]
                 , (android.widget.LinearLayout) bindings[55]
+                , (android.widget.LinearLayout) bindings[98]
+                , (android.widget.LinearLayout) bindings[99]
+                , (android.widget.LinearLayout) bindings[100]
                 , (android.widget.LinearLayout) bindings[44]
                 , (android.widget.LinearLayout) bindings[42]
                 , (android.widget.LinearLayout) bindings[50]
@@ -174,19 +225,38 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
                 , (com.weltalin.master.widget.MyScrollView) bindings[40]
                 , (android.widget.TextView) bindings[80]
                 , (android.widget.TextView) bindings[81]
+                , (android.widget.TextView) bindings[101]
+                , (android.widget.TextView) bindings[102]
                 , (android.widget.TextView) bindings[78]
+                , (android.widget.TextView) bindings[103]
+                , (android.widget.TextView) bindings[104]
+                , (android.widget.TextView) bindings[105]
                 , (android.widget.TextView) bindings[73]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[79]
+                , (android.widget.TextView) bindings[106]
+                , (android.widget.TextView) bindings[107]
+                , (android.widget.TextView) bindings[108]
+                , (android.widget.TextView) bindings[109]
+                , (android.widget.TextView) bindings[110]
+                , (android.widget.TextView) bindings[111]
+                , (android.widget.TextView) bindings[112]
+                , (android.widget.TextView) bindings[113]
+                , (android.widget.TextView) bindings[114]
+                , (android.widget.TextView) bindings[115]
                 , (android.widget.TextView) bindings[34]
                 , (android.widget.TextView) bindings[24]
                 , (android.widget.TextView) bindings[29]
                 , (android.widget.TextView) bindings[37]
                 , (android.widget.TextView) bindings[75]
+                , (android.widget.TextView) bindings[116]
+                , (android.widget.TextView) bindings[117]
                 , (android.widget.ImageView) bindings[60]
                 , (android.view.View) bindings[43]
                 , (android.view.View) bindings[48]
                 , (android.view.View) bindings[66]
                 , (android.view.View) bindings[65]
+                , (android.view.View) bindings[118]
+                , (android.view.View) bindings[119]
         );
         // Tags are cleared on every view the bindings touch, so later lookups do not mistake them
         // for unbound layout tags.
@@ -283,17 +353,17 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
         // The ids match the values passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing.
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (com.weltalin.master.BR.vm == variableId) {
             setVm((com.weltalin.master.module.order.OrderActionViewModel) variable);
-        } else if (38 == variableId) {
+        } else if (com.weltalin.master.BR.taskBean == variableId) {
             setTaskBean((com.weltalin.master.module.ui.order.bean.ResQueryProgressOfAnEngineerSTask) variable);
-        } else if (3 == variableId) {
+        } else if (com.weltalin.master.BR.aiXiaoZhuo == variableId) {
             setAiXiaoZhuo((com.weltalin.master.module.ai.ResAIXiaoZhuoEnabled) variable);
-        } else if (2 == variableId) {
+        } else if (com.weltalin.master.BR.adapter == variableId) {
             setAdapter((OrderFactionActionAttachmentPictureAdapter) variable);
-        } else if (46 == variableId) {
+        } else if (com.weltalin.master.BR.videoBean == variableId) {
             setVideoBean((com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList) variable);
-        } else if (5 == variableId) {
+        } else if (com.weltalin.master.BR.bean == variableId) {
             setBean((com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO) variable);
         } else {
             variableSet = false;
@@ -316,7 +386,7 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
             // flags. A set that lands during a pass is kept for the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(com.weltalin.master.BR.taskBean);
         super.requestRebind();
     }
 
@@ -326,7 +396,7 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.weltalin.master.BR.aiXiaoZhuo);
         super.requestRebind();
     }
 
@@ -336,7 +406,7 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.weltalin.master.BR.adapter);
         super.requestRebind();
     }
 
@@ -346,7 +416,7 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.weltalin.master.BR.videoBean);
         super.requestRebind();
     }
 
@@ -356,7 +426,7 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.weltalin.master.R;
 import com.weltalin.master.adapter.ScmPurchaseOrderDetailAdapter;
 import com.weltalin.master.bean.ScmResSaleOrderDetail;
 import com.weltalin.master.module.scm.purchase.detail.DetailVM;
-import com.zallabex.design.ShowTimeTextView;
+import com.zallabex.base.widget.ShowTimeTextView;
 
 /**
  * Abstract binding for the activity_scm_purchase_order_detail layout, with three variables: vm,

@@ -122,16 +122,16 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (com.weltalin.master.BR.loginAllow == variableId) {
             setLoginAllow((java.lang.Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (com.weltalin.master.BR.loginMsg == variableId) {
             setLoginMsg((com.weltalin.master.module.login.entity.LoginMsg) variable);
         }
-        else if (23 == variableId) {
+        else if (com.weltalin.master.BR.loginByPassword == variableId) {
             setLoginByPassword((java.lang.Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (com.weltalin.master.BR.loginViewModel == variableId) {
             setLoginViewModel((com.weltalin.master.module.login.LoginViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.weltalin.master.BR.loginAllow);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.weltalin.master.BR.loginMsg);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.weltalin.master.BR.loginByPassword);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.weltalin.master.BR.loginViewModel);
         super.requestRebind();
     }
 

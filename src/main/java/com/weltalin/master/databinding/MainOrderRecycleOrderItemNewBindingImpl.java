@@ -116,7 +116,7 @@ public class MainOrderRecycleOrderItemNewBindingImpl extends MainOrderRecycleOrd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the "bean" variable
-        if (5 == variableId) {
+        if (com.weltalin.master.BR.bean == variableId) {
             setBean((com.weltalin.master.module.ui.main.bean.ResGetDoingOrders.WorkOrdersBean) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class MainOrderRecycleOrderItemNewBindingImpl extends MainOrderRecycleOrd
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
         super.requestRebind();
     }
 

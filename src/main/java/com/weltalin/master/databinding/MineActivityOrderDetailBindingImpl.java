@@ -295,11 +295,11 @@ public class MineActivityOrderDetailBindingImpl extends MineActivityOrderDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.weltalin.master.BR.beaninfo == variableId) {
             setBeaninfo((com.weltalin.master.bean.OrderBaseInfo) variable);
         }
-        else if (1 == variableId) {
-            setBean((com.weltalin.master.ui.order.bean.MasterWorkDetailDTO) variable);
+        else if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO) variable);
         }
         else {
             variableSet = false;
@@ -320,7 +320,7 @@ public class MineActivityOrderDetailBindingImpl extends MineActivityOrderDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.weltalin.master.BR.beaninfo);
         super.requestRebind();
     }
     /**
@@ -328,12 +328,12 @@ public class MineActivityOrderDetailBindingImpl extends MineActivityOrderDetailB
      * not trigger a rebind; only a call to setBean does.
      */
     @Override
-    public void setBean(@Nullable com.weltalin.master.ui.order.bean.MasterWorkDetailDTO Bean) {
+    public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
         super.requestRebind();
     }
 
@@ -378,7 +378,7 @@ public class MineActivityOrderDetailBindingImpl extends MineActivityOrderDetailB
         // Each variable is read into a local once, so a setter call during this pass can't mix
         // values from two objects.
         com.weltalin.master.bean.OrderBaseInfo beaninfo = mBeaninfo;
-        com.weltalin.master.ui.order.bean.MasterWorkDetailDTO bean = mBean;
+        com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO bean = mBean;
 
         boolean beaninfoHasBonus = false;
         boolean beaninfoHasPartsReimburseAmount = false;

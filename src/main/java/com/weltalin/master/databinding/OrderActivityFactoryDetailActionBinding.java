@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltalin.master.R;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 import com.weltalin.master.ui.order.bean.OrderDetail;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 

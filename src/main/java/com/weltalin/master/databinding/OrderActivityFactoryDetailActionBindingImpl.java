@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 import com.weltalin.master.ui.order.bean.OrderDetail;
 import com.zallabex.master.R;
 
@@ -172,10 +172,10 @@ public class OrderActivityFactoryDetailActionBindingImpl extends OrderActivityFa
         boolean variableSet = true;
         // 2 and 1 are the ids for beanInfo and bean. Any other id returns false. A value of the
         // wrong type throws ClassCastException at the cast.
-        if (2 == variableId) {
+        if (com.weltalin.master.BR.beanInfo == variableId) {
             setBeanInfo((OrderDetail) variable);
         }
-        else if (1 == variableId) {
+        else if (com.weltalin.master.BR.bean == variableId) {
             setBean((MasterWorkDetailDTO) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class OrderActivityFactoryDetailActionBindingImpl extends OrderActivityFa
         }
         // Tells listeners on this binding that property 2 changed. The views themselves refresh
         // through requestRebind.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.weltalin.master.BR.beanInfo);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class OrderActivityFactoryDetailActionBindingImpl extends OrderActivityFa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class OrderActivityFactoryDetailActionBindingImpl extends OrderActivityFa
         java.lang.String beanDiscountAmountDes = null;
         java.lang.String beanInfoDepositAmountMoneyDes = null;
         java.lang.String beanPrepayAmountDes = null;
-        com.weltalin.master.ui.order.bean.MasterWorkDetailDTO bean = mBean;
+        com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO bean = mBean;
         java.lang.String beanMasterAmountDes = null;
         java.lang.String beanOriginalAmountDes = null;
         boolean beanIsShowDiscountAmount = false;

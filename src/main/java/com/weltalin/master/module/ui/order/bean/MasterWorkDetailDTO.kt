@@ -1,0 +1,48 @@
+package com.weltalin.master.module.ui.order.bean
+
+import com.weltalin.master.module.order.repair.ReworkDetail
+
+/**
+ * An order as the engineer's order screens show it (detail, action, history detail): ids, customer,
+ * address, product, and the money lines already formatted ("...Des") with the flags that show them.
+ */
+data class MasterWorkDetailDTO(
+    var orderId: String? = null,
+    var workId: String? = null,
+    var type: Int = 0,
+    var vipChannel: Int = 0,
+    var userName: String? = null,
+    var street: String? = null,
+    var addressDes: String? = null,
+    var addressDesForHistory: String? = null,
+    var channelName: String? = null,
+    var channelDesc: String? = null,
+    var servCategName: String? = null,
+    var fault: String? = null,
+    var remark: String? = null,
+    var dutyTime: String? = null,
+    var reworkOrder: String? = null,
+    var reworkDetail: ReworkDetail? = null,
+    var partStatusDes: String? = null,
+    var prepayAmountDes: String? = null,
+    var channelPrepayAmountDes: String? = null,
+    var depositAmountDes: String? = null,
+    var depositAmountPayStatus: String? = null,
+    var masterAmountDes: String? = null,
+    var originalAmountDes: String? = null,
+    var discountAmountDes: String? = null,
+    var subsidyAmountDes: String? = null,
+    var billAmountDes: String? = null,
+    var totalAmountDes: String? = null,
+    var isDepositPayed: Boolean = false,
+    var isInWarranty: Boolean = false,
+    var isMemberOrder: Boolean = false,
+    var isShowPrepayAmount: Boolean = false,
+    var isShowChannelPrepayAmount: Boolean = false,
+    var isShowDepositAmount: Boolean = false,
+    var isShowMasterAmount: Boolean = false,
+    var isShowOriginalAmount: Boolean = false,
+    var isShowDiscountAmount: Boolean = false,
+    var isShowRewardAmountDes: Boolean = false,
+    var isShowTotalAmountDes: Boolean = false
+)

@@ -1,0 +1,14 @@
+package com.zallabex.design
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/** A text view that shows a small image beside its text (a compound drawable). */
+class SmallImgTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+    fun setSmallImg(resId: Int) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+    }
+}
