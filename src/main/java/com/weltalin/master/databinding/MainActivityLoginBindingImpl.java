@@ -13,7 +13,7 @@ import com.zallabex.base.R;
  * 0x40 loginMsg, 0x80 loginByPassword, 0x100 loginViewModel, 0x200 full invalidation.
  * executeBindings tests each block against a mask of these bits.
  */
-public class MainActivityLoginBindingImpl extends MainActivityLoginBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener {
+public class MainActivityLoginBindingImpl extends com.zallabex.module.login.databinding.MainActivityLoginBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,9 +26,14 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ctb_title, 15);
         sViewsWithIds.put(com.weltalin.master.R.id.bg_top, 16);
+        // The agreement check box of the login module's base class, which this Impl predates.
+        sViewsWithIds.put(com.weltalin.master.R.id.cb_login, 17);
     }
     @NonNull
     private final com.weltalin.master.util.ShadowLayout mboundView14;
+    // The protocol text is no view of the base class (its base has the check box instead).
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView tvProtocolStart;
     @Nullable
     private final android.view.View.OnClickListener mCallback39;
     @Nullable
@@ -45,7 +50,7 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
     public MainActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the slot count, indexes 0 to 16. It must cover the largest index used in
         // sViewsWithIds and in the casts below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private MainActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed fields, localFieldId 0 to 4 in onFieldChange. The bindings[]
@@ -53,7 +58,9 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
         super(bindingComponent, root, 5
             , (android.view.View) bindings[16]
             , (androidx.appcompat.widget.AppCompatButton) bindings[10]
+            , (com.weltalin.master.util.ShadowLayout) bindings[14]
             , (com.zallabex.base.widget.ShowTimeTextView) bindings[7]
+            , (android.widget.CheckBox) bindings[17]
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[15]
             , (com.zallabex.common.commonwidget.EditTextWithDelete) bindings[5]
             , (com.zallabex.common.commonwidget.EditTextWithDelete) bindings[4]
@@ -65,7 +72,6 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             );
         // Clearing the tags that mapBindings used to locate views leaves them free for other uses.
@@ -84,6 +90,7 @@ public class MainActivityLoginBindingImpl extends MainActivityLoginBinding imple
         this.tvLoginByPassword.setTag(null);
         this.tvLoginByVerifyCode.setTag(null);
         this.tvProtocolEnd.setTag(null);
+        this.tvProtocolStart = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
         this.tvProtocolStart.setTag(null);
         this.tvSlogan.setTag(null);
         setRootTag(root);

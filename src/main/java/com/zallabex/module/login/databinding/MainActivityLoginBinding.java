@@ -18,10 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.zallabex.common.commonwidget.EditTextWithDelete;
 import com.zallabex.design.ShadowLayout;
-import com.zallabex.design.ShowTimeTextView;
+import com.zallabex.base.widget.ShowTimeTextView;
 import com.zallabex.module.login.R;
-import com.zallabex.module.login.entity.LoginMsg;
-import com.zallabex.module.login.vm.LoginViewModel;
+import com.weltalin.master.module.login.entity.LoginMsg;
+import com.weltalin.master.module.login.LoginViewModel;
 
 public abstract class MainActivityLoginBinding extends ViewDataBinding {
   @NonNull
