@@ -3,15 +3,15 @@ package com.weltalin.master.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.weltalin.master.R;
 
 /**
- * Base binding for the include_order_functions_to_order_action_hint layout.
+ * Base binding for the include_order_functions_to_order_action_hint layout (included by other layouts). It has a bare root so far:
+ * views and variables come in with the screens that read them.
  */
 public abstract class IncludeOrderFunctionsToOrderActionHintBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class IncludeOrderFunctionsToOrderActionHintBinding extends View
   @Deprecated
   public static IncludeOrderFunctionsToOrderActionHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeOrderFunctionsToOrderActionHintBinding>inflateInternal(inflater, com.weltalin.master.R.layout.include_order_functions_to_order_action_hint, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeOrderFunctionsToOrderActionHintBinding>inflateInternal(inflater, R.layout.include_order_functions_to_order_action_hint, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +40,7 @@ public abstract class IncludeOrderFunctionsToOrderActionHintBinding extends View
   @NonNull
   @Deprecated
   public static IncludeOrderFunctionsToOrderActionHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<IncludeOrderFunctionsToOrderActionHintBinding>inflateInternal(inflater, com.weltalin.master.R.layout.include_order_functions_to_order_action_hint, null, false, component);
+    return ViewDataBinding.<IncludeOrderFunctionsToOrderActionHintBinding>inflateInternal(inflater, R.layout.include_order_functions_to_order_action_hint, null, false, component);
   }
 
   public static IncludeOrderFunctionsToOrderActionHintBinding bind(@NonNull View view) {
@@ -49,6 +49,6 @@ public abstract class IncludeOrderFunctionsToOrderActionHintBinding extends View
 
   @Deprecated
   public static IncludeOrderFunctionsToOrderActionHintBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeOrderFunctionsToOrderActionHintBinding)bind(component, view, com.weltalin.master.R.layout.include_order_functions_to_order_action_hint);
+    return (IncludeOrderFunctionsToOrderActionHintBinding)bind(component, view, R.layout.include_order_functions_to_order_action_hint);
   }
 }

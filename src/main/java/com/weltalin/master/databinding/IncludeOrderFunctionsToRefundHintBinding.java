@@ -3,15 +3,15 @@ package com.weltalin.master.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.weltalin.master.R;
 
 /**
- * Base binding for the include_order_functions_to_refund_hint layout.
+ * Base binding for the include_order_functions_to_refund_hint layout (included by other layouts). It has a bare root so far:
+ * views and variables come in with the screens that read them.
  */
 public abstract class IncludeOrderFunctionsToRefundHintBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class IncludeOrderFunctionsToRefundHintBinding extends ViewDataB
   @Deprecated
   public static IncludeOrderFunctionsToRefundHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<IncludeOrderFunctionsToRefundHintBinding>inflateInternal(inflater, com.weltalin.master.R.layout.include_order_functions_to_refund_hint, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeOrderFunctionsToRefundHintBinding>inflateInternal(inflater, R.layout.include_order_functions_to_refund_hint, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +40,7 @@ public abstract class IncludeOrderFunctionsToRefundHintBinding extends ViewDataB
   @NonNull
   @Deprecated
   public static IncludeOrderFunctionsToRefundHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<IncludeOrderFunctionsToRefundHintBinding>inflateInternal(inflater, com.weltalin.master.R.layout.include_order_functions_to_refund_hint, null, false, component);
+    return ViewDataBinding.<IncludeOrderFunctionsToRefundHintBinding>inflateInternal(inflater, R.layout.include_order_functions_to_refund_hint, null, false, component);
   }
 
   public static IncludeOrderFunctionsToRefundHintBinding bind(@NonNull View view) {
@@ -49,6 +49,6 @@ public abstract class IncludeOrderFunctionsToRefundHintBinding extends ViewDataB
 
   @Deprecated
   public static IncludeOrderFunctionsToRefundHintBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeOrderFunctionsToRefundHintBinding)bind(component, view, com.weltalin.master.R.layout.include_order_functions_to_refund_hint);
+    return (IncludeOrderFunctionsToRefundHintBinding)bind(component, view, R.layout.include_order_functions_to_refund_hint);
   }
 }
