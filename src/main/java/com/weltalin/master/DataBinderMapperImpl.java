@@ -384,6 +384,16 @@ import com.weltalin.master.databinding.TaskCenterItemLayoutBindingImpl;
 import com.weltalin.master.databinding.TaskRuleItemLayoutBindingImpl;
 import com.weltalin.master.databinding.ViewMarqueeBindingImpl;
 import com.weltalin.master.databinding.ViewPermissionCheckEnterBindingImpl;
+import com.weltalin.master.databinding.ActivityMainSettingBindingImpl;
+import com.weltalin.master.databinding.ActivityMineHistoryOrderBindingImpl;
+import com.weltalin.master.databinding.DialogVoucherBottomSheetBindingImpl;
+import com.weltalin.master.databinding.MainActivityReportLocationManualBindingImpl;
+import com.weltalin.master.databinding.MineActivityOrderDetailBindingImpl;
+import com.weltalin.master.databinding.MineActivityPartsBindingImpl;
+import com.weltalin.master.databinding.MineCompletedFragmentBindingImpl;
+import com.weltalin.master.databinding.OrderActivityFactoryDetailActionBindingImpl;
+import com.weltalin.master.databinding.OrderActivityVoucherBindingImpl;
+import com.weltalin.master.databinding.SettingActivityFeedBackBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -3574,6 +3584,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPERMISSIONCHECKENTER = 378;
 
+  private static final int LAYOUT_ACTIVITYMAINSETTING = 379;
+
+  private static final int LAYOUT_ACTIVITYMINEHISTORYORDER = 380;
+
+  private static final int LAYOUT_DIALOGVOUCHERBOTTOMSHEET = 381;
+
+  private static final int LAYOUT_MAINACTIVITYREPORTLOCATIONMANUAL = 382;
+
+  private static final int LAYOUT_MINEACTIVITYORDERDETAIL = 383;
+
+  private static final int LAYOUT_MINEACTIVITYPARTS = 384;
+
+  private static final int LAYOUT_MINECOMPLETEDFRAGMENT = 385;
+
+  private static final int LAYOUT_ORDERACTIVITYFACTORYDETAILACTION = 386;
+
+  private static final int LAYOUT_ORDERACTIVITYVOUCHER = 387;
+
+  private static final int LAYOUT_SETTINGACTIVITYFEEDBACK = 388;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -3960,6 +3990,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.task_rule_item_layout, LAYOUT_TASKRULEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.view_marquee, LAYOUT_VIEWMARQUEE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.view_permission_check_enter, LAYOUT_VIEWPERMISSIONCHECKENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_main_setting, LAYOUT_ACTIVITYMAINSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_mine_history_order, LAYOUT_ACTIVITYMINEHISTORYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.dialog_voucher_bottom_sheet, LAYOUT_DIALOGVOUCHERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.main_activity_report_location_manual, LAYOUT_MAINACTIVITYREPORTLOCATIONMANUAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_activity_order_detail, LAYOUT_MINEACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_activity_parts, LAYOUT_MINEACTIVITYPARTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_completed_fragment, LAYOUT_MINECOMPLETEDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_factory_detail_action, LAYOUT_ORDERACTIVITYFACTORYDETAILACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_voucher, LAYOUT_ORDERACTIVITYVOUCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.setting_activity_feed_back, LAYOUT_SETTINGACTIVITYFEEDBACK);
   }
 
   /**
@@ -4137,6 +4177,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewPermissionCheckEnterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_permission_check_enter is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMAINSETTING: {
+        if ("layout/activity_main_setting_0".equals(tag)) {
+          return new ActivityMainSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main_setting is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMINEHISTORYORDER: {
+        if ("layout/activity_mine_history_order_0".equals(tag)) {
+          return new ActivityMineHistoryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_history_order is invalid. Received: " + tag);
+      }
+      case LAYOUT_DIALOGVOUCHERBOTTOMSHEET: {
+        if ("layout/dialog_voucher_bottom_sheet_0".equals(tag)) {
+          return new DialogVoucherBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_voucher_bottom_sheet is invalid. Received: " + tag);
+      }
+      case LAYOUT_MAINACTIVITYREPORTLOCATIONMANUAL: {
+        if ("layout/main_activity_report_location_manual_0".equals(tag)) {
+          return new MainActivityReportLocationManualBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_report_location_manual is invalid. Received: " + tag);
+      }
+      case LAYOUT_MINEACTIVITYORDERDETAIL: {
+        if ("layout/mine_activity_order_detail_0".equals(tag)) {
+          return new MineActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_order_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_MINEACTIVITYPARTS: {
+        if ("layout/mine_activity_parts_0".equals(tag)) {
+          return new MineActivityPartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_parts is invalid. Received: " + tag);
+      }
+      case LAYOUT_MINECOMPLETEDFRAGMENT: {
+        if ("layout/mine_completed_fragment_0".equals(tag)) {
+          return new MineCompletedFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_completed_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERACTIVITYFACTORYDETAILACTION: {
+        if ("layout/order_activity_factory_detail_action_0".equals(tag)) {
+          return new OrderActivityFactoryDetailActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_factory_detail_action is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERACTIVITYVOUCHER: {
+        if ("layout/order_activity_voucher_0".equals(tag)) {
+          return new OrderActivityVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_voucher is invalid. Received: " + tag);
+      }
+      case LAYOUT_SETTINGACTIVITYFEEDBACK: {
+        if ("layout/setting_activity_feed_back_0".equals(tag)) {
+          return new SettingActivityFeedBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for setting_activity_feed_back is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id that has no case in this block.
@@ -4755,6 +4855,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // any exception thrown here stops the holder class from initializing, and every later read
       // of sKeys then fails instead of seeing a partial map.
       sKeys.put("layout/view_permission_check_enter_0", com.weltalin.master.R.layout.view_permission_check_enter);
+      sKeys.put("layout/activity_main_setting_0", com.weltalin.master.R.layout.activity_main_setting);
+      sKeys.put("layout/activity_mine_history_order_0", com.weltalin.master.R.layout.activity_mine_history_order);
+      sKeys.put("layout/dialog_voucher_bottom_sheet_0", com.weltalin.master.R.layout.dialog_voucher_bottom_sheet);
+      sKeys.put("layout/main_activity_report_location_manual_0", com.weltalin.master.R.layout.main_activity_report_location_manual);
+      sKeys.put("layout/mine_activity_order_detail_0", com.weltalin.master.R.layout.mine_activity_order_detail);
+      sKeys.put("layout/mine_activity_parts_0", com.weltalin.master.R.layout.mine_activity_parts);
+      sKeys.put("layout/mine_completed_fragment_0", com.weltalin.master.R.layout.mine_completed_fragment);
+      sKeys.put("layout/order_activity_factory_detail_action_0", com.weltalin.master.R.layout.order_activity_factory_detail_action);
+      sKeys.put("layout/order_activity_voucher_0", com.weltalin.master.R.layout.order_activity_voucher);
+      sKeys.put("layout/setting_activity_feed_back_0", com.weltalin.master.R.layout.setting_activity_feed_back);
     }
   }
 }

@@ -14,9 +14,130 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_factory_action layout.
  */
 public abstract class ActivityFactoryActionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnCloseNotice;
+  @NonNull
+  public final android.widget.ImageView btnCloseTaskHint;
+  @NonNull
+  public final android.view.View btnCompleteOrder;
+  @NonNull
+  public final android.widget.LinearLayout clButton;
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTaskHint;
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTopStr;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final com.weltalin.master.databinding.IncludeOrderFunctionsToOrderActionHintBinding includeToHint;
+  @NonNull
+  public final com.weltalin.master.databinding.IncludeOrderFunctionsToRefundHintBinding includeToHintRefund;
+  @NonNull
+  public final com.zallabex.design.SmallImgTextView ivOrderRemind;
+  @NonNull
+  public final android.widget.LinearLayout llConsult;
+  @NonNull
+  public final android.widget.LinearLayout llHouseCheckFactory;
+  @NonNull
+  public final android.widget.LinearLayout llLogistics;
+  @NonNull
+  public final android.widget.LinearLayout llMark;
+  @NonNull
+  public final android.widget.LinearLayout llMoreFunctions;
+  @NonNull
+  public final android.widget.LinearLayout llOrderImgUpload;
+  @NonNull
+  public final android.widget.LinearLayout llPhone;
+  @NonNull
+  public final android.widget.LinearLayout llPriceSheet;
+  @NonNull
+  public final android.widget.LinearLayout llRasiuPendingAction;
+  @NonNull
+  public final android.widget.LinearLayout llSf;
+  @NonNull
+  public final android.widget.LinearLayout llYunding;
+  @NonNull
+  public final android.widget.LinearLayout llZhimi;
+  @NonNull
+  public final android.widget.LinearLayout orderFactoryParts;
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout srl;
+  @NonNull
+  public final com.weltalin.master.widget.MyScrollView sv;
+  @NonNull
+  public final android.widget.TextView tvNotice;
+  @NonNull
+  public final android.widget.TextView tvReviewFailUpdate;
+  @NonNull
+  public final android.widget.TextView tvTopStr;
+  @Bindable
+  protected com.weltalin.master.adapter.OrderFactionActionAttachmentPictureAdapter mAdapter;
 
-  protected ActivityFactoryActionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityFactoryActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnCloseNotice,
+      android.widget.ImageView btnCloseTaskHint,
+      android.view.View btnCompleteOrder,
+      android.widget.LinearLayout clButton,
+      androidx.constraintlayout.widget.ConstraintLayout clTaskHint,
+      androidx.constraintlayout.widget.ConstraintLayout clTopStr,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      com.weltalin.master.databinding.IncludeOrderFunctionsToOrderActionHintBinding includeToHint,
+      com.weltalin.master.databinding.IncludeOrderFunctionsToRefundHintBinding includeToHintRefund,
+      com.zallabex.design.SmallImgTextView ivOrderRemind,
+      android.widget.LinearLayout llConsult,
+      android.widget.LinearLayout llHouseCheckFactory,
+      android.widget.LinearLayout llLogistics,
+      android.widget.LinearLayout llMark,
+      android.widget.LinearLayout llMoreFunctions,
+      android.widget.LinearLayout llOrderImgUpload,
+      android.widget.LinearLayout llPhone,
+      android.widget.LinearLayout llPriceSheet,
+      android.widget.LinearLayout llRasiuPendingAction,
+      android.widget.LinearLayout llSf,
+      android.widget.LinearLayout llYunding,
+      android.widget.LinearLayout llZhimi,
+      android.widget.LinearLayout orderFactoryParts,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout srl,
+      com.weltalin.master.widget.MyScrollView sv,
+      android.widget.TextView tvNotice,
+      android.widget.TextView tvReviewFailUpdate,
+      android.widget.TextView tvTopStr) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCloseNotice = btnCloseNotice;
+    this.btnCloseTaskHint = btnCloseTaskHint;
+    this.btnCompleteOrder = btnCompleteOrder;
+    this.clButton = clButton;
+    this.clTaskHint = clTaskHint;
+    this.clTopStr = clTopStr;
+    this.ctbTitle = ctbTitle;
+    this.includeToHint = includeToHint;
+    this.includeToHintRefund = includeToHintRefund;
+    this.ivOrderRemind = ivOrderRemind;
+    this.llConsult = llConsult;
+    this.llHouseCheckFactory = llHouseCheckFactory;
+    this.llLogistics = llLogistics;
+    this.llMark = llMark;
+    this.llMoreFunctions = llMoreFunctions;
+    this.llOrderImgUpload = llOrderImgUpload;
+    this.llPhone = llPhone;
+    this.llPriceSheet = llPriceSheet;
+    this.llRasiuPendingAction = llRasiuPendingAction;
+    this.llSf = llSf;
+    this.llYunding = llYunding;
+    this.llZhimi = llZhimi;
+    this.orderFactoryParts = orderFactoryParts;
+    this.srl = srl;
+    this.sv = sv;
+    this.tvNotice = tvNotice;
+    this.tvReviewFailUpdate = tvReviewFailUpdate;
+    this.tvTopStr = tvTopStr;
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.OrderFactionActionAttachmentPictureAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.OrderFactionActionAttachmentPictureAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -14,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_inner_parts_select layout.
  */
 public abstract class ActivityInnerPartsSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnConfirm;
+  @NonNull
+  public final com.zallabex.common.commonwidget.flowlayout.TagFlowLayout flowLayout;
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final android.widget.RelativeLayout rlEmpty;
 
-  protected ActivityInnerPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityInnerPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnConfirm,
+      com.zallabex.common.commonwidget.flowlayout.TagFlowLayout flowLayout,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      android.widget.RelativeLayout rlEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.flowLayout = flowLayout;
+    this.include = include;
+    this.rlEmpty = rlEmpty;
   }
 
   @NonNull

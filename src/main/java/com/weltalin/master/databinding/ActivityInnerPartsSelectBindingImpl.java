@@ -12,8 +12,15 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {4},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.flow_layout, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_empty, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_confirm, 3);
     }
     // views
     @NonNull
@@ -22,11 +29,16 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
     private long mDirtyFlags = -1L;
 
     public ActivityInnerPartsSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityInnerPartsSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[3]
+            , (com.zallabex.common.commonwidget.flowlayout.TagFlowLayout) bindings[1]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[4]
+            , (android.widget.RelativeLayout) bindings[2]
             );
+        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,6 +50,7 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +61,9 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -55,6 +71,12 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +92,6 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

@@ -14,9 +14,41 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_main_settings layout.
  */
 public abstract class ActivityMainSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnLogout;
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final android.widget.TextView tvAbout;
+  @NonNull
+  public final android.widget.TextView tvCancellation;
+  @NonNull
+  public final android.widget.TextView tvChangePhone;
+  @NonNull
+  public final android.widget.TextView tvChangePsd;
+  @NonNull
+  public final android.widget.TextView tvRawPassword;
+  @NonNull
+  public final android.widget.TextView tvVersion;
 
-  protected ActivityMainSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityMainSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnLogout,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      android.widget.TextView tvAbout,
+      android.widget.TextView tvCancellation,
+      android.widget.TextView tvChangePhone,
+      android.widget.TextView tvChangePsd,
+      android.widget.TextView tvRawPassword,
+      android.widget.TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLogout = btnLogout;
+    this.include = include;
+    this.tvAbout = tvAbout;
+    this.tvCancellation = tvCancellation;
+    this.tvChangePhone = tvChangePhone;
+    this.tvChangePsd = tvChangePsd;
+    this.tvRawPassword = tvRawPassword;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

@@ -12,8 +12,19 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {8},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_version, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_raw_password, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_change_phone, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_change_psd, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_about, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancellation, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_logout, 7);
     }
     // views
     @NonNull
@@ -22,11 +33,20 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
     private long mDirtyFlags = -1L;
 
     public ActivityMainSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityMainSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[7]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,6 +58,7 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +69,9 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -55,6 +79,12 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +100,6 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

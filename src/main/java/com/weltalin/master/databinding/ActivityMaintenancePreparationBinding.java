@@ -14,9 +14,33 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_maintenance_preparation layout.
  */
 public abstract class ActivityMaintenancePreparationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnModifyOrderProduct;
+  @NonNull
+  public final android.view.View btnResend;
+  @NonNull
+  public final android.view.View btnStartOverhaul;
+  @NonNull
+  public final android.view.View btnViewPriceList;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.webkit.WebView webView;
 
-  protected ActivityMaintenancePreparationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityMaintenancePreparationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnModifyOrderProduct,
+      android.view.View btnResend,
+      android.view.View btnStartOverhaul,
+      android.view.View btnViewPriceList,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnModifyOrderProduct = btnModifyOrderProduct;
+    this.btnResend = btnResend;
+    this.btnStartOverhaul = btnStartOverhaul;
+    this.btnViewPriceList = btnViewPriceList;
+    this.ctbTitle = ctbTitle;
+    this.webView = webView;
   }
 
   @NonNull

@@ -14,6 +14,12 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.web_view, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_start_overhaul, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_modify_order_product, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_resend, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_view_price_list, 6);
     }
     // views
     @NonNull
@@ -22,10 +28,16 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
     private long mDirtyFlags = -1L;
 
     public ActivityMaintenancePreparationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMaintenancePreparationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[6]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.webkit.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_order_new_reminder layout.
  */
 public abstract class ActivityOrderNewReminderBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivClose;
+  @NonNull
+  public final android.widget.TextView tvContent;
+  @NonNull
+  public final android.widget.TextView tvTitle;
+  @NonNull
+  public final com.zallabex.base.widget.ShowTimeTextView tvViewDetail;
 
-  protected ActivityOrderNewReminderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityOrderNewReminderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivClose,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvTitle,
+      com.zallabex.base.widget.ShowTimeTextView tvViewDetail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+    this.tvViewDetail = tvViewDetail;
   }
 
   @NonNull

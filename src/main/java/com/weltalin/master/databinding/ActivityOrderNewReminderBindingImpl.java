@@ -14,6 +14,10 @@ public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminde
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_content, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_view_detail, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_close, 4);
     }
     // views
     @NonNull
@@ -22,10 +26,14 @@ public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminde
     private long mDirtyFlags = -1L;
 
     public ActivityOrderNewReminderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityOrderNewReminderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (com.zallabex.base.widget.ShowTimeTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,8 +12,23 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {12},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_use_part, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.cb_use, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.cb_use_not, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use_not, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_inner, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_out_source, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_freight, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_close_notice, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_notice, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.fl_container, 11);
     }
     // views
     @NonNull
@@ -22,11 +37,24 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityOrderPartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityOrderPartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[9]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.view.View) bindings[10]
+            , (android.widget.FrameLayout) bindings[11]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[12]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
+        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -36,8 +64,9 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,13 +77,37 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.selectedTabPosition == variableId) {
+            setSelectedTabPosition((int) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setSelectedTabPosition(@Nullable int selectedTabPosition) {
+        this.mSelectedTabPosition = selectedTabPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.selectedTabPosition);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +123,6 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

@@ -14,9 +14,29 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_phone_change layout.
  */
 public abstract class ActivityPhoneChangeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnConfirm;
+  @NonNull
+  public final com.zallabex.common.commonwidget.EditTextWithDelete etPhone;
+  @NonNull
+  public final android.widget.EditText etVerificationCode;
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final android.widget.TextView tvCount;
 
-  protected ActivityPhoneChangeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPhoneChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnConfirm,
+      com.zallabex.common.commonwidget.EditTextWithDelete etPhone,
+      android.widget.EditText etVerificationCode,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      android.widget.TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.etPhone = etPhone;
+    this.etVerificationCode = etVerificationCode;
+    this.include = include;
+    this.tvCount = tvCount;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {5},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_count, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_phone, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_verification_code, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_confirm, 4);
     }
     // views
     @NonNull
@@ -22,11 +30,17 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityPhoneChangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPhoneChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[4]
+            , (com.zallabex.common.commonwidget.EditTextWithDelete) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[5]
+            , (android.widget.TextView) bindings[1]
             );
+        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,6 +52,7 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +63,9 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -55,6 +73,12 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +94,6 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

@@ -14,9 +14,33 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_scm_freight_add layout.
  */
 public abstract class ActivityScmFreightAddBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnSubmit;
+  @NonNull
+  public final android.widget.EditText etReason;
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final android.widget.LinearLayout llAddFreight;
+  @NonNull
+  public final android.widget.RelativeLayout rlPicLeft;
+  @NonNull
+  public final android.widget.RelativeLayout rlPicRight;
 
-  protected ActivityScmFreightAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityScmFreightAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnSubmit,
+      android.widget.EditText etReason,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      android.widget.LinearLayout llAddFreight,
+      android.widget.RelativeLayout rlPicLeft,
+      android.widget.RelativeLayout rlPicRight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etReason = etReason;
+    this.include = include;
+    this.llAddFreight = llAddFreight;
+    this.rlPicLeft = rlPicLeft;
+    this.rlPicRight = rlPicRight;
   }
 
   @NonNull

@@ -12,8 +12,17 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {6},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_left, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_right, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_freight, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_reason, 5);
     }
     // views
     @NonNull
@@ -22,11 +31,18 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
     private long mDirtyFlags = -1L;
 
     public ActivityScmFreightAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityScmFreightAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
             );
+        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,6 +54,7 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +65,9 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -55,6 +75,12 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +96,6 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

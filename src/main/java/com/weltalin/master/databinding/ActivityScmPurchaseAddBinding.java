@@ -14,9 +14,50 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_scm_purchase_add layout.
  */
 public abstract class ActivityScmPurchaseAddBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnSubmit;
+  @NonNull
+  public final android.widget.EditText etReason;
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final android.widget.LinearLayout llAddPart;
+  @NonNull
+  public final android.widget.RelativeLayout rlPicLeft;
+  @NonNull
+  public final android.widget.RelativeLayout rlPicRight;
+  @NonNull
+  public final android.widget.RelativeLayout rlPicThree;
+  @NonNull
+  public final android.widget.TextView tvTotal;
+  @Bindable
+  protected com.weltalin.master.adapter.ScmPurchaseModifyAdapter mAdapter;
 
-  protected ActivityScmPurchaseAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityScmPurchaseAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnSubmit,
+      android.widget.EditText etReason,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      android.widget.LinearLayout llAddPart,
+      android.widget.RelativeLayout rlPicLeft,
+      android.widget.RelativeLayout rlPicRight,
+      android.widget.RelativeLayout rlPicThree,
+      android.widget.TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etReason = etReason;
+    this.include = include;
+    this.llAddPart = llAddPart;
+    this.rlPicLeft = rlPicLeft;
+    this.rlPicRight = rlPicRight;
+    this.rlPicThree = rlPicThree;
+    this.tvTotal = tvTotal;
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseModifyAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmPurchaseModifyAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

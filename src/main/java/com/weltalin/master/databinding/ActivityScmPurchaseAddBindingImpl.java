@@ -12,8 +12,19 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {8},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_left, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_right, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_three, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_reason, 7);
     }
     // views
     @NonNull
@@ -22,11 +33,20 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
     private long mDirtyFlags = -1L;
 
     public ActivityScmPurchaseAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[1]
+            , (android.widget.EditText) bindings[7]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
+        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -36,8 +56,9 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,13 +69,37 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.adapter == variableId) {
+            setAdapter((com.weltalin.master.adapter.ScmPurchaseModifyAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseModifyAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.adapter);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +115,6 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

@@ -14,9 +14,39 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_scm_purchase_detail layout.
  */
 public abstract class ActivityScmPurchaseDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final android.widget.TextView tvCancel;
+  @NonNull
+  public final android.widget.TextView tvEdit;
+  @Bindable
+  protected com.weltalin.master.adapter.ScmPurchaseModifyAdapter mAdapter;
+  @Bindable
+  protected com.weltalin.master.bean.ScmResPurchaseDetail mBean;
 
-  protected ActivityScmPurchaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityScmPurchaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.tvCancel = tvCancel;
+    this.tvEdit = tvEdit;
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseModifyAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmPurchaseModifyAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.bean.ScmResPurchaseDetail bean);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmResPurchaseDetail getBean() {
+    return mBean;
   }
 
   @NonNull

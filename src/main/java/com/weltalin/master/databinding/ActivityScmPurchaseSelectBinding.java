@@ -14,9 +14,41 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_scm_purchase_select layout.
  */
 public abstract class ActivityScmPurchaseSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View blackview;
+  @NonNull
+  public final android.view.View btnSubmit;
+  @NonNull
+  public final android.view.View carContainer;
+  @NonNull
+  public final android.view.View dropDown;
+  @NonNull
+  public final android.widget.EditText etSearch;
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final android.view.View shopCarView;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvAccessoriesLink;
 
-  protected ActivityScmPurchaseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityScmPurchaseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View blackview,
+      android.view.View btnSubmit,
+      android.view.View carContainer,
+      android.view.View dropDown,
+      android.widget.EditText etSearch,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      android.view.View shopCarView,
+      androidx.appcompat.widget.AppCompatTextView tvAccessoriesLink) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.blackview = blackview;
+    this.btnSubmit = btnSubmit;
+    this.carContainer = carContainer;
+    this.dropDown = dropDown;
+    this.etSearch = etSearch;
+    this.include = include;
+    this.shopCarView = shopCarView;
+    this.tvAccessoriesLink = tvAccessoriesLink;
   }
 
   @NonNull

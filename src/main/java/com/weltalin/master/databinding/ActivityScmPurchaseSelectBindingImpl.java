@@ -12,22 +12,42 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {8},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.car_container, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.shop_car_view, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.blackview, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvAccessoriesLink, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.drop_down, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_search, 7);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
     public ActivityScmPurchaseSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[8]
+            , (android.view.View) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        setContainedBinding(this.include);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -38,6 +58,7 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +69,9 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -55,6 +79,12 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +100,6 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

@@ -14,9 +14,46 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_scm_store_confirm layout.
  */
 public abstract class ActivityScmStoreConfirmBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.CheckBox cbBuyProject;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.widget.LinearLayout llShowHideMore;
+  @NonNull
+  public final android.widget.TextView tvBuyProject;
+  @NonNull
+  public final android.widget.TextView tvMoreTips;
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+  @NonNull
+  public final android.widget.TextView tvTotalAmount;
+  @Bindable
+  protected java.lang.Object mHouse;
 
-  protected ActivityScmStoreConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityScmStoreConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.CheckBox cbBuyProject,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.widget.LinearLayout llShowHideMore,
+      android.widget.TextView tvBuyProject,
+      android.widget.TextView tvMoreTips,
+      android.widget.TextView tvSubmit,
+      android.widget.TextView tvTotalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbBuyProject = cbBuyProject;
+    this.ctbTitle = ctbTitle;
+    this.llShowHideMore = llShowHideMore;
+    this.tvBuyProject = tvBuyProject;
+    this.tvMoreTips = tvMoreTips;
+    this.tvSubmit = tvSubmit;
+    this.tvTotalAmount = tvTotalAmount;
+  }
+
+  public abstract void setHouse(@Nullable java.lang.Object house);
+
+  @Nullable
+  public java.lang.Object getHouse() {
+    return mHouse;
   }
 
   @NonNull

@@ -14,6 +14,13 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_buy_project, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_submit, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.cb_buy_project, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_show_hide_more, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_more_tips, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_total_amount, 7);
     }
     // views
     @NonNull
@@ -22,10 +29,17 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     private long mDirtyFlags = -1L;
 
     public ActivityScmStoreConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityScmStoreConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[4]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +50,7 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +68,22 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.house == variableId) {
+            setHouse((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setHouse(@Nullable java.lang.Object house) {
+        this.mHouse = house;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.house);
+        super.requestRebind();
     }
 
     @Override

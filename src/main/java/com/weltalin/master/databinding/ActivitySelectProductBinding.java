@@ -14,9 +14,30 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_select_product layout.
  */
 public abstract class ActivitySelectProductBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View clHint;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSelectProduct;
+  @Bindable
+  protected java.lang.Object mBean;
 
-  protected ActivitySelectProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySelectProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View clHint,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      androidx.recyclerview.widget.RecyclerView rvSelectProduct) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clHint = clHint;
+    this.ctbTitle = ctbTitle;
+    this.rvSelectProduct = rvSelectProduct;
+  }
+
+  public abstract void setBean(@Nullable java.lang.Object bean);
+
+  @Nullable
+  public java.lang.Object getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -14,9 +14,29 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_take_equipment layout.
  */
 public abstract class ActivityTakeEquipmentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View cameraPreviewLayout;
+  @NonNull
+  public final android.widget.ImageView ivFinish;
+  @NonNull
+  public final android.widget.ImageView ivFlip;
+  @NonNull
+  public final android.widget.ImageView ivRecord;
+  @NonNull
+  public final android.view.View topContent;
 
-  protected ActivityTakeEquipmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityTakeEquipmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View cameraPreviewLayout,
+      android.widget.ImageView ivFinish,
+      android.widget.ImageView ivFlip,
+      android.widget.ImageView ivRecord,
+      android.view.View topContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cameraPreviewLayout = cameraPreviewLayout;
+    this.ivFinish = ivFinish;
+    this.ivFlip = ivFlip;
+    this.ivRecord = ivRecord;
+    this.topContent = topContent;
   }
 
   @NonNull

@@ -14,6 +14,11 @@ public class ActivityTakeEquipmentBindingImpl extends ActivityTakeEquipmentBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.camera_preview_layout, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.top_content, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_finish, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_record, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_flip, 5);
     }
     // views
     @NonNull
@@ -22,10 +27,15 @@ public class ActivityTakeEquipmentBindingImpl extends ActivityTakeEquipmentBindi
     private long mDirtyFlags = -1L;
 
     public ActivityTakeEquipmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityTakeEquipmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_take_image_photos layout.
  */
 public abstract class ActivityTakeImagePhotosBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnVisited;
+  @NonNull
+  public final com.weltalin.master.databinding.IncludeOrderFunctionsBinding include;
 
-  protected ActivityTakeImagePhotosBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityTakeImagePhotosBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnVisited,
+      com.weltalin.master.databinding.IncludeOrderFunctionsBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnVisited = btnVisited;
+    this.include = include;
   }
 
   @NonNull

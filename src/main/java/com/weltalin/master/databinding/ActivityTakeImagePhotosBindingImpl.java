@@ -12,8 +12,13 @@ public class ActivityTakeImagePhotosBindingImpl extends ActivityTakeImagePhotosB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"include_order_functions"},
+            new int[] {2},
+            new int[] {com.weltalin.master.R.layout.include_order_functions});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_visited, 1);
     }
     // views
     @NonNull
@@ -22,11 +27,14 @@ public class ActivityTakeImagePhotosBindingImpl extends ActivityTakeImagePhotosB
     private long mDirtyFlags = -1L;
 
     public ActivityTakeImagePhotosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityTakeImagePhotosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            , (com.weltalin.master.databinding.IncludeOrderFunctionsBinding) bindings[2]
             );
+        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -38,6 +46,7 @@ public class ActivityTakeImagePhotosBindingImpl extends ActivityTakeImagePhotosB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +57,9 @@ public class ActivityTakeImagePhotosBindingImpl extends ActivityTakeImagePhotosB
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -55,6 +67,12 @@ public class ActivityTakeImagePhotosBindingImpl extends ActivityTakeImagePhotosB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,5 +88,6 @@ public class ActivityTakeImagePhotosBindingImpl extends ActivityTakeImagePhotosB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
 }

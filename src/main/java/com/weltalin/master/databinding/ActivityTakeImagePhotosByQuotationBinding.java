@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_take_image_photos_by_quotation layout.
  */
 public abstract class ActivityTakeImagePhotosByQuotationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnVisited;
+  @NonNull
+  public final com.weltalin.master.databinding.IncludeOrderFunctionsBinding include;
 
-  protected ActivityTakeImagePhotosByQuotationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityTakeImagePhotosByQuotationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnVisited,
+      com.weltalin.master.databinding.IncludeOrderFunctionsBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnVisited = btnVisited;
+    this.include = include;
   }
 
   @NonNull

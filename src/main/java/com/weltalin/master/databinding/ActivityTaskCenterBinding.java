@@ -14,9 +14,38 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_task_center layout.
  */
 public abstract class ActivityTaskCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView taskRecycler;
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout taskRefresh;
+  @NonNull
+  public final android.widget.TextView tvTaskIng;
+  @NonNull
+  public final android.widget.TextView tvTaskNotice;
+  @Bindable
+  protected com.weltalin.master.module.order.appeal.entity.OrderAppealTabEntity mSelectedTabPosition;
 
-  protected ActivityTaskCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityTaskCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.weltalin.master.databinding.LayoutToolbarBinding include,
+      androidx.recyclerview.widget.RecyclerView taskRecycler,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout taskRefresh,
+      android.widget.TextView tvTaskIng,
+      android.widget.TextView tvTaskNotice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.taskRecycler = taskRecycler;
+    this.taskRefresh = taskRefresh;
+    this.tvTaskIng = tvTaskIng;
+    this.tvTaskNotice = tvTaskNotice;
+  }
+
+  public abstract void setSelectedTabPosition(@Nullable com.weltalin.master.module.order.appeal.entity.OrderAppealTabEntity selectedTabPosition);
+
+  @Nullable
+  public com.weltalin.master.module.order.appeal.entity.OrderAppealTabEntity getSelectedTabPosition() {
+    return mSelectedTabPosition;
   }
 
   @NonNull

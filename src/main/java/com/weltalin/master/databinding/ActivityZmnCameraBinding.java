@@ -14,9 +14,37 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_zmn_camera layout.
  */
 public abstract class ActivityZmnCameraBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnFinish;
+  @NonNull
+  public final android.view.View btnRecord;
+  @NonNull
+  public final android.widget.TextView btnTopContent;
+  @NonNull
+  public final android.widget.TextView btnViewExample;
+  @NonNull
+  public final android.view.View cameraPreviewLayout;
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clAccessoriesPhoto;
+  @NonNull
+  public final android.widget.ImageView ivFlip;
 
-  protected ActivityZmnCameraBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityZmnCameraBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnFinish,
+      android.view.View btnRecord,
+      android.widget.TextView btnTopContent,
+      android.widget.TextView btnViewExample,
+      android.view.View cameraPreviewLayout,
+      androidx.constraintlayout.widget.ConstraintLayout clAccessoriesPhoto,
+      android.widget.ImageView ivFlip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnFinish = btnFinish;
+    this.btnRecord = btnRecord;
+    this.btnTopContent = btnTopContent;
+    this.btnViewExample = btnViewExample;
+    this.cameraPreviewLayout = cameraPreviewLayout;
+    this.clAccessoriesPhoto = clAccessoriesPhoto;
+    this.ivFlip = ivFlip;
   }
 
   @NonNull

@@ -14,6 +14,13 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.camera_preview_layout, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_accessories_photo, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_finish, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_flip, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_record, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_top_content, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_view_example, 7);
     }
     // views
     @NonNull
@@ -22,10 +29,17 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityZmnCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityZmnCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the activity_zmn_photo_confirm layout.
  */
 public abstract class ActivityZmnPhotoConfirmBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvReShoot;
+  @NonNull
+  public final android.widget.TextView tvSubmit;
 
-  protected ActivityZmnPhotoConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityZmnPhotoConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvReShoot,
+      android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvReShoot = tvReShoot;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

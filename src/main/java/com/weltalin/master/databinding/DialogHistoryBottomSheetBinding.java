@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the dialog_history_bottom_sheet layout.
  */
 public abstract class DialogHistoryBottomSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvMenu;
+  @NonNull
+  public final android.widget.TextView tvCancel;
 
-  protected DialogHistoryBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogHistoryBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvMenu,
+      android.widget.TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMenu = rvMenu;
+    this.tvCancel = tvCancel;
   }
 
   @NonNull

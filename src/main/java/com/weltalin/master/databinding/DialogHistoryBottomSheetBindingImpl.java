@@ -14,6 +14,8 @@ public class DialogHistoryBottomSheetBindingImpl extends DialogHistoryBottomShee
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.rv_menu, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class DialogHistoryBottomSheetBindingImpl extends DialogHistoryBottomShee
     private long mDirtyFlags = -1L;
 
     public DialogHistoryBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogHistoryBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

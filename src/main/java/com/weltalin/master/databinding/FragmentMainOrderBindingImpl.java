@@ -14,6 +14,56 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.srl, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv_title, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv_travel_plan_title, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.rvTravelPlan, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_filter, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_filter, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_new_order, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_category_name, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_service_category, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_accept_order, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_view_order, 13);
+        sViewsWithIds.put(com.weltalin.master.R.id.clTab, 14);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_tab_old, 15);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_title_home, 16);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_title_travel_plan, 17);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_travel_plan, 18);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_top_str, 19);
+        sViewsWithIds.put(com.weltalin.master.R.id.view_tv_top_str_bg, 20);
+        sViewsWithIds.put(com.weltalin.master.R.id.rlPermissionEnter, 21);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_permission_enter_old, 22);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_map_order, 23);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_map_order_old, 24);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivSearchOrder, 25);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_search_order_old, 26);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_more, 27);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_more_old, 28);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_more_dot, 29);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_more_dot_old, 30);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_end_one, 31);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_end_one_old, 32);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_exception, 33);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_exception_old, 34);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_exception_old, 35);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_grab_order_setting, 36);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_grab_order_refresh, 37);
+        sViewsWithIds.put(com.weltalin.master.R.id.empty_view, 38);
+        sViewsWithIds.put(com.weltalin.master.R.id.empty_view_to_grab_order, 39);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_hint, 40);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_one_hint, 41);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_two_item_masking, 42);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_distance_and_time_consuming, 43);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_two_hint_content, 44);
+        sViewsWithIds.put(com.weltalin.master.R.id.cl_three_hint_content, 45);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_one_hint, 46);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_two_hint, 47);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_three_hint, 48);
+        sViewsWithIds.put(com.weltalin.master.R.id.view_three_hint, 49);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_one_map_masking, 50);
     }
     // views
     @NonNull
@@ -22,10 +72,60 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentMainOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private FragmentMainOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[46]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[47]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[43]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[41]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[42]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.view.View) bindings[38]
+            , (android.view.View) bindings[39]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.ImageView) bindings[28]
+            , (android.widget.ImageView) bindings[25]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.RelativeLayout) bindings[34]
+            , (android.widget.RelativeLayout) bindings[23]
+            , (android.widget.RelativeLayout) bindings[24]
+            , (android.widget.RelativeLayout) bindings[21]
+            , (android.widget.RelativeLayout) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[50]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[13]
+            , (android.view.View) bindings[49]
+            , (android.view.View) bindings[20]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +136,7 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +154,22 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.hintBean == variableId) {
+            setHintBean((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setHintBean(@Nullable java.lang.Object hintBean) {
+        this.mHintBean = hintBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.hintBean);
+        super.requestRebind();
     }
 
     @Override

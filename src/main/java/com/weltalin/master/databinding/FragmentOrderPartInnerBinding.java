@@ -14,9 +14,21 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the fragment_order_part_inner layout.
  */
 public abstract class FragmentOrderPartInnerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llAddPart;
+  @NonNull
+  public final android.widget.LinearLayout llAddPartBottom;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPart;
 
-  protected FragmentOrderPartInnerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentOrderPartInnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llAddPart,
+      android.widget.LinearLayout llAddPartBottom,
+      androidx.recyclerview.widget.RecyclerView rvPart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llAddPart = llAddPart;
+    this.llAddPartBottom = llAddPartBottom;
+    this.rvPart = rvPart;
   }
 
   @NonNull

@@ -14,6 +14,9 @@ public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part_bottom, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv_part, 3);
     }
     // views
     @NonNull
@@ -22,10 +25,13 @@ public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBin
     private long mDirtyFlags = -1L;
 
     public FragmentOrderPartInnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentOrderPartInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

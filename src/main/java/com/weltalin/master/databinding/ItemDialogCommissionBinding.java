@@ -14,9 +14,22 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the item_dialog_commission layout.
  */
 public abstract class ItemDialogCommissionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llCommissionDetailRoot;
+  @Bindable
+  protected java.lang.Object mBean;
 
-  protected ItemDialogCommissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemDialogCommissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llCommissionDetailRoot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llCommissionDetailRoot = llCommissionDetailRoot;
+  }
+
+  public abstract void setBean(@Nullable java.lang.Object bean);
+
+  @Nullable
+  public java.lang.Object getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -14,9 +14,18 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the item_dialog_commission_list_item layout.
  */
 public abstract class ItemDialogCommissionListItemBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mBean;
 
   protected ItemDialogCommissionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable java.lang.Object bean);
+
+  @Nullable
+  public java.lang.Object getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the layout_zmn_instance_bottom_dialog layout.
  */
 public abstract class LayoutZmnInstanceBottomDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivInstance;
 
-  protected LayoutZmnInstanceBottomDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutZmnInstanceBottomDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivInstance) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivInstance = ivInstance;
   }
 
   @NonNull

@@ -14,6 +14,7 @@ public class LayoutZmnInstanceBottomDialogBindingImpl extends LayoutZmnInstanceB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_instance, 1);
     }
     // views
     @NonNull
@@ -22,10 +23,11 @@ public class LayoutZmnInstanceBottomDialogBindingImpl extends LayoutZmnInstanceB
     private long mDirtyFlags = -1L;
 
     public LayoutZmnInstanceBottomDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutZmnInstanceBottomDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,45 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the main_setting_fragment layout.
  */
 public abstract class MainSettingFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.widget.LinearLayout llAbout;
+  @NonNull
+  public final android.widget.LinearLayout llChangePsd;
+  @NonNull
+  public final android.widget.LinearLayout llCloseApp;
+  @NonNull
+  public final android.widget.LinearLayout llFeedback;
+  @NonNull
+  public final android.widget.LinearLayout llLogout;
+  @NonNull
+  public final android.widget.LinearLayout llShare;
+  @NonNull
+  public final android.widget.TextView tvRawPassword;
+  @NonNull
+  public final android.widget.TextView tvVersion;
 
-  protected MainSettingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MainSettingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.widget.LinearLayout llAbout,
+      android.widget.LinearLayout llChangePsd,
+      android.widget.LinearLayout llCloseApp,
+      android.widget.LinearLayout llFeedback,
+      android.widget.LinearLayout llLogout,
+      android.widget.LinearLayout llShare,
+      android.widget.TextView tvRawPassword,
+      android.widget.TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
+    this.llAbout = llAbout;
+    this.llChangePsd = llChangePsd;
+    this.llCloseApp = llCloseApp;
+    this.llFeedback = llFeedback;
+    this.llLogout = llLogout;
+    this.llShare = llShare;
+    this.tvRawPassword = tvRawPassword;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

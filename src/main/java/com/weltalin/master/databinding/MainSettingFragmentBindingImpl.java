@@ -14,6 +14,15 @@ public class MainSettingFragmentBindingImpl extends MainSettingFragmentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_version, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_raw_password, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_logout, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_feedback, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_closeApp, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_changePsd, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_about, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_share, 9);
     }
     // views
     @NonNull
@@ -22,10 +31,19 @@ public class MainSettingFragmentBindingImpl extends MainSettingFragmentBinding {
     private long mDirtyFlags = -1L;
 
     public MainSettingFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private MainSettingFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

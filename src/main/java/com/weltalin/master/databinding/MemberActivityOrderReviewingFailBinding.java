@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the member_activity_order_reviewing_fail layout.
  */
 public abstract class MemberActivityOrderReviewingFailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnBackOrderList;
+  @NonNull
+  public final android.widget.TextView tvPhone;
 
-  protected MemberActivityOrderReviewingFailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MemberActivityOrderReviewingFailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnBackOrderList,
+      android.widget.TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBackOrderList = btnBackOrderList;
+    this.tvPhone = tvPhone;
   }
 
   @NonNull

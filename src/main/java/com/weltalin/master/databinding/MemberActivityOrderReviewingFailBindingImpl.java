@@ -14,6 +14,8 @@ public class MemberActivityOrderReviewingFailBindingImpl extends MemberActivityO
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_phone, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_back_order_list, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class MemberActivityOrderReviewingFailBindingImpl extends MemberActivityO
     private long mDirtyFlags = -1L;
 
     public MemberActivityOrderReviewingFailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MemberActivityOrderReviewingFailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

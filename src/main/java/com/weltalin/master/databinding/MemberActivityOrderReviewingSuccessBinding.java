@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the member_activity_order_reviewing_success layout.
  */
 public abstract class MemberActivityOrderReviewingSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnOrderAction;
+  @NonNull
+  public final android.widget.TextView tvPhone;
 
-  protected MemberActivityOrderReviewingSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MemberActivityOrderReviewingSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnOrderAction,
+      android.widget.TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOrderAction = btnOrderAction;
+    this.tvPhone = tvPhone;
   }
 
   @NonNull

@@ -14,6 +14,8 @@ public class MemberActivityOrderReviewingSuccessBindingImpl extends MemberActivi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_phone, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_order_action, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class MemberActivityOrderReviewingSuccessBindingImpl extends MemberActivi
     private long mDirtyFlags = -1L;
 
     public MemberActivityOrderReviewingSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MemberActivityOrderReviewingSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

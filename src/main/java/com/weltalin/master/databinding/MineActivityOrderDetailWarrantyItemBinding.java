@@ -14,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the mine_activity_order_detail_warranty_item layout.
  */
 public abstract class MineActivityOrderDetailWarrantyItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivProduct;
+  @NonNull
+  public final android.widget.TextView tvFault;
+  @NonNull
+  public final android.widget.TextView tvName;
+  @NonNull
+  public final android.widget.TextView tvWarrantyTime;
 
-  protected MineActivityOrderDetailWarrantyItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MineActivityOrderDetailWarrantyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivProduct,
+      android.widget.TextView tvFault,
+      android.widget.TextView tvName,
+      android.widget.TextView tvWarrantyTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivProduct = ivProduct;
+    this.tvFault = tvFault;
+    this.tvName = tvName;
+    this.tvWarrantyTime = tvWarrantyTime;
   }
 
   @NonNull

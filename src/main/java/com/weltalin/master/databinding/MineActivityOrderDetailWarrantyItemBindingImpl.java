@@ -14,6 +14,10 @@ public class MineActivityOrderDetailWarrantyItemBindingImpl extends MineActivity
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_name, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_fault, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_time, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_product, 4);
     }
     // views
     @NonNull
@@ -22,10 +26,14 @@ public class MineActivityOrderDetailWarrantyItemBindingImpl extends MineActivity
     private long mDirtyFlags = -1L;
 
     public MineActivityOrderDetailWarrantyItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MineActivityOrderDetailWarrantyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

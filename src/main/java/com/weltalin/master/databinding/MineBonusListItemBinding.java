@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the mine_bonus_list_item layout.
  */
 public abstract class MineBonusListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View line;
+  @NonNull
+  public final android.view.View lineSpace;
 
-  protected MineBonusListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MineBonusListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View line,
+      android.view.View lineSpace) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
+    this.lineSpace = lineSpace;
   }
 
   @NonNull

@@ -14,6 +14,8 @@ public class MineBonusListItemBindingImpl extends MineBonusListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.line, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.line_space, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class MineBonusListItemBindingImpl extends MineBonusListItemBinding {
     private long mDirtyFlags = -1L;
 
     public MineBonusListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MineBonusListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

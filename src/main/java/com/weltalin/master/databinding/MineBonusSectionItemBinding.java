@@ -14,9 +14,21 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the mine_bonus_section_item layout.
  */
 public abstract class MineBonusSectionItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView month;
+  @NonNull
+  public final android.widget.TextView textItem;
+  @NonNull
+  public final android.widget.TextView year;
 
-  protected MineBonusSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MineBonusSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView month,
+      android.widget.TextView textItem,
+      android.widget.TextView year) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.month = month;
+    this.textItem = textItem;
+    this.year = year;
   }
 
   @NonNull

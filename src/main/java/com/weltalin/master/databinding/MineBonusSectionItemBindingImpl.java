@@ -14,6 +14,9 @@ public class MineBonusSectionItemBindingImpl extends MineBonusSectionItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.textItem, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.month, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.year, 3);
     }
     // views
     @NonNull
@@ -22,10 +25,13 @@ public class MineBonusSectionItemBindingImpl extends MineBonusSectionItemBinding
     private long mDirtyFlags = -1L;
 
     public MineBonusSectionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MineBonusSectionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

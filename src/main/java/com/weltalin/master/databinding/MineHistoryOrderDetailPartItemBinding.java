@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the mine_history_order_detail_part_item layout.
  */
 public abstract class MineHistoryOrderDetailPartItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvReimburseStatus;
 
-  protected MineHistoryOrderDetailPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MineHistoryOrderDetailPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvReimburseStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvReimburseStatus = tvReimburseStatus;
   }
 
   @NonNull

@@ -14,6 +14,7 @@ public class MineHistoryOrderDetailPartItemBindingImpl extends MineHistoryOrderD
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_reimburse_status, 1);
     }
     // views
     @NonNull
@@ -22,10 +23,11 @@ public class MineHistoryOrderDetailPartItemBindingImpl extends MineHistoryOrderD
     private long mDirtyFlags = -1L;
 
     public MineHistoryOrderDetailPartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MineHistoryOrderDetailPartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the mine_history_order_detail_part_item_root layout.
  */
 public abstract class MineHistoryOrderDetailPartItemRootBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout partsLL;
+  @NonNull
+  public final android.widget.TextView tvPartCategory;
+  @NonNull
+  public final android.widget.TextView tvTotal;
+  @NonNull
+  public final android.view.View viewLine;
 
-  protected MineHistoryOrderDetailPartItemRootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MineHistoryOrderDetailPartItemRootBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout partsLL,
+      android.widget.TextView tvPartCategory,
+      android.widget.TextView tvTotal,
+      android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.partsLL = partsLL;
+    this.tvPartCategory = tvPartCategory;
+    this.tvTotal = tvTotal;
+    this.viewLine = viewLine;
   }
 
   @NonNull

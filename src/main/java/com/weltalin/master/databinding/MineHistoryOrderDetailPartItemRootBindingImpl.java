@@ -14,6 +14,10 @@ public class MineHistoryOrderDetailPartItemRootBindingImpl extends MineHistoryOr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_category, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.view_line, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.partsLL, 4);
     }
     // views
     @NonNull
@@ -22,10 +26,14 @@ public class MineHistoryOrderDetailPartItemRootBindingImpl extends MineHistoryOr
     private long mDirtyFlags = -1L;
 
     public MineHistoryOrderDetailPartItemRootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MineHistoryOrderDetailPartItemRootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_action_pop layout.
  */
 public abstract class OrderActionPopBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RelativeLayout rlRoot;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
 
-  protected OrderActionPopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderActionPopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RelativeLayout rlRoot,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlRoot = rlRoot;
+    this.rv = rv;
   }
 
   @NonNull

@@ -14,6 +14,16 @@ public class OrderActivityAllPartSelectBindingImpl extends OrderActivityAllPartS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.rg_part_type, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.rb_deliver, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.rb_inner, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.rb_outer, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.fl_container, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_use_part, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.cb_use, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.cb_use_not, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use_not, 10);
     }
     // views
     @NonNull
@@ -22,10 +32,20 @@ public class OrderActivityAllPartSelectBindingImpl extends OrderActivityAllPartS
     private long mDirtyFlags = -1L;
 
     public OrderActivityAllPartSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private OrderActivityAllPartSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[7]
+            , (android.widget.CheckBox) bindings[8]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_activity_arrive_home_qr_code layout.
  */
 public abstract class OrderActivityArriveHomeQrCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnSkip;
+  @NonNull
+  public final android.widget.TextView btnVisited;
+  @NonNull
+  public final android.widget.ImageView ivArriveHomeQrCode;
+  @NonNull
+  public final android.widget.LinearLayout llRefreshQr;
 
-  protected OrderActivityArriveHomeQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderActivityArriveHomeQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSkip,
+      android.widget.TextView btnVisited,
+      android.widget.ImageView ivArriveHomeQrCode,
+      android.widget.LinearLayout llRefreshQr) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSkip = btnSkip;
+    this.btnVisited = btnVisited;
+    this.ivArriveHomeQrCode = ivArriveHomeQrCode;
+    this.llRefreshQr = llRefreshQr;
   }
 
   @NonNull

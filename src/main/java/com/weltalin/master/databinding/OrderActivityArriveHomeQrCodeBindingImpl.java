@@ -14,6 +14,10 @@ public class OrderActivityArriveHomeQrCodeBindingImpl extends OrderActivityArriv
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_refresh_qr, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_arrive_home_qr_code, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_skip, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_visited, 4);
     }
     // views
     @NonNull
@@ -22,10 +26,14 @@ public class OrderActivityArriveHomeQrCodeBindingImpl extends OrderActivityArriv
     private long mDirtyFlags = -1L;
 
     public OrderActivityArriveHomeQrCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderActivityArriveHomeQrCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,6 +14,24 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image_upload, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_img_upload, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_root, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_warranty_product, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.product_warranty_line, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.imgRl, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.discount_root, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_price, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_mark, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_phone, 13);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_part, 14);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_price_sheet, 15);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_complete, 16);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_deposit, 17);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_member, 18);
     }
     // views
     @NonNull
@@ -22,10 +40,28 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
     private long mDirtyFlags = -1L;
 
     public OrderActivityDetailActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private OrderActivityDetailActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[16]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +72,7 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +90,22 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override

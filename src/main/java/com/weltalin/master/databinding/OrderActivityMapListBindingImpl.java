@@ -14,6 +14,12 @@ public class OrderActivityMapListBindingImpl extends OrderActivityMapListBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_back, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_location, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_help, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_location_not_use, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.order_list, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.bmap_view, 6);
     }
     // views
     @NonNull
@@ -22,10 +28,16 @@ public class OrderActivityMapListBindingImpl extends OrderActivityMapListBinding
     private long mDirtyFlags = -1L;
 
     public OrderActivityMapListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private OrderActivityMapListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.baidu.mapapi.map.MapView) bindings[6]
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,6 +14,18 @@ public class OrderActivityPartOutSourceDetailBindingImpl extends OrderActivityPa
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_root, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_source_id, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_status, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_amount, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_price, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_left, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_right, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_reason, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_fail, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_remark, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_edit, 12);
     }
     // views
     @NonNull
@@ -22,10 +34,22 @@ public class OrderActivityPartOutSourceDetailBindingImpl extends OrderActivityPa
     private long mDirtyFlags = -1L;
 
     public OrderActivityPartOutSourceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private OrderActivityPartOutSourceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

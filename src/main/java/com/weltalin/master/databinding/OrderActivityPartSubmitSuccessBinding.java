@@ -14,9 +14,21 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_activity_part_submit_success layout.
  */
 public abstract class OrderActivityPartSubmitSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.widget.TextView tvCancel;
+  @NonNull
+  public final android.widget.TextView tvViewOrder;
 
-  protected OrderActivityPartSubmitSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderActivityPartSubmitSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvViewOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
+    this.tvCancel = tvCancel;
+    this.tvViewOrder = tvViewOrder;
   }
 
   @NonNull

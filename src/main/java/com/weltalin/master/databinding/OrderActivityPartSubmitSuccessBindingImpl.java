@@ -14,6 +14,9 @@ public class OrderActivityPartSubmitSuccessBindingImpl extends OrderActivityPart
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_view_order, 3);
     }
     // views
     @NonNull
@@ -22,10 +25,13 @@ public class OrderActivityPartSubmitSuccessBindingImpl extends OrderActivityPart
     private long mDirtyFlags = -1L;
 
     public OrderActivityPartSubmitSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OrderActivityPartSubmitSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

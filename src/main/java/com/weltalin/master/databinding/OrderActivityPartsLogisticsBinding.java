@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_activity_parts_logistics layout.
  */
 public abstract class OrderActivityPartsLogisticsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
 
-  protected OrderActivityPartsLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderActivityPartsLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
+    this.rv = rv;
   }
 
   @NonNull

@@ -14,6 +14,8 @@ public class OrderActivityPartsLogisticsBindingImpl extends OrderActivityPartsLo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.rv, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class OrderActivityPartsLogisticsBindingImpl extends OrderActivityPartsLo
     private long mDirtyFlags = -1L;
 
     public OrderActivityPartsLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderActivityPartsLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_activity_parts_select layout.
  */
 public abstract class OrderActivityPartsSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnConfirm;
+  @NonNull
+  public final com.zallabex.common.commonwidget.flowlayout.TagFlowLayout flowLayout;
+  @NonNull
+  public final android.widget.RelativeLayout rlEmpty;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
 
-  protected OrderActivityPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderActivityPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnConfirm,
+      com.zallabex.common.commonwidget.flowlayout.TagFlowLayout flowLayout,
+      android.widget.RelativeLayout rlEmpty,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.flowLayout = flowLayout;
+    this.rlEmpty = rlEmpty;
+    this.rv = rv;
   }
 
   @NonNull

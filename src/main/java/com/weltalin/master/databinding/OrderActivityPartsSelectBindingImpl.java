@@ -14,6 +14,10 @@ public class OrderActivityPartsSelectBindingImpl extends OrderActivityPartsSelec
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.rv, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_empty, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.flow_layout, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_confirm, 4);
     }
     // views
     @NonNull
@@ -22,10 +26,14 @@ public class OrderActivityPartsSelectBindingImpl extends OrderActivityPartsSelec
     private long mDirtyFlags = -1L;
 
     public OrderActivityPartsSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderActivityPartsSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (com.zallabex.common.commonwidget.flowlayout.TagFlowLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,6 +14,14 @@ public class OrderActivityRecycleRemarkRootBindingImpl extends OrderActivityRecy
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_add_mark, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_show_kfp, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_hide_kfp, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_up_pic, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_logs, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_mark, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_kfp, 8);
     }
     // views
     @NonNull
@@ -22,10 +30,18 @@ public class OrderActivityRecycleRemarkRootBindingImpl extends OrderActivityRecy
     private long mDirtyFlags = -1L;
 
     public OrderActivityRecycleRemarkRootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private OrderActivityRecycleRemarkRootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_activity_remark layout.
  */
 public abstract class OrderActivityRemarkBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
 
-  protected OrderActivityRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderActivityRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
 
   @NonNull

@@ -14,20 +14,46 @@ public class OrderActivityServiceItemSelectBindingImpl extends OrderActivityServ
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.car_mainfl, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.car_container, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.blackview, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.car_recyclerview, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv_search_result, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_search_input_ing, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_search_input, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_search_input_ing, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.rl_exit, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_search_input, 13);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
     public OrderActivityServiceItemSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private OrderActivityServiceItemSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.view.View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.view.View) bindings[13]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,6 +14,26 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image_upload, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_pic, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_root, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_root, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_member, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_warranty_product, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.product_warranty_line, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_service_project, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.imgRl, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_img_upload, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.discount_root, 13);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_mark, 14);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order, 15);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_phone, 16);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_part, 17);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_complete, 18);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_price_sheet, 19);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_deposit, 20);
     }
     // views
     @NonNull
@@ -22,10 +42,30 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
     private long mDirtyFlags = -1L;
 
     public OrderActivityStandardDetailActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private OrderActivityStandardDetailActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[18]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +76,7 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +94,22 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override

@@ -14,6 +14,21 @@ public class OrderActivityWarrantySelectBindingImpl extends OrderActivityWarrant
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_indicator, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.indicator, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_vp, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_remark, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.radio_group, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_1, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_2, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_3, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_4, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_5, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_6, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_7, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.viewpager, 13);
+        sViewsWithIds.put(com.weltalin.master.R.id.month_layout, 14);
+        sViewsWithIds.put(com.weltalin.master.R.id.select_tv, 15);
     }
     // views
     @NonNull
@@ -22,10 +37,25 @@ public class OrderActivityWarrantySelectBindingImpl extends OrderActivityWarrant
     private long mDirtyFlags = -1L;
 
     public OrderActivityWarrantySelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private OrderActivityWarrantySelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[10]
+            , (android.widget.RadioButton) bindings[11]
+            , (android.widget.RadioButton) bindings[12]
+            , (android.widget.EditText) bindings[4]
+            , (android.view.View) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.viewpager.widget.ViewPager) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

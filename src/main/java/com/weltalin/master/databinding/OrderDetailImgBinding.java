@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_detail_img layout.
  */
 public abstract class OrderDetailImgBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivOrder;
 
-  protected OrderDetailImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderDetailImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivOrder = ivOrder;
   }
 
   @NonNull

@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_fragment_pay_qr_image layout.
  */
 public abstract class OrderFragmentPayQrImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView img;
+  @NonNull
+  public final android.widget.TextView tv;
 
-  protected OrderFragmentPayQrImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderFragmentPayQrImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView img,
+      android.widget.TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.img = img;
+    this.tv = tv;
   }
 
   @NonNull

@@ -14,6 +14,8 @@ public class OrderFragmentPayQrImageBindingImpl extends OrderFragmentPayQrImageB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.img, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class OrderFragmentPayQrImageBindingImpl extends OrderFragmentPayQrImageB
     private long mDirtyFlags = -1L;
 
     public OrderFragmentPayQrImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderFragmentPayQrImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_item_service layout.
  */
 public abstract class OrderItemServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvPrice;
 
-  protected OrderItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -14,9 +14,42 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_item_warranty layout.
  */
 public abstract class OrderItemWarrantyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View line;
+  @NonNull
+  public final android.widget.LinearLayout llFault;
+  @NonNull
+  public final android.widget.LinearLayout llMonth;
+  @NonNull
+  public final android.widget.LinearLayout llRoot;
+  @NonNull
+  public final android.widget.TextView tvFaults;
+  @NonNull
+  public final android.widget.TextView tvMonth;
+  @Bindable
+  protected java.lang.Object mBean;
 
-  protected OrderItemWarrantyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderItemWarrantyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View line,
+      android.widget.LinearLayout llFault,
+      android.widget.LinearLayout llMonth,
+      android.widget.LinearLayout llRoot,
+      android.widget.TextView tvFaults,
+      android.widget.TextView tvMonth) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
+    this.llFault = llFault;
+    this.llMonth = llMonth;
+    this.llRoot = llRoot;
+    this.tvFaults = tvFaults;
+    this.tvMonth = tvMonth;
+  }
+
+  public abstract void setBean(@Nullable java.lang.Object bean);
+
+  @Nullable
+  public java.lang.Object getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -14,6 +14,12 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_fault, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_month, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_faults, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_month, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_root, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.line, 6);
     }
     // views
     @NonNull
@@ -22,10 +28,16 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
     private long mDirtyFlags = -1L;
 
     public OrderItemWarrantyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private OrderItemWarrantyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[6]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,7 +48,7 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +66,22 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable java.lang.Object bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override

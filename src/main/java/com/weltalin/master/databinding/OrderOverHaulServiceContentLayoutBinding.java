@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_over_haul_service_content_layout layout.
  */
 public abstract class OrderOverHaulServiceContentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llServiceContent;
 
-  protected OrderOverHaulServiceContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderOverHaulServiceContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llServiceContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llServiceContent = llServiceContent;
   }
 
   @NonNull

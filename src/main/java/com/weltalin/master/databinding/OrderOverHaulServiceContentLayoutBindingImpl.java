@@ -14,6 +14,7 @@ public class OrderOverHaulServiceContentLayoutBindingImpl extends OrderOverHaulS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_service_content, 1);
     }
     // views
     @NonNull
@@ -22,10 +23,11 @@ public class OrderOverHaulServiceContentLayoutBindingImpl extends OrderOverHaulS
     private long mDirtyFlags = -1L;
 
     public OrderOverHaulServiceContentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OrderOverHaulServiceContentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

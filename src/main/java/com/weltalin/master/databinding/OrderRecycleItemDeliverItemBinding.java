@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_recycle_item_deliver_item layout.
  */
 public abstract class OrderRecycleItemDeliverItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvCost;
+  @NonNull
+  public final android.widget.TextView tvCostTypeName;
 
-  protected OrderRecycleItemDeliverItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderRecycleItemDeliverItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCost,
+      android.widget.TextView tvCostTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCost = tvCost;
+    this.tvCostTypeName = tvCostTypeName;
   }
 
   @NonNull

@@ -14,6 +14,8 @@ public class OrderRecycleItemDeliverItemBindingImpl extends OrderRecycleItemDeli
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cost, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cost_type_name, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class OrderRecycleItemDeliverItemBindingImpl extends OrderRecycleItemDeli
     private long mDirtyFlags = -1L;
 
     public OrderRecycleItemDeliverItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderRecycleItemDeliverItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_recycle_item_product layout.
  */
 public abstract class OrderRecycleItemProductBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View line;
 
-  protected OrderRecycleItemProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderRecycleItemProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View line) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
   }
 
   @NonNull

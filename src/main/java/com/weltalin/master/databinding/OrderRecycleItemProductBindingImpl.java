@@ -14,6 +14,7 @@ public class OrderRecycleItemProductBindingImpl extends OrderRecycleItemProductB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.line, 1);
     }
     // views
     @NonNull
@@ -22,10 +23,11 @@ public class OrderRecycleItemProductBindingImpl extends OrderRecycleItemProductB
     private long mDirtyFlags = -1L;
 
     public OrderRecycleItemProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private OrderRecycleItemProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_recycle_out_sourcing_list_item layout.
  */
 public abstract class OrderRecycleOutSourcingListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivPart;
+  @NonNull
+  public final android.widget.TextView tvCount;
 
-  protected OrderRecycleOutSourcingListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderRecycleOutSourcingListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivPart,
+      android.widget.TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPart = ivPart;
+    this.tvCount = tvCount;
   }
 
   @NonNull

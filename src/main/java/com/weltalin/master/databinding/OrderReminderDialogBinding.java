@@ -14,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_reminder_dialog layout.
  */
 public abstract class OrderReminderDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnCancel;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvOrderReminder;
 
-  protected OrderReminderDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderReminderDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnCancel,
+      androidx.recyclerview.widget.RecyclerView rvOrderReminder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.rvOrderReminder = rvOrderReminder;
   }
 
   @NonNull

@@ -14,6 +14,8 @@ public class OrderReminderDialogBindingImpl extends OrderReminderDialogBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.rv_order_reminder, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_cancel, 2);
     }
     // views
     @NonNull
@@ -22,10 +24,12 @@ public class OrderReminderDialogBindingImpl extends OrderReminderDialogBinding {
     private long mDirtyFlags = -1L;
 
     public OrderReminderDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderReminderDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

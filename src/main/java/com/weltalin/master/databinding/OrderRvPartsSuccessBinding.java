@@ -14,9 +14,18 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_rv_parts_success layout.
  */
 public abstract class OrderRvPartsSuccessBinding extends ViewDataBinding {
+  @Bindable
+  protected com.weltalin.master.module.ui.order.bean.PartsReturnBean mBean;
 
   protected OrderRvPartsSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.order.bean.PartsReturnBean bean);
+
+  @Nullable
+  public com.weltalin.master.module.ui.order.bean.PartsReturnBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -14,9 +14,29 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_selector_nav layout.
  */
 public abstract class OrderSelectorNavBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnBaiDuMap;
+  @NonNull
+  public final android.widget.TextView btnCancel;
+  @NonNull
+  public final android.widget.TextView btnGaoDeMap;
+  @NonNull
+  public final android.widget.TextView tvTitle;
+  @NonNull
+  public final android.view.View viewLineTop;
 
-  protected OrderSelectorNavBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderSelectorNavBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnBaiDuMap,
+      android.widget.TextView btnCancel,
+      android.widget.TextView btnGaoDeMap,
+      android.widget.TextView tvTitle,
+      android.view.View viewLineTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBaiDuMap = btnBaiDuMap;
+    this.btnCancel = btnCancel;
+    this.btnGaoDeMap = btnGaoDeMap;
+    this.tvTitle = tvTitle;
+    this.viewLineTop = viewLineTop;
   }
 
   @NonNull

@@ -14,6 +14,11 @@ public class OrderSelectorNavBindingImpl extends OrderSelectorNavBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.view_line_top, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_bai_du_map, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_gao_de_map, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_cancel, 5);
     }
     // views
     @NonNull
@@ -22,10 +27,15 @@ public class OrderSelectorNavBindingImpl extends OrderSelectorNavBinding {
     private long mDirtyFlags = -1L;
 
     public OrderSelectorNavBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private OrderSelectorNavBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

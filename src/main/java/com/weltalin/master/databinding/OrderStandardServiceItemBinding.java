@@ -14,9 +14,30 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_standard_service_item layout.
  */
 public abstract class OrderStandardServiceItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View line;
+  @NonNull
+  public final android.widget.LinearLayout llServiceItemSelected;
+  @NonNull
+  public final android.widget.TextView tvUpdate;
+  @Bindable
+  protected java.lang.Object mBean;
 
-  protected OrderStandardServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderStandardServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View line,
+      android.widget.LinearLayout llServiceItemSelected,
+      android.widget.TextView tvUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
+    this.llServiceItemSelected = llServiceItemSelected;
+    this.tvUpdate = tvUpdate;
+  }
+
+  public abstract void setBean(@Nullable java.lang.Object bean);
+
+  @Nullable
+  public java.lang.Object getBean() {
+    return mBean;
   }
 
   @NonNull

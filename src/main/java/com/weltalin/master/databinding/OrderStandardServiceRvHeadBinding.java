@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_standard_service_rv_head layout.
  */
 public abstract class OrderStandardServiceRvHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final com.zallabex.common.commonwidget.flowlayout.TagFlowLayout categoryTitleLL;
 
-  protected OrderStandardServiceRvHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderStandardServiceRvHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.zallabex.common.commonwidget.flowlayout.TagFlowLayout categoryTitleLL) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryTitleLL = categoryTitleLL;
   }
 
   @NonNull

@@ -14,9 +14,45 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the order_warranty_content_layout layout.
  */
 public abstract class OrderWarrantyContentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvDate;
+  @NonNull
+  public final android.widget.TextView tvRangeDesc;
+  @NonNull
+  public final android.widget.TextView tvTimeDesc;
+  @NonNull
+  public final android.widget.TextView tvTotal;
+  @NonNull
+  public final android.widget.TextView tvTotalDesc;
+  @NonNull
+  public final android.widget.TextView tvWarrantyDesc;
+  @NonNull
+  public final android.widget.TextView tvWarrantyOperation;
+  @NonNull
+  public final android.widget.TextView tvWarrantyTitle;
+  @NonNull
+  public final android.view.View warrantyContent;
 
-  protected OrderWarrantyContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderWarrantyContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvDate,
+      android.widget.TextView tvRangeDesc,
+      android.widget.TextView tvTimeDesc,
+      android.widget.TextView tvTotal,
+      android.widget.TextView tvTotalDesc,
+      android.widget.TextView tvWarrantyDesc,
+      android.widget.TextView tvWarrantyOperation,
+      android.widget.TextView tvWarrantyTitle,
+      android.view.View warrantyContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvRangeDesc = tvRangeDesc;
+    this.tvTimeDesc = tvTimeDesc;
+    this.tvTotal = tvTotal;
+    this.tvTotalDesc = tvTotalDesc;
+    this.tvWarrantyDesc = tvWarrantyDesc;
+    this.tvWarrantyOperation = tvWarrantyOperation;
+    this.tvWarrantyTitle = tvWarrantyTitle;
+    this.warrantyContent = warrantyContent;
   }
 
   @NonNull

@@ -14,6 +14,15 @@ public class OrderWarrantyContentLayoutBindingImpl extends OrderWarrantyContentL
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.warranty_content, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_operation, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_range_desc, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_time_desc, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_date, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_total_desc, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_title, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_desc, 9);
     }
     // views
     @NonNull
@@ -22,10 +31,19 @@ public class OrderWarrantyContentLayoutBindingImpl extends OrderWarrantyContentL
     private long mDirtyFlags = -1L;
 
     public OrderWarrantyContentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private OrderWarrantyContentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

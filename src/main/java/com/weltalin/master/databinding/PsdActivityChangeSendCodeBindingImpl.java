@@ -14,6 +14,12 @@ public class PsdActivityChangeSendCodeBindingImpl extends PsdActivityChangeSendC
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_change_pwd_tips, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_send_code, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_confirm, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_phone, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_verify_code, 6);
     }
     // views
     @NonNull
@@ -22,10 +28,16 @@ public class PsdActivityChangeSendCodeBindingImpl extends PsdActivityChangeSendC
     private long mDirtyFlags = -1L;
 
     public PsdActivityChangeSendCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PsdActivityChangeSendCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[2]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,29 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the psd_activity_forget layout.
  */
 public abstract class PsdActivityForgetBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnSendCode;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.widget.EditText etPhone;
+  @NonNull
+  public final android.widget.EditText etVerifyCode;
+  @NonNull
+  public final android.widget.LinearLayout llConfirm;
 
-  protected PsdActivityForgetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PsdActivityForgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSendCode,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.widget.EditText etPhone,
+      android.widget.EditText etVerifyCode,
+      android.widget.LinearLayout llConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSendCode = btnSendCode;
+    this.ctbTitle = ctbTitle;
+    this.etPhone = etPhone;
+    this.etVerifyCode = etVerifyCode;
+    this.llConfirm = llConfirm;
   }
 
   @NonNull

@@ -14,6 +14,11 @@ public class PsdActivityForgetBindingImpl extends PsdActivityForgetBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_send_code, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_confirm, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_phone, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_verify_code, 5);
     }
     // views
     @NonNull
@@ -22,10 +27,15 @@ public class PsdActivityForgetBindingImpl extends PsdActivityForgetBinding {
     private long mDirtyFlags = -1L;
 
     public PsdActivityForgetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PsdActivityForgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

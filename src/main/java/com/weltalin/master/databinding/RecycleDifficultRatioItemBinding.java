@@ -14,9 +14,22 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the recycle_difficult_ratio_item layout.
  */
 public abstract class RecycleDifficultRatioItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView name;
+  @Bindable
+  protected com.weltalin.master.ui.quotation.bean.DifficultRatioBean mBean;
 
-  protected RecycleDifficultRatioItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RecycleDifficultRatioItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.ui.quotation.bean.DifficultRatioBean bean);
+
+  @Nullable
+  public com.weltalin.master.ui.quotation.bean.DifficultRatioBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the recycle_fragment_inner_parts_item_foot layout.
  */
 public abstract class RecycleFragmentInnerPartsItemFootBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvPrice;
 
-  protected RecycleFragmentInnerPartsItemFootBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RecycleFragmentInnerPartsItemFootBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

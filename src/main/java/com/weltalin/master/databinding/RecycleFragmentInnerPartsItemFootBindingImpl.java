@@ -14,6 +14,7 @@ public class RecycleFragmentInnerPartsItemFootBindingImpl extends RecycleFragmen
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_price, 1);
     }
     // views
     @NonNull
@@ -22,10 +23,11 @@ public class RecycleFragmentInnerPartsItemFootBindingImpl extends RecycleFragmen
     private long mDirtyFlags = -1L;
 
     public RecycleFragmentInnerPartsItemFootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecycleFragmentInnerPartsItemFootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the recycle_troubleshooting layout.
  */
 public abstract class RecycleTroubleshootingBinding extends ViewDataBinding {
+  @NonNull
+  public final com.zallabex.design.ZmnFlowLayout fl;
 
-  protected RecycleTroubleshootingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RecycleTroubleshootingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.zallabex.design.ZmnFlowLayout fl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fl = fl;
   }
 
   @NonNull

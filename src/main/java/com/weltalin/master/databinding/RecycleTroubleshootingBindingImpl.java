@@ -14,6 +14,7 @@ public class RecycleTroubleshootingBindingImpl extends RecycleTroubleshootingBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.fl, 1);
     }
     // views
     @NonNull
@@ -22,10 +23,11 @@ public class RecycleTroubleshootingBindingImpl extends RecycleTroubleshootingBin
     private long mDirtyFlags = -1L;
 
     public RecycleTroubleshootingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecycleTroubleshootingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zallabex.design.ZmnFlowLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

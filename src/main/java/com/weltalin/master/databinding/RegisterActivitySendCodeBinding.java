@@ -14,9 +14,41 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the register_activity_send_code layout.
  */
 public abstract class RegisterActivitySendCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnSendCode;
+  @NonNull
+  public final android.widget.TextView btnSubmit;
+  @NonNull
+  public final android.widget.CheckBox cbProtocol;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.widget.EditText editCode;
+  @NonNull
+  public final android.widget.EditText editPhone;
+  @NonNull
+  public final android.widget.LinearLayout llLogin;
+  @NonNull
+  public final android.widget.TextView tvProtocol;
 
-  protected RegisterActivitySendCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RegisterActivitySendCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSendCode,
+      android.widget.TextView btnSubmit,
+      android.widget.CheckBox cbProtocol,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.widget.EditText editCode,
+      android.widget.EditText editPhone,
+      android.widget.LinearLayout llLogin,
+      android.widget.TextView tvProtocol) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSendCode = btnSendCode;
+    this.btnSubmit = btnSubmit;
+    this.cbProtocol = cbProtocol;
+    this.ctbTitle = ctbTitle;
+    this.editCode = editCode;
+    this.editPhone = editPhone;
+    this.llLogin = llLogin;
+    this.tvProtocol = tvProtocol;
   }
 
   @NonNull

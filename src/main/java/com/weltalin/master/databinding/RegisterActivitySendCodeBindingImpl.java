@@ -14,6 +14,14 @@ public class RegisterActivitySendCodeBindingImpl extends RegisterActivitySendCod
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.cb_protocol, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.edit_phone, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.edit_code, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_send_code, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_login, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_protocol, 8);
     }
     // views
     @NonNull
@@ -22,10 +30,18 @@ public class RegisterActivitySendCodeBindingImpl extends RegisterActivitySendCod
     private long mDirtyFlags = -1L;
 
     public RegisterActivitySendCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private RegisterActivitySendCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.CheckBox) bindings[2]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

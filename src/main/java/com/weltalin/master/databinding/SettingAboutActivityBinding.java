@@ -14,9 +14,37 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the setting_about_activity layout.
  */
 public abstract class SettingAboutActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.widget.ImageView ivQrDownload;
+  @NonNull
+  public final android.widget.LinearLayout llCheckUpdate;
+  @NonNull
+  public final android.widget.LinearLayout llNotifications;
+  @NonNull
+  public final android.widget.TextView tvNewNotice;
+  @NonNull
+  public final android.widget.TextView tvProtocol;
+  @NonNull
+  public final android.widget.TextView tvVersion;
 
-  protected SettingAboutActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SettingAboutActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.widget.ImageView ivQrDownload,
+      android.widget.LinearLayout llCheckUpdate,
+      android.widget.LinearLayout llNotifications,
+      android.widget.TextView tvNewNotice,
+      android.widget.TextView tvProtocol,
+      android.widget.TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
+    this.ivQrDownload = ivQrDownload;
+    this.llCheckUpdate = llCheckUpdate;
+    this.llNotifications = llNotifications;
+    this.tvNewNotice = tvNewNotice;
+    this.tvProtocol = tvProtocol;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

@@ -14,6 +14,13 @@ public class SettingAboutActivityBindingImpl extends SettingAboutActivityBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_version, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_qr_download, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_notifications, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_check_update, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_protocol, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_new_notice, 7);
     }
     // views
     @NonNull
@@ -22,10 +29,17 @@ public class SettingAboutActivityBindingImpl extends SettingAboutActivityBinding
     private long mDirtyFlags = -1L;
 
     public SettingAboutActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private SettingAboutActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
