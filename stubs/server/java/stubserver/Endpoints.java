@@ -1,0 +1,74 @@
+// Stands in for the app's backend (a local replacement): the stub server's endpoint registry.
+package stubserver;
+
+import com.google.gson.JsonObject;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * path -> handler. Each area registers its paths in one place (SysEndpoints.register(...), later
+ * e.g. OrderEndpoints); add the area's call to {@link #standard()}.
+ */
+public final class Endpoints {
+
+    /** Answers one decoded request; the return value becomes "result" (null allowed). */
+    public interface Handler {
+        Object handle(Call call);
+    }
+
+    /** What a handler gets: the data, the decoded body, and the master of the checked session. */
+    public static final class Call {
+        public final StubData data;
+        public final String path;
+        public final JsonObject body;
+        /** Null unless the route needs a session (then never null) or a gateway header named one. */
+        public final StubData.Master master;
+
+        Call(StubData data, String path, JsonObject body, StubData.Master master) {
+            this.data = data;
+            this.path = path;
+            this.body = body;
+            this.master = master;
+        }
+
+        /** A string member of the body, or null. */
+        public String str(String name) {
+            return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
+        }
+    }
+
+    static final class Route {
+        final Handler handler;
+        final boolean session;
+
+        Route(Handler handler, boolean session) {
+            this.handler = handler;
+            this.session = session;
+        }
+    }
+
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+
+    /** A path anyone may call. */
+    public Endpoints open(String path, Handler handler) {
+        routes.put(path, new Route(handler, false));
+        return this;
+    }
+
+    /** A path that needs a valid session (masterId/sessionId in the body, or the gateway header). */
+    public Endpoints session(String path, Handler handler) {
+        routes.put(path, new Route(handler, true));
+        return this;
+    }
+
+    Route get(String path) {
+        return routes.get(path);
+    }
+
+    /** Every area's endpoints. */
+    public static Endpoints standard() {
+        Endpoints e = new Endpoints();
+        SysEndpoints.register(e);
+        return e;
+    }
+}

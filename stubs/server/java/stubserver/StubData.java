@@ -1,0 +1,63 @@
+// Stands in for the app's backend (a local replacement): the in-memory state of the stub server,
+// parsed from stub-data.json and changed by the endpoints.
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The stub server's data: shared secrets, masters, issued sessions. Areas add their lists here. */
+public class StubData {
+    /** The app's TICKET (sign salt) and SUB_TICKET (DES key suffix). */
+    public String ticket = "";
+    public String subTicket = "";
+    public Sts sts = new Sts();
+    public List<Master> masters = new ArrayList<>();
+    /** Issued sessions: sessionId -> masterId. */
+    public Map<String, String> sessions = new LinkedHashMap<>();
+
+    /** A repair engineer account; every field but password is profile that login/loginInfo return. */
+    public static class Master {
+        public String masterId;
+        public String mobile;
+        public String password;
+        public String masterName;
+        public String cityId;
+        public String cityName;
+        public String officePhone;
+        public String technicalGradeStr;
+        public String needSecurityCode = "0";
+        public String imId;
+        public String imToken;
+        public int storeEngineer;
+        public int agentFlag;
+        public int forceLocation;
+        public int locationTimeOut;
+        public int rawPassword;
+    }
+
+    /** Upload credentials (ResStsAuth / ResUploadAuthorize); pathName is made per master. */
+    public static class Sts {
+        public String accessKeyId = "";
+        public String accessKeySecret = "";
+        public String securityToken = "";
+        public String baseUrl = "";
+    }
+
+    public Master masterById(String masterId) {
+        for (Master m : masters) if (m.masterId != null && m.masterId.equals(masterId)) return m;
+        return null;
+    }
+
+    public Master masterByMobile(String mobile) {
+        for (Master m : masters) if (m.mobile != null && m.mobile.equals(mobile)) return m;
+        return null;
+    }
+
+    /** The master a (masterId, sessionId) pair belongs to, or null if no such session was issued. */
+    public Master session(String masterId, String sessionId) {
+        if (sessionId == null || masterId == null || !masterId.equals(sessions.get(sessionId))) return null;
+        return masterById(masterId);
+    }
+}

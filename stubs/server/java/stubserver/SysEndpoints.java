@@ -1,0 +1,58 @@
+// Stands in for the app's backend (a local replacement): the /sys/* endpoints (login, session, upload credentials).
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.util.UUID;
+
+/** /sys/login, /sys/logout, /sys/loginInfo, /sys/getStsAuther. */
+final class SysEndpoints {
+    private static final Gson GSON = new Gson();
+
+    private SysEndpoints() { }
+
+    static void register(Endpoints e) {
+        e.open("/sys/login", SysEndpoints::login)
+         .session("/sys/logout", c -> { c.data.sessions.remove(c.str("sessionId")); return null; })
+         .session("/sys/loginInfo", c -> profile(c.master, c.str("sessionId")))
+         .session("/sys/getStsAuther", SysEndpoints::sts);
+    }
+
+    /**
+     * ReqLogin {mobile, password} -> ResLogin. An unknown phone answers success with register = 1
+     * and no session: the login view model shows its not-registered dialog on register == 1.
+     */
+    private static Object login(Endpoints.Call c) {
+        String mobile = c.str("mobile");
+        StubData.Master m = c.data.masterByMobile(mobile);
+        if (m == null) {
+            JsonObject r = new JsonObject();
+            r.addProperty("mobile", mobile);
+            r.addProperty("register", 1);
+            return r;
+        }
+        if (m.password == null || !m.password.equals(c.str("password"))) {
+            throw new StubError(StubError.SIGN, "账号或密码错误");
+        }
+        c.data.sessions.values().removeIf(m.masterId::equals);
+        String sessionId = UUID.randomUUID().toString().replace("-", "");
+        c.data.sessions.put(sessionId, m.masterId);
+        return profile(m, sessionId);
+    }
+
+    /** The ResLogin fields of a master: its profile (no password), the session, register = 0. */
+    private static JsonObject profile(StubData.Master m, String sessionId) {
+        JsonObject r = GSON.toJsonTree(m).getAsJsonObject();
+        r.remove("password");
+        r.addProperty("sessionId", sessionId);
+        r.addProperty("register", 0);
+        return r;
+    }
+
+    /** ResStsAuth / ResUploadAuthorize: the seed's credentials and a folder of the master's own. */
+    private static Object sts(Endpoints.Call c) {
+        JsonObject r = GSON.toJsonTree(c.data.sts).getAsJsonObject();
+        r.addProperty("pathName", "master/" + c.master.masterId);
+        return r;
+    }
+}
