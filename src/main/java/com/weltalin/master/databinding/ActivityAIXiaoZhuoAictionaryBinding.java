@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_a_i_xiao_zhuo_aictionary layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityAIXiaoZhuoAictionaryBinding extends ViewDataBindin
   @NonNull
   public static ActivityAIXiaoZhuoAictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAIXiaoZhuoAictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAIXiaoZhuoAictionaryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_a_i_xiao_zhuo_aictionary, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAIXiaoZhuoAictionaryBinding>inflateInternal(inflater, R.layout.activity_a_i_xiao_zhuo_aictionary, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAIXiaoZhuoAictionaryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAIXiaoZhuoAictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAIXiaoZhuoAictionaryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_a_i_xiao_zhuo_aictionary, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAIXiaoZhuoAictionaryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAIXiaoZhuoAictionaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAIXiaoZhuoAictionaryBinding)bind(component, view, com.weltalin.master.R.layout.activity_a_i_xiao_zhuo_aictionary);
+    return (ActivityAIXiaoZhuoAictionaryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_a_i_xiao_zhuo_aictionary);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_a_i_xiao_zhuo layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityAIXiaoZhuoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAIXiaoZhuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAIXiaoZhuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAIXiaoZhuoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_a_i_xiao_zhuo, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAIXiaoZhuoBinding>inflateInternal(inflater, R.layout.activity_a_i_xiao_zhuo, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAIXiaoZhuoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAIXiaoZhuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAIXiaoZhuoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_a_i_xiao_zhuo, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAIXiaoZhuoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAIXiaoZhuoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAIXiaoZhuoBinding)bind(component, view, com.weltalin.master.R.layout.activity_a_i_xiao_zhuo);
+    return (ActivityAIXiaoZhuoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_a_i_xiao_zhuo);
   }
 }

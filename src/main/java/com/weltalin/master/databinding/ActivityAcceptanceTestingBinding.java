@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_acceptance_testing layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityAcceptanceTestingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAcceptanceTestingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_acceptance_testing, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAcceptanceTestingBinding>inflateInternal(inflater, R.layout.activity_acceptance_testing, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAcceptanceTestingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_acceptance_testing, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAcceptanceTestingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAcceptanceTestingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAcceptanceTestingBinding)bind(component, view, com.weltalin.master.R.layout.activity_acceptance_testing);
+    return (ActivityAcceptanceTestingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_acceptance_testing);
   }
 }

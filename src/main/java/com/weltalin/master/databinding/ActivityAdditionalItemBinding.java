@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_additional_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityAdditionalItemBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAdditionalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAdditionalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAdditionalItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_additional_item, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAdditionalItemBinding>inflateInternal(inflater, R.layout.activity_additional_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAdditionalItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAdditionalItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAdditionalItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_additional_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAdditionalItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAdditionalItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAdditionalItemBinding)bind(component, view, com.weltalin.master.R.layout.activity_additional_item);
+    return (ActivityAdditionalItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_additional_item);
   }
 }

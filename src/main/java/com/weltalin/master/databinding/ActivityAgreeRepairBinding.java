@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_agree_repair layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityAgreeRepairBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAgreeRepairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAgreeRepairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAgreeRepairBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_agree_repair, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAgreeRepairBinding>inflateInternal(inflater, R.layout.activity_agree_repair, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAgreeRepairBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAgreeRepairBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAgreeRepairBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_agree_repair, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAgreeRepairBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAgreeRepairBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAgreeRepairBinding)bind(component, view, com.weltalin.master.R.layout.activity_agree_repair);
+    return (ActivityAgreeRepairBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_agree_repair);
   }
 }

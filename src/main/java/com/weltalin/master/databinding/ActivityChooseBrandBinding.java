@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_choose_brand layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityChooseBrandBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChooseBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChooseBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChooseBrandBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_choose_brand, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChooseBrandBinding>inflateInternal(inflater, R.layout.activity_choose_brand, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityChooseBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChooseBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChooseBrandBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_choose_brand, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityChooseBrandBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityChooseBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChooseBrandBinding)bind(component, view, com.weltalin.master.R.layout.activity_choose_brand);
+    return (ActivityChooseBrandBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_choose_brand);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_confirm_fault_range layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityConfirmFaultRangeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityConfirmFaultRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityConfirmFaultRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityConfirmFaultRangeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_confirm_fault_range, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityConfirmFaultRangeBinding>inflateInternal(inflater, R.layout.activity_confirm_fault_range, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityConfirmFaultRangeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityConfirmFaultRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityConfirmFaultRangeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_confirm_fault_range, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityConfirmFaultRangeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityConfirmFaultRangeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityConfirmFaultRangeBinding)bind(component, view, com.weltalin.master.R.layout.activity_confirm_fault_range);
+    return (ActivityConfirmFaultRangeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_confirm_fault_range);
   }
 }

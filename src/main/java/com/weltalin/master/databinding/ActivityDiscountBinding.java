@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_discount layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityDiscountBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDiscountBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_discount, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDiscountBinding>inflateInternal(inflater, R.layout.activity_discount, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityDiscountBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDiscountBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_discount, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityDiscountBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityDiscountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityDiscountBinding)bind(component, view, com.weltalin.master.R.layout.activity_discount);
+    return (ActivityDiscountBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_discount);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityDiscountBindingImpl extends ActivityDiscountBinding {
 
     @Nullable
@@ -62,9 +64,6 @@ public class ActivityDiscountBindingImpl extends ActivityDiscountBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

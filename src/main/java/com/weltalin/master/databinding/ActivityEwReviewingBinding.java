@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_ew_reviewing layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityEwReviewingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEwReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityEwReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEwReviewingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_ew_reviewing, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEwReviewingBinding>inflateInternal(inflater, R.layout.activity_ew_reviewing, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEwReviewingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityEwReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEwReviewingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_ew_reviewing, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityEwReviewingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityEwReviewingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEwReviewingBinding)bind(component, view, com.weltalin.master.R.layout.activity_ew_reviewing);
+    return (ActivityEwReviewingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_ew_reviewing);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_factory_action layout.
  */
@@ -143,33 +145,16 @@ public abstract class ActivityFactoryActionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFactoryActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFactoryActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFactoryActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_action, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFactoryActionBinding>inflateInternal(inflater, R.layout.activity_factory_action, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFactoryActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFactoryActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFactoryActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_action, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityFactoryActionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFactoryActionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFactoryActionBinding)bind(component, view, com.weltalin.master.R.layout.activity_factory_action);
+    return (ActivityFactoryActionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_factory_action);
   }
 }

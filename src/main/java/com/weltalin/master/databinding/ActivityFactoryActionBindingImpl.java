@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityFactoryActionBindingImpl extends ActivityFactoryActionBinding {
 
     @Nullable
@@ -16,34 +18,34 @@ public class ActivityFactoryActionBindingImpl extends ActivityFactoryActionBindi
         sIncludes.setIncludes(0,
             new String[] {"include_order_functions_to_order_action_hint", "include_order_functions_to_refund_hint"},
             new int[] {27, 28},
-            new int[] {com.weltalin.master.R.layout.include_order_functions_to_order_action_hint, com.weltalin.master.R.layout.include_order_functions_to_refund_hint});
+            new int[] {R.layout.include_order_functions_to_order_action_hint, R.layout.include_order_functions_to_refund_hint});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_consult, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_img_upload, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.srl, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.sv, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_more_functions, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_mark, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_house_check_factory, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_price_sheet, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_phone, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_logistics, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvNotice, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.ivOrderRemind, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_close_notice, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_review_fail_update, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_zhimi, 16);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_sf, 17);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_yunding, 18);
-        sViewsWithIds.put(com.weltalin.master.R.id.order_factory_parts, 19);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_complete_order, 20);
-        sViewsWithIds.put(com.weltalin.master.R.id.clButton, 21);
-        sViewsWithIds.put(com.weltalin.master.R.id.btnCloseTaskHint, 22);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_task_hint, 23);
-        sViewsWithIds.put(com.weltalin.master.R.id.clTopStr, 24);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvTopStr, 25);
-        sViewsWithIds.put(com.weltalin.master.R.id.llRasiuPendingAction, 26);
+        sViewsWithIds.put(R.id.ll_consult, 1);
+        sViewsWithIds.put(R.id.ctb_title, 2);
+        sViewsWithIds.put(R.id.ll_order_img_upload, 3);
+        sViewsWithIds.put(R.id.srl, 4);
+        sViewsWithIds.put(R.id.sv, 5);
+        sViewsWithIds.put(R.id.ll_more_functions, 6);
+        sViewsWithIds.put(R.id.ll_mark, 7);
+        sViewsWithIds.put(R.id.ll_house_check_factory, 8);
+        sViewsWithIds.put(R.id.ll_price_sheet, 9);
+        sViewsWithIds.put(R.id.ll_phone, 10);
+        sViewsWithIds.put(R.id.ll_logistics, 11);
+        sViewsWithIds.put(R.id.tvNotice, 12);
+        sViewsWithIds.put(R.id.ivOrderRemind, 13);
+        sViewsWithIds.put(R.id.btn_close_notice, 14);
+        sViewsWithIds.put(R.id.tv_review_fail_update, 15);
+        sViewsWithIds.put(R.id.ll_zhimi, 16);
+        sViewsWithIds.put(R.id.ll_sf, 17);
+        sViewsWithIds.put(R.id.ll_yunding, 18);
+        sViewsWithIds.put(R.id.order_factory_parts, 19);
+        sViewsWithIds.put(R.id.btn_complete_order, 20);
+        sViewsWithIds.put(R.id.clButton, 21);
+        sViewsWithIds.put(R.id.btnCloseTaskHint, 22);
+        sViewsWithIds.put(R.id.cl_task_hint, 23);
+        sViewsWithIds.put(R.id.clTopStr, 24);
+        sViewsWithIds.put(R.id.tvTopStr, 25);
+        sViewsWithIds.put(R.id.llRasiuPendingAction, 26);
     }
     // views
     @NonNull
@@ -152,9 +154,6 @@ public class ActivityFactoryActionBindingImpl extends ActivityFactoryActionBindi
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_factory_action_old layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityFactoryActionOldBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFactoryActionOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_action_old, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFactoryActionOldBinding>inflateInternal(inflater, R.layout.activity_factory_action_old, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFactoryActionOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFactoryActionOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_action_old, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityFactoryActionOldBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFactoryActionOldBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFactoryActionOldBinding)bind(component, view, com.weltalin.master.R.layout.activity_factory_action_old);
+    return (ActivityFactoryActionOldBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_factory_action_old);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_factory_arrive_home layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityFactoryArriveHomeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFactoryArriveHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFactoryArriveHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFactoryArriveHomeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_arrive_home, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFactoryArriveHomeBinding>inflateInternal(inflater, R.layout.activity_factory_arrive_home, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFactoryArriveHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFactoryArriveHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFactoryArriveHomeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_factory_arrive_home, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityFactoryArriveHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFactoryArriveHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFactoryArriveHomeBinding)bind(component, view, com.weltalin.master.R.layout.activity_factory_arrive_home);
+    return (ActivityFactoryArriveHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_factory_arrive_home);
   }
 }

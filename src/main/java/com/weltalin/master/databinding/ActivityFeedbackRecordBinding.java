@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_feedback_record layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityFeedbackRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackRecordBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_feedback_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFeedbackRecordBinding>inflateInternal(inflater, R.layout.activity_feedback_record, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFeedbackRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackRecordBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_feedback_record, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityFeedbackRecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFeedbackRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFeedbackRecordBinding)bind(component, view, com.weltalin.master.R.layout.activity_feedback_record);
+    return (ActivityFeedbackRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_feedback_record);
   }
 }

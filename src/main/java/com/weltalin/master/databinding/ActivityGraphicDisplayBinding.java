@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_graphic_display layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityGraphicDisplayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGraphicDisplayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGraphicDisplayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGraphicDisplayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_graphic_display, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGraphicDisplayBinding>inflateInternal(inflater, R.layout.activity_graphic_display, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityGraphicDisplayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGraphicDisplayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGraphicDisplayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_graphic_display, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityGraphicDisplayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityGraphicDisplayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGraphicDisplayBinding)bind(component, view, com.weltalin.master.R.layout.activity_graphic_display);
+    return (ActivityGraphicDisplayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_graphic_display);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_history_order_detail layout.
  */
@@ -124,33 +126,16 @@ public abstract class ActivityHistoryOrderDetailBinding extends ViewDataBinding 
   @NonNull
   public static ActivityHistoryOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHistoryOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHistoryOrderDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_history_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHistoryOrderDetailBinding>inflateInternal(inflater, R.layout.activity_history_order_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHistoryOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHistoryOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHistoryOrderDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_history_order_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityHistoryOrderDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityHistoryOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHistoryOrderDetailBinding)bind(component, view, com.weltalin.master.R.layout.activity_history_order_detail);
+    return (ActivityHistoryOrderDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_history_order_detail);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderDetailBinding {
 
     @Nullable
@@ -16,28 +18,28 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {21},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tvTitleOrderRewardAmount, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvTitleOrderRewardAmountStr, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvOrderRewardAmount, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ivOrderRewardAmount, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ivOrderRemind, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.constraint_layout_check, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_label, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.order_tag_flow_layout, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_warranty_info, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_title_warranty_info, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.view_warranty_info, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.label_view_warranty_info, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_warranty_info_item_root, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_part, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.label_view_part, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_title_part, 16);
-        sViewsWithIds.put(com.weltalin.master.R.id.view_cost_part, 17);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_collection_record, 18);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvCostName, 19);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvCostName2, 20);
+        sViewsWithIds.put(R.id.tvTitleOrderRewardAmount, 1);
+        sViewsWithIds.put(R.id.tvTitleOrderRewardAmountStr, 2);
+        sViewsWithIds.put(R.id.tvOrderRewardAmount, 3);
+        sViewsWithIds.put(R.id.ivOrderRewardAmount, 4);
+        sViewsWithIds.put(R.id.ivOrderRemind, 5);
+        sViewsWithIds.put(R.id.constraint_layout_check, 6);
+        sViewsWithIds.put(R.id.ll_order_label, 7);
+        sViewsWithIds.put(R.id.order_tag_flow_layout, 8);
+        sViewsWithIds.put(R.id.ll_warranty_info, 9);
+        sViewsWithIds.put(R.id.tv_title_warranty_info, 10);
+        sViewsWithIds.put(R.id.view_warranty_info, 11);
+        sViewsWithIds.put(R.id.label_view_warranty_info, 12);
+        sViewsWithIds.put(R.id.ll_warranty_info_item_root, 13);
+        sViewsWithIds.put(R.id.ll_part, 14);
+        sViewsWithIds.put(R.id.label_view_part, 15);
+        sViewsWithIds.put(R.id.tv_title_part, 16);
+        sViewsWithIds.put(R.id.view_cost_part, 17);
+        sViewsWithIds.put(R.id.tv_collection_record, 18);
+        sViewsWithIds.put(R.id.tvCostName, 19);
+        sViewsWithIds.put(R.id.tvCostName2, 20);
     }
     // views
     @NonNull
@@ -145,9 +147,6 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

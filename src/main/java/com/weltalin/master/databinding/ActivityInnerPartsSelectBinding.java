@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_inner_parts_select layout.
  */
@@ -38,33 +40,16 @@ public abstract class ActivityInnerPartsSelectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInnerPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_inner_parts_select, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInnerPartsSelectBinding>inflateInternal(inflater, R.layout.activity_inner_parts_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityInnerPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInnerPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_inner_parts_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityInnerPartsSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInnerPartsSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityInnerPartsSelectBinding)bind(component, view, com.weltalin.master.R.layout.activity_inner_parts_select);
+    return (ActivityInnerPartsSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_inner_parts_select);
   }
 }

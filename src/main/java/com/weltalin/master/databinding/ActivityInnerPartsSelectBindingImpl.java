@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelectBinding {
 
     @Nullable
@@ -16,11 +18,11 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {4},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.flow_layout, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_empty, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_confirm, 3);
+        sViewsWithIds.put(R.id.flow_layout, 1);
+        sViewsWithIds.put(R.id.rl_empty, 2);
+        sViewsWithIds.put(R.id.btn_confirm, 3);
     }
     // views
     @NonNull
@@ -84,9 +86,6 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_main_settings layout.
  */
@@ -54,33 +56,16 @@ public abstract class ActivityMainSettingsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMainSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainSettingsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_main_settings, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainSettingsBinding>inflateInternal(inflater, R.layout.activity_main_settings, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMainSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMainSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainSettingsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_main_settings, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMainSettingsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMainSettingsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainSettingsBinding)bind(component, view, com.weltalin.master.R.layout.activity_main_settings);
+    return (ActivityMainSettingsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main_settings);
   }
 }

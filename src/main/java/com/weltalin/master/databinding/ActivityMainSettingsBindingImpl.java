@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding {
 
     @Nullable
@@ -16,15 +18,15 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {8},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_version, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_raw_password, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_change_phone, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_change_psd, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_about, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancellation, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_logout, 7);
+        sViewsWithIds.put(R.id.tv_version, 1);
+        sViewsWithIds.put(R.id.tv_raw_password, 2);
+        sViewsWithIds.put(R.id.tv_change_phone, 3);
+        sViewsWithIds.put(R.id.tv_change_psd, 4);
+        sViewsWithIds.put(R.id.tv_about, 5);
+        sViewsWithIds.put(R.id.tv_cancellation, 6);
+        sViewsWithIds.put(R.id.btn_logout, 7);
     }
     // views
     @NonNull
@@ -92,9 +94,6 @@ public class ActivityMainSettingsBindingImpl extends ActivityMainSettingsBinding
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

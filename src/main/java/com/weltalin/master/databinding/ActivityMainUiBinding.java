@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_main_ui layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityMainUiBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainUiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMainUiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainUiBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_main_ui, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainUiBinding>inflateInternal(inflater, R.layout.activity_main_ui, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMainUiBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMainUiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainUiBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_main_ui, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMainUiBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMainUiBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainUiBinding)bind(component, view, com.weltalin.master.R.layout.activity_main_ui);
+    return (ActivityMainUiBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main_ui);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_maintenance_preparation layout.
  */
@@ -46,33 +48,16 @@ public abstract class ActivityMaintenancePreparationBinding extends ViewDataBind
   @NonNull
   public static ActivityMaintenancePreparationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMaintenancePreparationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMaintenancePreparationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_maintenance_preparation, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMaintenancePreparationBinding>inflateInternal(inflater, R.layout.activity_maintenance_preparation, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMaintenancePreparationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMaintenancePreparationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMaintenancePreparationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_maintenance_preparation, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMaintenancePreparationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMaintenancePreparationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMaintenancePreparationBinding)bind(component, view, com.weltalin.master.R.layout.activity_maintenance_preparation);
+    return (ActivityMaintenancePreparationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_maintenance_preparation);
   }
 }

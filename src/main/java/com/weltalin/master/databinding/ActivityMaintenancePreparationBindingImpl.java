@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenancePreparationBinding {
 
     @Nullable
@@ -14,12 +16,12 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.web_view, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_start_overhaul, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_modify_order_product, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_resend, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_view_price_list, 6);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.web_view, 2);
+        sViewsWithIds.put(R.id.btn_start_overhaul, 3);
+        sViewsWithIds.put(R.id.btn_modify_order_product, 4);
+        sViewsWithIds.put(R.id.btn_resend, 5);
+        sViewsWithIds.put(R.id.btn_view_price_list, 6);
     }
     // views
     @NonNull
@@ -74,9 +76,6 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_mc_notice layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityMcNoticeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMcNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcNoticeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_notice, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMcNoticeBinding>inflateInternal(inflater, R.layout.activity_mc_notice, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMcNoticeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcNoticeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_notice, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMcNoticeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMcNoticeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMcNoticeBinding)bind(component, view, com.weltalin.master.R.layout.activity_mc_notice);
+    return (ActivityMcNoticeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_mc_notice);
   }
 }

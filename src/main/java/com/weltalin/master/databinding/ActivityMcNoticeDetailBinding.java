@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_mc_notice_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityMcNoticeDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMcNoticeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcNoticeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcNoticeDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_notice_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMcNoticeDetailBinding>inflateInternal(inflater, R.layout.activity_mc_notice_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMcNoticeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcNoticeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcNoticeDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_notice_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMcNoticeDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMcNoticeDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMcNoticeDetailBinding)bind(component, view, com.weltalin.master.R.layout.activity_mc_notice_detail);
+    return (ActivityMcNoticeDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_mc_notice_detail);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_mc_system_notice_detail_list layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityMcSystemNoticeDetailListBinding extends ViewDataBi
   @NonNull
   public static ActivityMcSystemNoticeDetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcSystemNoticeDetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcSystemNoticeDetailListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_system_notice_detail_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMcSystemNoticeDetailListBinding>inflateInternal(inflater, R.layout.activity_mc_system_notice_detail_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMcSystemNoticeDetailListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcSystemNoticeDetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcSystemNoticeDetailListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_system_notice_detail_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMcSystemNoticeDetailListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMcSystemNoticeDetailListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMcSystemNoticeDetailListBinding)bind(component, view, com.weltalin.master.R.layout.activity_mc_system_notice_detail_list);
+    return (ActivityMcSystemNoticeDetailListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_mc_system_notice_detail_list);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_mc_system_notice_list layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityMcSystemNoticeListBinding extends ViewDataBinding 
   @NonNull
   public static ActivityMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcSystemNoticeListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_system_notice_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMcSystemNoticeListBinding>inflateInternal(inflater, R.layout.activity_mc_system_notice_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMcSystemNoticeListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mc_system_notice_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMcSystemNoticeListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMcSystemNoticeListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMcSystemNoticeListBinding)bind(component, view, com.weltalin.master.R.layout.activity_mc_system_notice_list);
+    return (ActivityMcSystemNoticeListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_mc_system_notice_list);
   }
 }

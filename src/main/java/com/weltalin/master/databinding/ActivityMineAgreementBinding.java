@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_mine_agreement layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityMineAgreementBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMineAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMineAgreementBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mine_agreement, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMineAgreementBinding>inflateInternal(inflater, R.layout.activity_mine_agreement, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMineAgreementBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMineAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMineAgreementBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_mine_agreement, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMineAgreementBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMineAgreementBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMineAgreementBinding)bind(component, view, com.weltalin.master.R.layout.activity_mine_agreement);
+    return (ActivityMineAgreementBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_mine_agreement);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_my_historical_order layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityMyHistoricalOrderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyHistoricalOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMyHistoricalOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyHistoricalOrderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_my_historical_order, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMyHistoricalOrderBinding>inflateInternal(inflater, R.layout.activity_my_historical_order, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMyHistoricalOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityMyHistoricalOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyHistoricalOrderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_my_historical_order, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityMyHistoricalOrderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityMyHistoricalOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMyHistoricalOrderBinding)bind(component, view, com.weltalin.master.R.layout.activity_my_historical_order);
+    return (ActivityMyHistoricalOrderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_my_historical_order);
   }
 }

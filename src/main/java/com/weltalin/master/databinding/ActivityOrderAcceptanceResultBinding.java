@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_acceptance_result layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderAcceptanceResultBinding extends ViewDataBindi
   @NonNull
   public static ActivityOrderAcceptanceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderAcceptanceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderAcceptanceResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_acceptance_result, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderAcceptanceResultBinding>inflateInternal(inflater, R.layout.activity_order_acceptance_result, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderAcceptanceResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderAcceptanceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderAcceptanceResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_acceptance_result, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderAcceptanceResultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderAcceptanceResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderAcceptanceResultBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_acceptance_result);
+    return (ActivityOrderAcceptanceResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_acceptance_result);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityOrderAcceptanceResultBindingImpl extends ActivityOrderAcceptanceResultBinding {
 
     @Nullable
@@ -62,9 +64,6 @@ public class ActivityOrderAcceptanceResultBindingImpl extends ActivityOrderAccep
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_amount_confirm layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderAmountConfirmBinding extends ViewDataBinding 
   @NonNull
   public static ActivityOrderAmountConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderAmountConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderAmountConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_amount_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderAmountConfirmBinding>inflateInternal(inflater, R.layout.activity_order_amount_confirm, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderAmountConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderAmountConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderAmountConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_amount_confirm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderAmountConfirmBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderAmountConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderAmountConfirmBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_amount_confirm);
+    return (ActivityOrderAmountConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_amount_confirm);
   }
 }

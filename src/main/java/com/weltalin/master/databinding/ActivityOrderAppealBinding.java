@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_appeal layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderAppealBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderAppealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderAppealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderAppealBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_appeal, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderAppealBinding>inflateInternal(inflater, R.layout.activity_order_appeal, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderAppealBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderAppealBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderAppealBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_appeal, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderAppealBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderAppealBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderAppealBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_appeal);
+    return (ActivityOrderAppealBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_appeal);
   }
 }

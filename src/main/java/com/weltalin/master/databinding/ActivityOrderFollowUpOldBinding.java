@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_follow_up_old layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderFollowUpOldBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderFollowUpOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderFollowUpOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderFollowUpOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_follow_up_old, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderFollowUpOldBinding>inflateInternal(inflater, R.layout.activity_order_follow_up_old, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderFollowUpOldBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderFollowUpOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderFollowUpOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_follow_up_old, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderFollowUpOldBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderFollowUpOldBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderFollowUpOldBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_follow_up_old);
+    return (ActivityOrderFollowUpOldBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_follow_up_old);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_invoice layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderInvoiceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderInvoiceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_invoice, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderInvoiceBinding>inflateInternal(inflater, R.layout.activity_order_invoice, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderInvoiceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_invoice, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderInvoiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderInvoiceBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_invoice);
+    return (ActivityOrderInvoiceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_invoice);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_new_reminder layout.
  */
@@ -38,33 +40,16 @@ public abstract class ActivityOrderNewReminderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderNewReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderNewReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderNewReminderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_new_reminder, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderNewReminderBinding>inflateInternal(inflater, R.layout.activity_order_new_reminder, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderNewReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderNewReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderNewReminderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_new_reminder, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderNewReminderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderNewReminderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderNewReminderBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_new_reminder);
+    return (ActivityOrderNewReminderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_new_reminder);
   }
 }

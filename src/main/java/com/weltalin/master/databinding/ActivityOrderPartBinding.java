@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_part layout.
  */
@@ -79,33 +81,16 @@ public abstract class ActivityOrderPartBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderPartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_part, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderPartBinding>inflateInternal(inflater, R.layout.activity_order_part, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderPartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderPartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_part, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderPartBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderPartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderPartBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_part);
+    return (ActivityOrderPartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_part);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
 
     @Nullable
@@ -16,19 +18,19 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {12},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_use_part, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.cb_use, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.cb_use_not, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use_not, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_inner, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_out_source, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_freight, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_close_notice, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_notice, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.fl_container, 11);
+        sViewsWithIds.put(R.id.ll_use_part, 1);
+        sViewsWithIds.put(R.id.cb_use, 2);
+        sViewsWithIds.put(R.id.ll_part_use, 3);
+        sViewsWithIds.put(R.id.cb_use_not, 4);
+        sViewsWithIds.put(R.id.ll_part_use_not, 5);
+        sViewsWithIds.put(R.id.tv_part_inner, 6);
+        sViewsWithIds.put(R.id.tv_part_out_source, 7);
+        sViewsWithIds.put(R.id.tv_part_freight, 8);
+        sViewsWithIds.put(R.id.btn_close_notice, 9);
+        sViewsWithIds.put(R.id.cl_notice, 10);
+        sViewsWithIds.put(R.id.fl_container, 11);
     }
     // views
     @NonNull
@@ -115,9 +117,6 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_pay_new layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderPayNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderPayNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderPayNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderPayNewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_pay_new, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderPayNewBinding>inflateInternal(inflater, R.layout.activity_order_pay_new, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderPayNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderPayNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderPayNewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_pay_new, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderPayNewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderPayNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderPayNewBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_pay_new);
+    return (ActivityOrderPayNewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_pay_new);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_remark layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderRemarkBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderRemarkBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_remark, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderRemarkBinding>inflateInternal(inflater, R.layout.activity_order_remark, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderRemarkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderRemarkBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_remark, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderRemarkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderRemarkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderRemarkBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_remark);
+    return (ActivityOrderRemarkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_remark);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_reminder layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderReminderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderReminderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_reminder, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderReminderBinding>inflateInternal(inflater, R.layout.activity_order_reminder, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderReminderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_reminder, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderReminderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderReminderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderReminderBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_reminder);
+    return (ActivityOrderReminderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_reminder);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_search layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderSearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_search, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, R.layout.activity_order_search, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_search, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderSearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderSearchBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_search);
+    return (ActivityOrderSearchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_search);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_standard_home layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderStandardHomeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderStandardHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderStandardHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderStandardHomeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_standard_home, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderStandardHomeBinding>inflateInternal(inflater, R.layout.activity_order_standard_home, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderStandardHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderStandardHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderStandardHomeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_standard_home, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderStandardHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderStandardHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderStandardHomeBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_standard_home);
+    return (ActivityOrderStandardHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_standard_home);
   }
 }

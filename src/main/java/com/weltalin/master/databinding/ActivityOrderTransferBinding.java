@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_transfer layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderTransferBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_transfer, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderTransferBinding>inflateInternal(inflater, R.layout.activity_order_transfer, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderTransferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_transfer, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderTransferBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderTransferBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderTransferBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_transfer);
+    return (ActivityOrderTransferBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_transfer);
   }
 }

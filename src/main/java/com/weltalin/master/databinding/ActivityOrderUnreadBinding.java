@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_unread layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderUnreadBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderUnreadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderUnreadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderUnreadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_unread, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderUnreadBinding>inflateInternal(inflater, R.layout.activity_order_unread, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderUnreadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderUnreadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderUnreadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_unread, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderUnreadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderUnreadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderUnreadBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_unread);
+    return (ActivityOrderUnreadBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_unread);
   }
 }

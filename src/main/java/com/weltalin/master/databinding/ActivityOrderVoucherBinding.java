@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_order_voucher layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOrderVoucherBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderVoucherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderVoucherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderVoucherBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_voucher, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderVoucherBinding>inflateInternal(inflater, R.layout.activity_order_voucher, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrderVoucherBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrderVoucherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderVoucherBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_voucher, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrderVoucherBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrderVoucherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrderVoucherBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_voucher);
+    return (ActivityOrderVoucherBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_voucher);
   }
 }

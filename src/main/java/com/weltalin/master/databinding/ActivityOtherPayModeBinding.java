@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_other_pay_mode layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityOtherPayModeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOtherPayModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOtherPayModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOtherPayModeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_other_pay_mode, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOtherPayModeBinding>inflateInternal(inflater, R.layout.activity_other_pay_mode, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOtherPayModeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOtherPayModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOtherPayModeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_other_pay_mode, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOtherPayModeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOtherPayModeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOtherPayModeBinding)bind(component, view, com.weltalin.master.R.layout.activity_other_pay_mode);
+    return (ActivityOtherPayModeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_other_pay_mode);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_phone_change layout.
  */
@@ -42,33 +44,16 @@ public abstract class ActivityPhoneChangeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPhoneChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPhoneChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPhoneChangeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_phone_change, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPhoneChangeBinding>inflateInternal(inflater, R.layout.activity_phone_change, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPhoneChangeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPhoneChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPhoneChangeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_phone_change, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityPhoneChangeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPhoneChangeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPhoneChangeBinding)bind(component, view, com.weltalin.master.R.layout.activity_phone_change);
+    return (ActivityPhoneChangeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_phone_change);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
 
     @Nullable
@@ -16,12 +18,12 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {5},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_count, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_phone, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_verification_code, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_confirm, 4);
+        sViewsWithIds.put(R.id.tv_count, 1);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.et_verification_code, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 4);
     }
     // views
     @NonNull
@@ -86,9 +88,6 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

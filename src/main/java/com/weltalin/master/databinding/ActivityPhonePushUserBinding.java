@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_phone_push_user layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityPhonePushUserBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPhonePushUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPhonePushUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPhonePushUserBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_phone_push_user, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPhonePushUserBinding>inflateInternal(inflater, R.layout.activity_phone_push_user, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPhonePushUserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPhonePushUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPhonePushUserBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_phone_push_user, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityPhonePushUserBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPhonePushUserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPhonePushUserBinding)bind(component, view, com.weltalin.master.R.layout.activity_phone_push_user);
+    return (ActivityPhonePushUserBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_phone_push_user);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_photo_reminder layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityPhotoReminderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPhotoReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPhotoReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPhotoReminderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_photo_reminder, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPhotoReminderBinding>inflateInternal(inflater, R.layout.activity_photo_reminder, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPhotoReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPhotoReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPhotoReminderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_photo_reminder, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityPhotoReminderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPhotoReminderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPhotoReminderBinding)bind(component, view, com.weltalin.master.R.layout.activity_photo_reminder);
+    return (ActivityPhotoReminderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_photo_reminder);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_plan_itinerary layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityPlanItineraryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPlanItineraryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPlanItineraryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPlanItineraryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_plan_itinerary, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPlanItineraryBinding>inflateInternal(inflater, R.layout.activity_plan_itinerary, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPlanItineraryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPlanItineraryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPlanItineraryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_plan_itinerary, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityPlanItineraryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPlanItineraryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPlanItineraryBinding)bind(component, view, com.weltalin.master.R.layout.activity_plan_itinerary);
+    return (ActivityPlanItineraryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_plan_itinerary);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_push_user layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityPushUserBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPushUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPushUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPushUserBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_push_user, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPushUserBinding>inflateInternal(inflater, R.layout.activity_push_user, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPushUserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPushUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPushUserBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_push_user, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityPushUserBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPushUserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPushUserBinding)bind(component, view, com.weltalin.master.R.layout.activity_push_user);
+    return (ActivityPushUserBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_push_user);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_quotation_add layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityQuotationAddBinding extends ViewDataBinding {
   @NonNull
   public static ActivityQuotationAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_add, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQuotationAddBinding>inflateInternal(inflater, R.layout.activity_quotation_add, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityQuotationAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_add, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityQuotationAddBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityQuotationAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityQuotationAddBinding)bind(component, view, com.weltalin.master.R.layout.activity_quotation_add);
+    return (ActivityQuotationAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_quotation_add);
   }
 }

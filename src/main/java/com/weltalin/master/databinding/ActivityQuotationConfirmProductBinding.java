@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_quotation_confirm_product layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityQuotationConfirmProductBinding extends ViewDataBin
   @NonNull
   public static ActivityQuotationConfirmProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationConfirmProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationConfirmProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_confirm_product, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQuotationConfirmProductBinding>inflateInternal(inflater, R.layout.activity_quotation_confirm_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityQuotationConfirmProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationConfirmProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationConfirmProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_confirm_product, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityQuotationConfirmProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityQuotationConfirmProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityQuotationConfirmProductBinding)bind(component, view, com.weltalin.master.R.layout.activity_quotation_confirm_product);
+    return (ActivityQuotationConfirmProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_quotation_confirm_product);
   }
 }

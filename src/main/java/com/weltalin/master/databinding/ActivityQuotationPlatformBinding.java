@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_quotation_platform layout.
  */
@@ -86,33 +88,16 @@ public abstract class ActivityQuotationPlatformBinding extends ViewDataBinding {
   @NonNull
   public static ActivityQuotationPlatformBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationPlatformBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationPlatformBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_platform, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQuotationPlatformBinding>inflateInternal(inflater, R.layout.activity_quotation_platform, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityQuotationPlatformBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationPlatformBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationPlatformBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_platform, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityQuotationPlatformBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityQuotationPlatformBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityQuotationPlatformBinding)bind(component, view, com.weltalin.master.R.layout.activity_quotation_platform);
+    return (ActivityQuotationPlatformBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_quotation_platform);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityQuotationPlatformBindingImpl extends ActivityQuotationPlatformBinding {
 
     @Nullable
@@ -16,23 +18,23 @@ public class ActivityQuotationPlatformBindingImpl extends ActivityQuotationPlatf
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {16},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.rv, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_tips, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_quotation_by_user, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_quotation_by_master, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_back, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_skip_difficult_ratio, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_start_service, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_apply_discount, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_city, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_product, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_mark, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_price_sheet, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_phone, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_difficult_ratio, 15);
+        sViewsWithIds.put(R.id.rv, 1);
+        sViewsWithIds.put(R.id.tv_tips, 2);
+        sViewsWithIds.put(R.id.btn_quotation_by_user, 3);
+        sViewsWithIds.put(R.id.btn_quotation_by_master, 4);
+        sViewsWithIds.put(R.id.btn_back, 5);
+        sViewsWithIds.put(R.id.btn_skip_difficult_ratio, 6);
+        sViewsWithIds.put(R.id.tv_start_service, 7);
+        sViewsWithIds.put(R.id.tv_apply_discount, 8);
+        sViewsWithIds.put(R.id.tv_city, 9);
+        sViewsWithIds.put(R.id.tv_product, 10);
+        sViewsWithIds.put(R.id.ll_mark, 11);
+        sViewsWithIds.put(R.id.ll_price_sheet, 12);
+        sViewsWithIds.put(R.id.ll_order, 13);
+        sViewsWithIds.put(R.id.ll_phone, 14);
+        sViewsWithIds.put(R.id.ll_difficult_ratio, 15);
     }
     // views
     @NonNull
@@ -108,9 +110,6 @@ public class ActivityQuotationPlatformBindingImpl extends ActivityQuotationPlatf
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_quotation_steps layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityQuotationStepsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityQuotationStepsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationStepsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationStepsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_steps, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQuotationStepsBinding>inflateInternal(inflater, R.layout.activity_quotation_steps, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityQuotationStepsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQuotationStepsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQuotationStepsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_quotation_steps, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityQuotationStepsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityQuotationStepsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityQuotationStepsBinding)bind(component, view, com.weltalin.master.R.layout.activity_quotation_steps);
+    return (ActivityQuotationStepsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_quotation_steps);
   }
 }

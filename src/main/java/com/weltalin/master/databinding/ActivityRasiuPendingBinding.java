@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_rasiu_pending layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityRasiuPendingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRasiuPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRasiuPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRasiuPendingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_rasiu_pending, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRasiuPendingBinding>inflateInternal(inflater, R.layout.activity_rasiu_pending, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRasiuPendingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRasiuPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRasiuPendingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_rasiu_pending, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityRasiuPendingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRasiuPendingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRasiuPendingBinding)bind(component, view, com.weltalin.master.R.layout.activity_rasiu_pending);
+    return (ActivityRasiuPendingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_rasiu_pending);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_receive_payment layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityReceivePaymentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReceivePaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReceivePaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReceivePaymentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_receive_payment, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReceivePaymentBinding>inflateInternal(inflater, R.layout.activity_receive_payment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReceivePaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReceivePaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReceivePaymentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_receive_payment, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityReceivePaymentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityReceivePaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReceivePaymentBinding)bind(component, view, com.weltalin.master.R.layout.activity_receive_payment);
+    return (ActivityReceivePaymentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_receive_payment);
   }
 }

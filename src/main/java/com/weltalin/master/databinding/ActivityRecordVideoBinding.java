@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_record_video layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityRecordVideoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRecordVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRecordVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecordVideoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_record_video, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRecordVideoBinding>inflateInternal(inflater, R.layout.activity_record_video, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRecordVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRecordVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRecordVideoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_record_video, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityRecordVideoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRecordVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRecordVideoBinding)bind(component, view, com.weltalin.master.R.layout.activity_record_video);
+    return (ActivityRecordVideoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_record_video);
   }
 }

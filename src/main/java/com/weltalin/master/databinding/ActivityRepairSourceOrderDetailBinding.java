@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_repair_source_order_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityRepairSourceOrderDetailBinding extends ViewDataBin
   @NonNull
   public static ActivityRepairSourceOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRepairSourceOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRepairSourceOrderDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_repair_source_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRepairSourceOrderDetailBinding>inflateInternal(inflater, R.layout.activity_repair_source_order_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRepairSourceOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRepairSourceOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRepairSourceOrderDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_repair_source_order_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityRepairSourceOrderDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRepairSourceOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRepairSourceOrderDetailBinding)bind(component, view, com.weltalin.master.R.layout.activity_repair_source_order_detail);
+    return (ActivityRepairSourceOrderDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_repair_source_order_detail);
   }
 }

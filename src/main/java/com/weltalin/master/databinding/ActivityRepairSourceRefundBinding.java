@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_repair_source_refund layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityRepairSourceRefundBinding extends ViewDataBinding 
   @NonNull
   public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRepairSourceRefundBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_repair_source_refund, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRepairSourceRefundBinding>inflateInternal(inflater, R.layout.activity_repair_source_refund, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityRepairSourceRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRepairSourceRefundBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_repair_source_refund, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityRepairSourceRefundBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityRepairSourceRefundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRepairSourceRefundBinding)bind(component, view, com.weltalin.master.R.layout.activity_repair_source_refund);
+    return (ActivityRepairSourceRefundBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_repair_source_refund);
   }
 }

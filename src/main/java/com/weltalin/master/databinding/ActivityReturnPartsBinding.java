@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_return_parts layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityReturnPartsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReturnPartsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReturnPartsBinding>inflateInternal(inflater, R.layout.activity_return_parts, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReturnPartsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityReturnPartsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityReturnPartsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReturnPartsBinding)bind(component, view, com.weltalin.master.R.layout.activity_return_parts);
+    return (ActivityReturnPartsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_return_parts);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_return_parts_edit layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityReturnPartsEditBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReturnPartsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsEditBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_edit, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReturnPartsEditBinding>inflateInternal(inflater, R.layout.activity_return_parts_edit, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReturnPartsEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsEditBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_edit, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityReturnPartsEditBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityReturnPartsEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReturnPartsEditBinding)bind(component, view, com.weltalin.master.R.layout.activity_return_parts_edit);
+    return (ActivityReturnPartsEditBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_return_parts_edit);
   }
 }

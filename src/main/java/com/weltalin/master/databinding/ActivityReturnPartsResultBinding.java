@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_return_parts_result layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityReturnPartsResultBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReturnPartsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_result, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReturnPartsResultBinding>inflateInternal(inflater, R.layout.activity_return_parts_result, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReturnPartsResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_result, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityReturnPartsResultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityReturnPartsResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReturnPartsResultBinding)bind(component, view, com.weltalin.master.R.layout.activity_return_parts_result);
+    return (ActivityReturnPartsResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_return_parts_result);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_return_parts_result_continue layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityReturnPartsResultContinueBinding extends ViewDataB
   @NonNull
   public static ActivityReturnPartsResultContinueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsResultContinueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsResultContinueBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_result_continue, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReturnPartsResultContinueBinding>inflateInternal(inflater, R.layout.activity_return_parts_result_continue, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReturnPartsResultContinueBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsResultContinueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsResultContinueBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_result_continue, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityReturnPartsResultContinueBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityReturnPartsResultContinueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReturnPartsResultContinueBinding)bind(component, view, com.weltalin.master.R.layout.activity_return_parts_result_continue);
+    return (ActivityReturnPartsResultContinueBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_return_parts_result_continue);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_return_parts_select layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityReturnPartsSelectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReturnPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_select, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReturnPartsSelectBinding>inflateInternal(inflater, R.layout.activity_return_parts_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityReturnPartsSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReturnPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReturnPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_return_parts_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityReturnPartsSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityReturnPartsSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReturnPartsSelectBinding)bind(component, view, com.weltalin.master.R.layout.activity_return_parts_select);
+    return (ActivityReturnPartsSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_return_parts_select);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_back_order_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmBackOrderDetailBinding extends ViewDataBinding 
   @NonNull
   public static ActivityScmBackOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmBackOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmBackOrderDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_back_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmBackOrderDetailBinding>inflateInternal(inflater, R.layout.activity_scm_back_order_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmBackOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmBackOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmBackOrderDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_back_order_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmBackOrderDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmBackOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmBackOrderDetailBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_back_order_detail);
+    return (ActivityScmBackOrderDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_back_order_detail);
   }
 }

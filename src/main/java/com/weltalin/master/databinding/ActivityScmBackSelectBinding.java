@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_back_select layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmBackSelectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmBackSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmBackSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmBackSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_back_select, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmBackSelectBinding>inflateInternal(inflater, R.layout.activity_scm_back_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmBackSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmBackSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmBackSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_back_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmBackSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmBackSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmBackSelectBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_back_select);
+    return (ActivityScmBackSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_back_select);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_freight_add layout.
  */
@@ -46,33 +48,16 @@ public abstract class ActivityScmFreightAddBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmFreightAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_add, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmFreightAddBinding>inflateInternal(inflater, R.layout.activity_scm_freight_add, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmFreightAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_add, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmFreightAddBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmFreightAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmFreightAddBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_freight_add);
+    return (ActivityScmFreightAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_freight_add);
   }
 }

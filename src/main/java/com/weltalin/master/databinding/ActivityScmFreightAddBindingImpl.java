@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBinding {
 
     @Nullable
@@ -16,13 +18,13 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {6},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_left, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_right, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_freight, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_reason, 5);
+        sViewsWithIds.put(R.id.rl_pic_left, 1);
+        sViewsWithIds.put(R.id.rl_pic_right, 2);
+        sViewsWithIds.put(R.id.ll_add_freight, 3);
+        sViewsWithIds.put(R.id.btn_submit, 4);
+        sViewsWithIds.put(R.id.et_reason, 5);
     }
     // views
     @NonNull
@@ -88,9 +90,6 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

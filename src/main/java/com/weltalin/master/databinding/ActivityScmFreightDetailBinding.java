@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_freight_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmFreightDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmFreightDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmFreightDetailBinding>inflateInternal(inflater, R.layout.activity_scm_freight_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmFreightDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmFreightDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmFreightDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmFreightDetailBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_freight_detail);
+    return (ActivityScmFreightDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_freight_detail);
   }
 }

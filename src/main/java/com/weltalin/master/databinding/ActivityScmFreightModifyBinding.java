@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_freight_modify layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmFreightModifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmFreightModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightModifyBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_modify, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmFreightModifyBinding>inflateInternal(inflater, R.layout.activity_scm_freight_modify, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmFreightModifyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightModifyBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_modify, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmFreightModifyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmFreightModifyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmFreightModifyBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_freight_modify);
+    return (ActivityScmFreightModifyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_freight_modify);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_freight_options layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmFreightOptionsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmFreightOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightOptionsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_options, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmFreightOptionsBinding>inflateInternal(inflater, R.layout.activity_scm_freight_options, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmFreightOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmFreightOptionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmFreightOptionsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_freight_options, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmFreightOptionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmFreightOptionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmFreightOptionsBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_freight_options);
+    return (ActivityScmFreightOptionsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_freight_options);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_purchase_add layout.
  */
@@ -63,33 +65,16 @@ public abstract class ActivityScmPurchaseAddBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmPurchaseAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_add, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmPurchaseAddBinding>inflateInternal(inflater, R.layout.activity_scm_purchase_add, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmPurchaseAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_add, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmPurchaseAddBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmPurchaseAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmPurchaseAddBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_purchase_add);
+    return (ActivityScmPurchaseAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_purchase_add);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBinding {
 
     @Nullable
@@ -16,15 +18,15 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {8},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_left, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_right, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_pic_three, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_reason, 7);
+        sViewsWithIds.put(R.id.btn_submit, 1);
+        sViewsWithIds.put(R.id.ll_add_part, 2);
+        sViewsWithIds.put(R.id.rl_pic_left, 3);
+        sViewsWithIds.put(R.id.rl_pic_right, 4);
+        sViewsWithIds.put(R.id.rl_pic_three, 5);
+        sViewsWithIds.put(R.id.tv_total, 6);
+        sViewsWithIds.put(R.id.et_reason, 7);
     }
     // views
     @NonNull
@@ -107,9 +109,6 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_purchase_detail layout.
  */
@@ -52,33 +54,16 @@ public abstract class ActivityScmPurchaseDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmPurchaseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmPurchaseDetailBinding>inflateInternal(inflater, R.layout.activity_scm_purchase_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmPurchaseDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmPurchaseDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmPurchaseDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmPurchaseDetailBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_purchase_detail);
+    return (ActivityScmPurchaseDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_purchase_detail);
   }
 }

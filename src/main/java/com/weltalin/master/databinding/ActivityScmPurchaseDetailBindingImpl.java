@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityScmPurchaseDetailBindingImpl extends ActivityScmPurchaseDetailBinding {
 
     @Nullable
@@ -16,10 +18,10 @@ public class ActivityScmPurchaseDetailBindingImpl extends ActivityScmPurchaseDet
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {3},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_edit, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_edit, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
     }
     // views
     @NonNull
@@ -109,9 +111,6 @@ public class ActivityScmPurchaseDetailBindingImpl extends ActivityScmPurchaseDet
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

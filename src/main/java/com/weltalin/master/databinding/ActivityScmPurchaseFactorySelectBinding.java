@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_purchase_factory_select layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmPurchaseFactorySelectBinding extends ViewDataBi
   @NonNull
   public static ActivityScmPurchaseFactorySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseFactorySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseFactorySelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_factory_select, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmPurchaseFactorySelectBinding>inflateInternal(inflater, R.layout.activity_scm_purchase_factory_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmPurchaseFactorySelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseFactorySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseFactorySelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_factory_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmPurchaseFactorySelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmPurchaseFactorySelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmPurchaseFactorySelectBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_purchase_factory_select);
+    return (ActivityScmPurchaseFactorySelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_purchase_factory_select);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_purchase_history layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmPurchaseHistoryBinding extends ViewDataBinding 
   @NonNull
   public static ActivityScmPurchaseHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseHistoryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmPurchaseHistoryBinding>inflateInternal(inflater, R.layout.activity_scm_purchase_history, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmPurchaseHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseHistoryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_history, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmPurchaseHistoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmPurchaseHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmPurchaseHistoryBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_purchase_history);
+    return (ActivityScmPurchaseHistoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_purchase_history);
   }
 }

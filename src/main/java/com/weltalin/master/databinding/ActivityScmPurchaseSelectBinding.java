@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_purchase_select layout.
  */
@@ -54,33 +56,16 @@ public abstract class ActivityScmPurchaseSelectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmPurchaseSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_select, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmPurchaseSelectBinding>inflateInternal(inflater, R.layout.activity_scm_purchase_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmPurchaseSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmPurchaseSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmPurchaseSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_purchase_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmPurchaseSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmPurchaseSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmPurchaseSelectBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_purchase_select);
+    return (ActivityScmPurchaseSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_purchase_select);
   }
 }

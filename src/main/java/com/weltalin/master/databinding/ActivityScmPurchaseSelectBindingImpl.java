@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSelectBinding {
 
     @Nullable
@@ -16,15 +18,15 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {8},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.car_container, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.shop_car_view, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.blackview, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvAccessoriesLink, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.drop_down, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_search, 7);
+        sViewsWithIds.put(R.id.car_container, 1);
+        sViewsWithIds.put(R.id.shop_car_view, 2);
+        sViewsWithIds.put(R.id.blackview, 3);
+        sViewsWithIds.put(R.id.btn_submit, 4);
+        sViewsWithIds.put(R.id.tvAccessoriesLink, 5);
+        sViewsWithIds.put(R.id.drop_down, 6);
+        sViewsWithIds.put(R.id.et_search, 7);
     }
     // views
     @NonNull
@@ -92,9 +94,6 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_return_list layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmReturnListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmReturnListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmReturnListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmReturnListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_return_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmReturnListBinding>inflateInternal(inflater, R.layout.activity_scm_return_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmReturnListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmReturnListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmReturnListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_return_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmReturnListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmReturnListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmReturnListBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_return_list);
+    return (ActivityScmReturnListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_return_list);
   }
 }

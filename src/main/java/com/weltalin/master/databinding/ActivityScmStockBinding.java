@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_stock layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmStockBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStockBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_stock, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmStockBinding>inflateInternal(inflater, R.layout.activity_scm_stock, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStockBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_stock, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmStockBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmStockBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmStockBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_stock);
+    return (ActivityScmStockBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_stock);
   }
 }

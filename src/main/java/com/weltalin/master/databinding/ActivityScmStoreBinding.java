@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_store layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmStoreBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStoreBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_store, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmStoreBinding>inflateInternal(inflater, R.layout.activity_scm_store, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStoreBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_store, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmStoreBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmStoreBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_store);
+    return (ActivityScmStoreBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_store);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_store_confirm layout.
  */
@@ -59,33 +61,16 @@ public abstract class ActivityScmStoreConfirmBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmStoreConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStoreConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStoreConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_store_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmStoreConfirmBinding>inflateInternal(inflater, R.layout.activity_scm_store_confirm, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmStoreConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStoreConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStoreConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_store_confirm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmStoreConfirmBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmStoreConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmStoreConfirmBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_store_confirm);
+    return (ActivityScmStoreConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_store_confirm);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmBinding {
 
     @Nullable
@@ -14,13 +16,13 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_buy_project, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_submit, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.cb_buy_project, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_show_hide_more, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_more_tips, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_total_amount, 7);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.tv_buy_project, 2);
+        sViewsWithIds.put(R.id.tv_submit, 3);
+        sViewsWithIds.put(R.id.cb_buy_project, 4);
+        sViewsWithIds.put(R.id.ll_show_hide_more, 5);
+        sViewsWithIds.put(R.id.tv_more_tips, 6);
+        sViewsWithIds.put(R.id.tv_total_amount, 7);
     }
     // views
     @NonNull
@@ -91,9 +93,6 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_store_pay layout.
  */
@@ -91,33 +93,16 @@ public abstract class ActivityScmStorePayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmStorePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStorePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStorePayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_store_pay, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmStorePayBinding>inflateInternal(inflater, R.layout.activity_scm_store_pay, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmStorePayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmStorePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmStorePayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_store_pay, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmStorePayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmStorePayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmStorePayBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_store_pay);
+    return (ActivityScmStorePayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_store_pay);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
 
     @Nullable
@@ -14,21 +16,21 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_pay_qr_root, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_pay_root, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_pay, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.tab_layout, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_wx, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_zfb, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_zbj, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_qr, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_pay, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_wechate_qr, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_zfb_qr, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_qr_wechate, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_qr_zfb, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_time, 15);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.ll_pay_qr_root, 2);
+        sViewsWithIds.put(R.id.ll_pay_root, 3);
+        sViewsWithIds.put(R.id.ll_pay, 4);
+        sViewsWithIds.put(R.id.tab_layout, 5);
+        sViewsWithIds.put(R.id.ll_wx, 6);
+        sViewsWithIds.put(R.id.ll_zfb, 7);
+        sViewsWithIds.put(R.id.ll_zbj, 8);
+        sViewsWithIds.put(R.id.ll_qr, 9);
+        sViewsWithIds.put(R.id.tv_pay, 10);
+        sViewsWithIds.put(R.id.ll_wechate_qr, 11);
+        sViewsWithIds.put(R.id.ll_zfb_qr, 12);
+        sViewsWithIds.put(R.id.iv_qr_wechate, 13);
+        sViewsWithIds.put(R.id.iv_qr_zfb, 14);
+        sViewsWithIds.put(R.id.tv_time, 15);
     }
     // views
     @NonNull
@@ -107,9 +109,6 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_transfer layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmTransferBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmTransferBinding>inflateInternal(inflater, R.layout.activity_scm_transfer, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmTransferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmTransferBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmTransferBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmTransferBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_transfer);
+    return (ActivityScmTransferBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_transfer);
   }
 }

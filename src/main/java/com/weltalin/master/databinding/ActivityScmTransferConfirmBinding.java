@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_transfer_confirm layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmTransferConfirmBinding extends ViewDataBinding 
   @NonNull
   public static ActivityScmTransferConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmTransferConfirmBinding>inflateInternal(inflater, R.layout.activity_scm_transfer_confirm, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmTransferConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer_confirm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmTransferConfirmBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmTransferConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmTransferConfirmBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_transfer_confirm);
+    return (ActivityScmTransferConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_transfer_confirm);
   }
 }

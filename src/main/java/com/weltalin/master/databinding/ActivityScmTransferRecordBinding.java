@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_transfer_record layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmTransferRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScmTransferRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferRecordBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmTransferRecordBinding>inflateInternal(inflater, R.layout.activity_scm_transfer_record, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmTransferRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferRecordBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer_record, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmTransferRecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmTransferRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmTransferRecordBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_transfer_record);
+    return (ActivityScmTransferRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_transfer_record);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_scm_transfer_select_engineer layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityScmTransferSelectEngineerBinding extends ViewDataB
   @NonNull
   public static ActivityScmTransferSelectEngineerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferSelectEngineerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferSelectEngineerBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer_select_engineer, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityScmTransferSelectEngineerBinding>inflateInternal(inflater, R.layout.activity_scm_transfer_select_engineer, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityScmTransferSelectEngineerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityScmTransferSelectEngineerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityScmTransferSelectEngineerBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_scm_transfer_select_engineer, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityScmTransferSelectEngineerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityScmTransferSelectEngineerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityScmTransferSelectEngineerBinding)bind(component, view, com.weltalin.master.R.layout.activity_scm_transfer_select_engineer);
+    return (ActivityScmTransferSelectEngineerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_transfer_select_engineer);
   }
 }

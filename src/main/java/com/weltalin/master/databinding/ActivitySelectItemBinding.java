@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_select_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivitySelectItemBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_select_item, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelectItemBinding>inflateInternal(inflater, R.layout.activity_select_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySelectItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_select_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySelectItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySelectItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySelectItemBinding)bind(component, view, com.weltalin.master.R.layout.activity_select_item);
+    return (ActivitySelectItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_select_item);
   }
 }

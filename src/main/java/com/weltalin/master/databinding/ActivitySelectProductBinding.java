@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_select_product layout.
  */
@@ -43,33 +45,16 @@ public abstract class ActivitySelectProductBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySelectProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySelectProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_select_product, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelectProductBinding>inflateInternal(inflater, R.layout.activity_select_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySelectProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySelectProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_select_product, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySelectProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySelectProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySelectProductBinding)bind(component, view, com.weltalin.master.R.layout.activity_select_product);
+    return (ActivitySelectProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_select_product);
   }
 }

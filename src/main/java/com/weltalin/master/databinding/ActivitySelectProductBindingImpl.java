@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivitySelectProductBindingImpl extends ActivitySelectProductBinding {
 
     @Nullable
@@ -14,9 +16,9 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv_select_product, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_hint, 3);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.rv_select_product, 2);
+        sViewsWithIds.put(R.id.cl_hint, 3);
     }
     // views
     @NonNull
@@ -83,9 +85,6 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

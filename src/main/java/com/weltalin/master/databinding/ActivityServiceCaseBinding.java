@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_service_case layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityServiceCaseBinding extends ViewDataBinding {
   @NonNull
   public static ActivityServiceCaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityServiceCaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityServiceCaseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_service_case, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityServiceCaseBinding>inflateInternal(inflater, R.layout.activity_service_case, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityServiceCaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityServiceCaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityServiceCaseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_service_case, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityServiceCaseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityServiceCaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityServiceCaseBinding)bind(component, view, com.weltalin.master.R.layout.activity_service_case);
+    return (ActivityServiceCaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_service_case);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_shoot_accessories layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityShootAccessoriesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityShootAccessoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShootAccessoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShootAccessoriesBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_shoot_accessories, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShootAccessoriesBinding>inflateInternal(inflater, R.layout.activity_shoot_accessories, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityShootAccessoriesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityShootAccessoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShootAccessoriesBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_shoot_accessories, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityShootAccessoriesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityShootAccessoriesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityShootAccessoriesBinding)bind(component, view, com.weltalin.master.R.layout.activity_shoot_accessories);
+    return (ActivityShootAccessoriesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_shoot_accessories);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_smile_action layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivitySmileActionBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySmileActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySmileActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySmileActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_smile_action, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySmileActionBinding>inflateInternal(inflater, R.layout.activity_smile_action, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySmileActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySmileActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySmileActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_smile_action, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySmileActionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySmileActionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySmileActionBinding)bind(component, view, com.weltalin.master.R.layout.activity_smile_action);
+    return (ActivitySmileActionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_smile_action);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_smile_action_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivitySmileActionDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySmileActionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySmileActionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySmileActionDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_smile_action_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySmileActionDetailBinding>inflateInternal(inflater, R.layout.activity_smile_action_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySmileActionDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySmileActionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySmileActionDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_smile_action_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySmileActionDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySmileActionDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySmileActionDetailBinding)bind(component, view, com.weltalin.master.R.layout.activity_smile_action_detail);
+    return (ActivitySmileActionDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_smile_action_detail);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_take_equipment layout.
  */
@@ -42,33 +44,16 @@ public abstract class ActivityTakeEquipmentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTakeEquipmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_equipment, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTakeEquipmentBinding>inflateInternal(inflater, R.layout.activity_take_equipment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTakeEquipmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTakeEquipmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_equipment, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityTakeEquipmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTakeEquipmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTakeEquipmentBinding)bind(component, view, com.weltalin.master.R.layout.activity_take_equipment);
+    return (ActivityTakeEquipmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_take_equipment);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityTakeEquipmentBindingImpl extends ActivityTakeEquipmentBinding {
 
     @Nullable
@@ -14,11 +16,11 @@ public class ActivityTakeEquipmentBindingImpl extends ActivityTakeEquipmentBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.camera_preview_layout, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.top_content, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_finish, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_record, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_flip, 5);
+        sViewsWithIds.put(R.id.camera_preview_layout, 1);
+        sViewsWithIds.put(R.id.top_content, 2);
+        sViewsWithIds.put(R.id.iv_finish, 3);
+        sViewsWithIds.put(R.id.iv_record, 4);
+        sViewsWithIds.put(R.id.iv_flip, 5);
     }
     // views
     @NonNull
@@ -72,9 +74,6 @@ public class ActivityTakeEquipmentBindingImpl extends ActivityTakeEquipmentBindi
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_take_image_photos layout.
  */
@@ -30,33 +32,16 @@ public abstract class ActivityTakeImagePhotosBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTakeImagePhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTakeImagePhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTakeImagePhotosBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_image_photos, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTakeImagePhotosBinding>inflateInternal(inflater, R.layout.activity_take_image_photos, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTakeImagePhotosBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTakeImagePhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTakeImagePhotosBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_image_photos, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityTakeImagePhotosBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTakeImagePhotosBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTakeImagePhotosBinding)bind(component, view, com.weltalin.master.R.layout.activity_take_image_photos);
+    return (ActivityTakeImagePhotosBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_take_image_photos);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_take_image_photos_by_quotation layout.
  */
@@ -30,33 +32,16 @@ public abstract class ActivityTakeImagePhotosByQuotationBinding extends ViewData
   @NonNull
   public static ActivityTakeImagePhotosByQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTakeImagePhotosByQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTakeImagePhotosByQuotationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_image_photos_by_quotation, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTakeImagePhotosByQuotationBinding>inflateInternal(inflater, R.layout.activity_take_image_photos_by_quotation, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTakeImagePhotosByQuotationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTakeImagePhotosByQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTakeImagePhotosByQuotationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_take_image_photos_by_quotation, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityTakeImagePhotosByQuotationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTakeImagePhotosByQuotationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTakeImagePhotosByQuotationBinding)bind(component, view, com.weltalin.master.R.layout.activity_take_image_photos_by_quotation);
+    return (ActivityTakeImagePhotosByQuotationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_take_image_photos_by_quotation);
   }
 }

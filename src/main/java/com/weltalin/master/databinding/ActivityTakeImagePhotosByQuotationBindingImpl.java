@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityTakeImagePhotosByQuotationBindingImpl extends ActivityTakeImagePhotosByQuotationBinding {
 
     @Nullable
@@ -16,9 +18,9 @@ public class ActivityTakeImagePhotosByQuotationBindingImpl extends ActivityTakeI
         sIncludes.setIncludes(0,
             new String[] {"include_order_functions"},
             new int[] {2},
-            new int[] {com.weltalin.master.R.layout.include_order_functions});
+            new int[] {R.layout.include_order_functions});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_visited, 1);
+        sViewsWithIds.put(R.id.btn_visited, 1);
     }
     // views
     @NonNull
@@ -80,9 +82,6 @@ public class ActivityTakeImagePhotosByQuotationBindingImpl extends ActivityTakeI
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

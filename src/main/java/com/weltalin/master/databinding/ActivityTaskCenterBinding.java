@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_task_center layout.
  */
@@ -51,33 +53,16 @@ public abstract class ActivityTaskCenterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTaskCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTaskCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTaskCenterBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_task_center, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTaskCenterBinding>inflateInternal(inflater, R.layout.activity_task_center, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityTaskCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTaskCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTaskCenterBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_task_center, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityTaskCenterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTaskCenterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTaskCenterBinding)bind(component, view, com.weltalin.master.R.layout.activity_task_center);
+    return (ActivityTaskCenterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_task_center);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding {
 
     @Nullable
@@ -16,12 +18,12 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding {
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {5},
-            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.task_refresh, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.task_recycler, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_task_ing, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_task_notice, 4);
+        sViewsWithIds.put(R.id.task_refresh, 1);
+        sViewsWithIds.put(R.id.task_recycler, 2);
+        sViewsWithIds.put(R.id.tv_task_ing, 3);
+        sViewsWithIds.put(R.id.tv_task_notice, 4);
     }
     // views
     @NonNull
@@ -101,9 +103,6 @@ public class ActivityTaskCenterBindingImpl extends ActivityTaskCenterBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_vas_order_list layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityVasOrderListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVasOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasOrderListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_order_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVasOrderListBinding>inflateInternal(inflater, R.layout.activity_vas_order_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityVasOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasOrderListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_order_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityVasOrderListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVasOrderListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVasOrderListBinding)bind(component, view, com.weltalin.master.R.layout.activity_vas_order_list);
+    return (ActivityVasOrderListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vas_order_list);
   }
 }

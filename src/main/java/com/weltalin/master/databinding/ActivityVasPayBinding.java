@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_vas_pay layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityVasPayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVasPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasPayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_pay, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVasPayBinding>inflateInternal(inflater, R.layout.activity_vas_pay, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityVasPayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasPayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_pay, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityVasPayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVasPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVasPayBinding)bind(component, view, com.weltalin.master.R.layout.activity_vas_pay);
+    return (ActivityVasPayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vas_pay);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_vas_perfect_information layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityVasPerfectInformationBinding extends ViewDataBindi
   @NonNull
   public static ActivityVasPerfectInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasPerfectInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasPerfectInformationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_perfect_information, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVasPerfectInformationBinding>inflateInternal(inflater, R.layout.activity_vas_perfect_information, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityVasPerfectInformationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasPerfectInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasPerfectInformationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_perfect_information, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityVasPerfectInformationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVasPerfectInformationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVasPerfectInformationBinding)bind(component, view, com.weltalin.master.R.layout.activity_vas_perfect_information);
+    return (ActivityVasPerfectInformationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vas_perfect_information);
   }
 }

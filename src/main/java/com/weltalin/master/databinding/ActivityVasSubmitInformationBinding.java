@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_vas_submit_information layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityVasSubmitInformationBinding extends ViewDataBindin
   @NonNull
   public static ActivityVasSubmitInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasSubmitInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasSubmitInformationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_submit_information, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVasSubmitInformationBinding>inflateInternal(inflater, R.layout.activity_vas_submit_information, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityVasSubmitInformationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVasSubmitInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVasSubmitInformationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_vas_submit_information, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityVasSubmitInformationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVasSubmitInformationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVasSubmitInformationBinding)bind(component, view, com.weltalin.master.R.layout.activity_vas_submit_information);
+    return (ActivityVasSubmitInformationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_vas_submit_information);
   }
 }

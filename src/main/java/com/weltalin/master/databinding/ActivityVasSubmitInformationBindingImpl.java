@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitInformationBinding {
 
     @Nullable
@@ -62,9 +64,6 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_warranty_card layout.
  */
@@ -22,33 +24,16 @@ public abstract class ActivityWarrantyCardBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWarrantyCardBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_warranty_card, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWarrantyCardBinding>inflateInternal(inflater, R.layout.activity_warranty_card, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityWarrantyCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWarrantyCardBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_warranty_card, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityWarrantyCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityWarrantyCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWarrantyCardBinding)bind(component, view, com.weltalin.master.R.layout.activity_warranty_card);
+    return (ActivityWarrantyCardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_warranty_card);
   }
 }

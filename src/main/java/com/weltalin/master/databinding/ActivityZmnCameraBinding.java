@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_zmn_camera layout.
  */
@@ -50,33 +52,16 @@ public abstract class ActivityZmnCameraBinding extends ViewDataBinding {
   @NonNull
   public static ActivityZmnCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityZmnCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZmnCameraBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_zmn_camera, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityZmnCameraBinding>inflateInternal(inflater, R.layout.activity_zmn_camera, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityZmnCameraBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityZmnCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZmnCameraBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_zmn_camera, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityZmnCameraBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityZmnCameraBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityZmnCameraBinding)bind(component, view, com.weltalin.master.R.layout.activity_zmn_camera);
+    return (ActivityZmnCameraBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_zmn_camera);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
 
     @Nullable
@@ -14,13 +16,13 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.camera_preview_layout, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_accessories_photo, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_finish, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_flip, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_record, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_top_content, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_view_example, 7);
+        sViewsWithIds.put(R.id.camera_preview_layout, 1);
+        sViewsWithIds.put(R.id.cl_accessories_photo, 2);
+        sViewsWithIds.put(R.id.btn_finish, 3);
+        sViewsWithIds.put(R.id.iv_flip, 4);
+        sViewsWithIds.put(R.id.btn_record, 5);
+        sViewsWithIds.put(R.id.btn_top_content, 6);
+        sViewsWithIds.put(R.id.btn_view_example, 7);
     }
     // views
     @NonNull
@@ -76,9 +78,6 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the activity_zmn_photo_confirm layout.
  */
@@ -30,33 +32,16 @@ public abstract class ActivityZmnPhotoConfirmBinding extends ViewDataBinding {
   @NonNull
   public static ActivityZmnPhotoConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityZmnPhotoConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZmnPhotoConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_zmn_photo_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityZmnPhotoConfirmBinding>inflateInternal(inflater, R.layout.activity_zmn_photo_confirm, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityZmnPhotoConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityZmnPhotoConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZmnPhotoConfirmBinding>inflateInternal(inflater, com.weltalin.master.R.layout.activity_zmn_photo_confirm, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityZmnPhotoConfirmBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityZmnPhotoConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityZmnPhotoConfirmBinding)bind(component, view, com.weltalin.master.R.layout.activity_zmn_photo_confirm);
+    return (ActivityZmnPhotoConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_zmn_photo_confirm);
   }
 }

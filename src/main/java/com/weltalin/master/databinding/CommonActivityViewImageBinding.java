@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the common_activity_view_image layout.
  */
@@ -22,33 +24,16 @@ public abstract class CommonActivityViewImageBinding extends ViewDataBinding {
   @NonNull
   public static CommonActivityViewImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommonActivityViewImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommonActivityViewImageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.common_activity_view_image, root, attachToRoot, component);
+    return ViewDataBinding.<CommonActivityViewImageBinding>inflateInternal(inflater, R.layout.common_activity_view_image, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CommonActivityViewImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommonActivityViewImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CommonActivityViewImageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.common_activity_view_image, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static CommonActivityViewImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CommonActivityViewImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommonActivityViewImageBinding)bind(component, view, com.weltalin.master.R.layout.common_activity_view_image);
+    return (CommonActivityViewImageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.common_activity_view_image);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the complaint_activity_mark layout.
  */
@@ -22,33 +24,16 @@ public abstract class ComplaintActivityMarkBinding extends ViewDataBinding {
   @NonNull
   public static ComplaintActivityMarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintActivityMarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintActivityMarkBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_activity_mark, root, attachToRoot, component);
+    return ViewDataBinding.<ComplaintActivityMarkBinding>inflateInternal(inflater, R.layout.complaint_activity_mark, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ComplaintActivityMarkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintActivityMarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintActivityMarkBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_activity_mark, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ComplaintActivityMarkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ComplaintActivityMarkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ComplaintActivityMarkBinding)bind(component, view, com.weltalin.master.R.layout.complaint_activity_mark);
+    return (ComplaintActivityMarkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.complaint_activity_mark);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the complaint_detail_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class ComplaintDetailItemBinding extends ViewDataBinding {
   @NonNull
   public static ComplaintDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintDetailItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_detail_item, root, attachToRoot, component);
+    return ViewDataBinding.<ComplaintDetailItemBinding>inflateInternal(inflater, R.layout.complaint_detail_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ComplaintDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintDetailItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_detail_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ComplaintDetailItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ComplaintDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ComplaintDetailItemBinding)bind(component, view, com.weltalin.master.R.layout.complaint_detail_item);
+    return (ComplaintDetailItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.complaint_detail_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the complaint_dialog_handle_item_content layout.
  */
@@ -22,33 +24,16 @@ public abstract class ComplaintDialogHandleItemContentBinding extends ViewDataBi
   @NonNull
   public static ComplaintDialogHandleItemContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintDialogHandleItemContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintDialogHandleItemContentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_dialog_handle_item_content, root, attachToRoot, component);
+    return ViewDataBinding.<ComplaintDialogHandleItemContentBinding>inflateInternal(inflater, R.layout.complaint_dialog_handle_item_content, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ComplaintDialogHandleItemContentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintDialogHandleItemContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintDialogHandleItemContentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_dialog_handle_item_content, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ComplaintDialogHandleItemContentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ComplaintDialogHandleItemContentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ComplaintDialogHandleItemContentBinding)bind(component, view, com.weltalin.master.R.layout.complaint_dialog_handle_item_content);
+    return (ComplaintDialogHandleItemContentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.complaint_dialog_handle_item_content);
   }
 }

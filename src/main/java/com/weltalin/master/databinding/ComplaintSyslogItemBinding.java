@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the complaint_syslog_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class ComplaintSyslogItemBinding extends ViewDataBinding {
   @NonNull
   public static ComplaintSyslogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintSyslogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintSyslogItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_syslog_item, root, attachToRoot, component);
+    return ViewDataBinding.<ComplaintSyslogItemBinding>inflateInternal(inflater, R.layout.complaint_syslog_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ComplaintSyslogItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ComplaintSyslogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ComplaintSyslogItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.complaint_syslog_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ComplaintSyslogItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ComplaintSyslogItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ComplaintSyslogItemBinding)bind(component, view, com.weltalin.master.R.layout.complaint_syslog_item);
+    return (ComplaintSyslogItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.complaint_syslog_item);
   }
 }

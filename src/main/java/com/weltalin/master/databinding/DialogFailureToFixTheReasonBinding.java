@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_failure_to_fix_the_reason layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogFailureToFixTheReasonBinding extends ViewDataBinding
   @NonNull
   public static DialogFailureToFixTheReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFailureToFixTheReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFailureToFixTheReasonBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_failure_to_fix_the_reason, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFailureToFixTheReasonBinding>inflateInternal(inflater, R.layout.dialog_failure_to_fix_the_reason, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogFailureToFixTheReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogFailureToFixTheReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogFailureToFixTheReasonBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_failure_to_fix_the_reason, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogFailureToFixTheReasonBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogFailureToFixTheReasonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFailureToFixTheReasonBinding)bind(component, view, com.weltalin.master.R.layout.dialog_failure_to_fix_the_reason);
+    return (DialogFailureToFixTheReasonBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_failure_to_fix_the_reason);
   }
 }

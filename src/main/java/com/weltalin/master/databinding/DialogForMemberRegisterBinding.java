@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_for_member_register layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogForMemberRegisterBinding extends ViewDataBinding {
   @NonNull
   public static DialogForMemberRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogForMemberRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogForMemberRegisterBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_for_member_register, root, attachToRoot, component);
+    return ViewDataBinding.<DialogForMemberRegisterBinding>inflateInternal(inflater, R.layout.dialog_for_member_register, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogForMemberRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogForMemberRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogForMemberRegisterBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_for_member_register, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogForMemberRegisterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogForMemberRegisterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogForMemberRegisterBinding)bind(component, view, com.weltalin.master.R.layout.dialog_for_member_register);
+    return (DialogForMemberRegisterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_for_member_register);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_grab_order_success layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogGrabOrderSuccessBinding extends ViewDataBinding {
   @NonNull
   public static DialogGrabOrderSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGrabOrderSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogGrabOrderSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_grab_order_success, root, attachToRoot, component);
+    return ViewDataBinding.<DialogGrabOrderSuccessBinding>inflateInternal(inflater, R.layout.dialog_grab_order_success, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGrabOrderSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGrabOrderSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogGrabOrderSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_grab_order_success, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogGrabOrderSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogGrabOrderSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGrabOrderSuccessBinding)bind(component, view, com.weltalin.master.R.layout.dialog_grab_order_success);
+    return (DialogGrabOrderSuccessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_grab_order_success);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_history_bottom_sheet layout.
  */
@@ -30,33 +32,16 @@ public abstract class DialogHistoryBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public static DialogHistoryBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogHistoryBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHistoryBottomSheetBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_history_bottom_sheet, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHistoryBottomSheetBinding>inflateInternal(inflater, R.layout.dialog_history_bottom_sheet, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogHistoryBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogHistoryBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogHistoryBottomSheetBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_history_bottom_sheet, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogHistoryBottomSheetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogHistoryBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHistoryBottomSheetBinding)bind(component, view, com.weltalin.master.R.layout.dialog_history_bottom_sheet);
+    return (DialogHistoryBottomSheetBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_history_bottom_sheet);
   }
 }

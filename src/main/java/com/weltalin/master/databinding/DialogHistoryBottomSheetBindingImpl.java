@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class DialogHistoryBottomSheetBindingImpl extends DialogHistoryBottomSheetBinding {
 
     @Nullable
@@ -14,8 +16,8 @@ public class DialogHistoryBottomSheetBindingImpl extends DialogHistoryBottomShee
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.rv_menu, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.rv_menu, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
     }
     // views
     @NonNull
@@ -66,9 +68,6 @@ public class DialogHistoryBottomSheetBindingImpl extends DialogHistoryBottomShee
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_homepage_bounced layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogHomepageBouncedBinding extends ViewDataBinding {
   @NonNull
   public static DialogHomepageBouncedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogHomepageBouncedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHomepageBouncedBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_homepage_bounced, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHomepageBouncedBinding>inflateInternal(inflater, R.layout.dialog_homepage_bounced, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogHomepageBouncedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogHomepageBouncedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogHomepageBouncedBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_homepage_bounced, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogHomepageBouncedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogHomepageBouncedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHomepageBouncedBinding)bind(component, view, com.weltalin.master.R.layout.dialog_homepage_bounced);
+    return (DialogHomepageBouncedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_homepage_bounced);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_order_acceptance layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogOrderAcceptanceBinding extends ViewDataBinding {
   @NonNull
   public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogOrderAcceptanceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_order_acceptance, root, attachToRoot, component);
+    return ViewDataBinding.<DialogOrderAcceptanceBinding>inflateInternal(inflater, R.layout.dialog_order_acceptance, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogOrderAcceptanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogOrderAcceptanceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_order_acceptance, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogOrderAcceptanceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogOrderAcceptanceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogOrderAcceptanceBinding)bind(component, view, com.weltalin.master.R.layout.dialog_order_acceptance);
+    return (DialogOrderAcceptanceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_order_acceptance);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_permission_check_remind layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogPermissionCheckRemindBinding extends ViewDataBinding
   @NonNull
   public static DialogPermissionCheckRemindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogPermissionCheckRemindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogPermissionCheckRemindBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_permission_check_remind, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPermissionCheckRemindBinding>inflateInternal(inflater, R.layout.dialog_permission_check_remind, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPermissionCheckRemindBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogPermissionCheckRemindBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogPermissionCheckRemindBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_permission_check_remind, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogPermissionCheckRemindBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogPermissionCheckRemindBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPermissionCheckRemindBinding)bind(component, view, com.weltalin.master.R.layout.dialog_permission_check_remind);
+    return (DialogPermissionCheckRemindBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_permission_check_remind);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_quotation_qr layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogQuotationQrBinding extends ViewDataBinding {
   @NonNull
   public static DialogQuotationQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogQuotationQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogQuotationQrBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_quotation_qr, root, attachToRoot, component);
+    return ViewDataBinding.<DialogQuotationQrBinding>inflateInternal(inflater, R.layout.dialog_quotation_qr, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogQuotationQrBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogQuotationQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogQuotationQrBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_quotation_qr, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogQuotationQrBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogQuotationQrBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogQuotationQrBinding)bind(component, view, com.weltalin.master.R.layout.dialog_quotation_qr);
+    return (DialogQuotationQrBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_quotation_qr);
   }
 }

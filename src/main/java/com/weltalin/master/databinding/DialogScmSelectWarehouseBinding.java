@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the dialog_scm_select_warehouse layout.
  */
@@ -22,33 +24,16 @@ public abstract class DialogScmSelectWarehouseBinding extends ViewDataBinding {
   @NonNull
   public static DialogScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogScmSelectWarehouseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_scm_select_warehouse, root, attachToRoot, component);
+    return ViewDataBinding.<DialogScmSelectWarehouseBinding>inflateInternal(inflater, R.layout.dialog_scm_select_warehouse, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogScmSelectWarehouseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.dialog_scm_select_warehouse, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static DialogScmSelectWarehouseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogScmSelectWarehouseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogScmSelectWarehouseBinding)bind(component, view, com.weltalin.master.R.layout.dialog_scm_select_warehouse);
+    return (DialogScmSelectWarehouseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_scm_select_warehouse);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the fragment_home_page_bounced layout.
  */
@@ -22,33 +24,16 @@ public abstract class FragmentHomePageBouncedBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomePageBouncedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentHomePageBouncedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomePageBouncedBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_home_page_bounced, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomePageBouncedBinding>inflateInternal(inflater, R.layout.fragment_home_page_bounced, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomePageBouncedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentHomePageBouncedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomePageBouncedBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_home_page_bounced, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentHomePageBouncedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentHomePageBouncedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomePageBouncedBinding)bind(component, view, com.weltalin.master.R.layout.fragment_home_page_bounced);
+    return (FragmentHomePageBouncedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home_page_bounced);
   }
 }

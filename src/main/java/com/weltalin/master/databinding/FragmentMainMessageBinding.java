@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the fragment_main_message layout.
  */
@@ -22,33 +24,16 @@ public abstract class FragmentMainMessageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMainMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainMessageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_main_message, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainMessageBinding>inflateInternal(inflater, R.layout.fragment_main_message, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMainMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMainMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainMessageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_main_message, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentMainMessageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentMainMessageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMainMessageBinding)bind(component, view, com.weltalin.master.R.layout.fragment_main_message);
+    return (FragmentMainMessageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_main_message);
   }
 }

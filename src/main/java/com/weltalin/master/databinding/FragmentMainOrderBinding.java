@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the fragment_main_order layout.
  */
@@ -231,33 +233,16 @@ public abstract class FragmentMainOrderBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMainOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainOrderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_main_order, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainOrderBinding>inflateInternal(inflater, R.layout.fragment_main_order, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMainOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentMainOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainOrderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_main_order, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentMainOrderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentMainOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMainOrderBinding)bind(component, view, com.weltalin.master.R.layout.fragment_main_order);
+    return (FragmentMainOrderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_main_order);
   }
 }

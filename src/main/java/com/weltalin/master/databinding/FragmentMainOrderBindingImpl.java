@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
 
     @Nullable
@@ -14,56 +16,56 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.srl, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv_title, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv_travel_plan_title, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.rvTravelPlan, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_filter, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_filter, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_new_order, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_category_name, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_service_category, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_accept_order, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_view_order, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.clTab, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_tab_old, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_title_home, 16);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_title_travel_plan, 17);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_travel_plan, 18);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_top_str, 19);
-        sViewsWithIds.put(com.weltalin.master.R.id.view_tv_top_str_bg, 20);
-        sViewsWithIds.put(com.weltalin.master.R.id.rlPermissionEnter, 21);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_permission_enter_old, 22);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_map_order, 23);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_map_order_old, 24);
-        sViewsWithIds.put(com.weltalin.master.R.id.ivSearchOrder, 25);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_search_order_old, 26);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_more, 27);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_more_old, 28);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_more_dot, 29);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_more_dot_old, 30);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_end_one, 31);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_end_one_old, 32);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_exception, 33);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_exception_old, 34);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_exception_old, 35);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_grab_order_setting, 36);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_grab_order_refresh, 37);
-        sViewsWithIds.put(com.weltalin.master.R.id.empty_view, 38);
-        sViewsWithIds.put(com.weltalin.master.R.id.empty_view_to_grab_order, 39);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_hint, 40);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_one_hint, 41);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_two_item_masking, 42);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_distance_and_time_consuming, 43);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_two_hint_content, 44);
-        sViewsWithIds.put(com.weltalin.master.R.id.cl_three_hint_content, 45);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_one_hint, 46);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_two_hint, 47);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_three_hint, 48);
-        sViewsWithIds.put(com.weltalin.master.R.id.view_three_hint, 49);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_one_map_masking, 50);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.srl, 2);
+        sViewsWithIds.put(R.id.rv, 3);
+        sViewsWithIds.put(R.id.rv_title, 4);
+        sViewsWithIds.put(R.id.rv_travel_plan_title, 5);
+        sViewsWithIds.put(R.id.rvTravelPlan, 6);
+        sViewsWithIds.put(R.id.ll_filter, 7);
+        sViewsWithIds.put(R.id.tv_filter, 8);
+        sViewsWithIds.put(R.id.ll_new_order, 9);
+        sViewsWithIds.put(R.id.tv_category_name, 10);
+        sViewsWithIds.put(R.id.iv_service_category, 11);
+        sViewsWithIds.put(R.id.ll_accept_order, 12);
+        sViewsWithIds.put(R.id.tv_view_order, 13);
+        sViewsWithIds.put(R.id.clTab, 14);
+        sViewsWithIds.put(R.id.cl_tab_old, 15);
+        sViewsWithIds.put(R.id.btn_title_home, 16);
+        sViewsWithIds.put(R.id.btn_title_travel_plan, 17);
+        sViewsWithIds.put(R.id.iv_travel_plan, 18);
+        sViewsWithIds.put(R.id.tv_top_str, 19);
+        sViewsWithIds.put(R.id.view_tv_top_str_bg, 20);
+        sViewsWithIds.put(R.id.rlPermissionEnter, 21);
+        sViewsWithIds.put(R.id.rl_permission_enter_old, 22);
+        sViewsWithIds.put(R.id.rl_map_order, 23);
+        sViewsWithIds.put(R.id.rl_map_order_old, 24);
+        sViewsWithIds.put(R.id.ivSearchOrder, 25);
+        sViewsWithIds.put(R.id.tv_search_order_old, 26);
+        sViewsWithIds.put(R.id.iv_more, 27);
+        sViewsWithIds.put(R.id.iv_more_old, 28);
+        sViewsWithIds.put(R.id.iv_more_dot, 29);
+        sViewsWithIds.put(R.id.iv_more_dot_old, 30);
+        sViewsWithIds.put(R.id.tv_end_one, 31);
+        sViewsWithIds.put(R.id.tv_end_one_old, 32);
+        sViewsWithIds.put(R.id.rl_exception, 33);
+        sViewsWithIds.put(R.id.rl_exception_old, 34);
+        sViewsWithIds.put(R.id.tv_exception_old, 35);
+        sViewsWithIds.put(R.id.btn_grab_order_setting, 36);
+        sViewsWithIds.put(R.id.btn_grab_order_refresh, 37);
+        sViewsWithIds.put(R.id.empty_view, 38);
+        sViewsWithIds.put(R.id.empty_view_to_grab_order, 39);
+        sViewsWithIds.put(R.id.cl_hint, 40);
+        sViewsWithIds.put(R.id.cl_one_hint, 41);
+        sViewsWithIds.put(R.id.cl_two_item_masking, 42);
+        sViewsWithIds.put(R.id.cl_distance_and_time_consuming, 43);
+        sViewsWithIds.put(R.id.cl_two_hint_content, 44);
+        sViewsWithIds.put(R.id.cl_three_hint_content, 45);
+        sViewsWithIds.put(R.id.btn_one_hint, 46);
+        sViewsWithIds.put(R.id.btn_two_hint, 47);
+        sViewsWithIds.put(R.id.btn_three_hint, 48);
+        sViewsWithIds.put(R.id.view_three_hint, 49);
+        sViewsWithIds.put(R.id.tv_one_map_masking, 50);
     }
     // views
     @NonNull
@@ -177,9 +179,6 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the fragment_order_part_inner layout.
  */
@@ -34,33 +36,16 @@ public abstract class FragmentOrderPartInnerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderPartInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentOrderPartInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrderPartInnerBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_order_part_inner, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrderPartInnerBinding>inflateInternal(inflater, R.layout.fragment_order_part_inner, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOrderPartInnerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentOrderPartInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrderPartInnerBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_order_part_inner, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentOrderPartInnerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentOrderPartInnerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrderPartInnerBinding)bind(component, view, com.weltalin.master.R.layout.fragment_order_part_inner);
+    return (FragmentOrderPartInnerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_order_part_inner);
   }
 }

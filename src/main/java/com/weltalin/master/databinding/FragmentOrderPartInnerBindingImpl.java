@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBinding {
 
     @Nullable
@@ -14,9 +16,9 @@ public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part_bottom, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv_part, 3);
+        sViewsWithIds.put(R.id.ll_add_part, 1);
+        sViewsWithIds.put(R.id.ll_add_part_bottom, 2);
+        sViewsWithIds.put(R.id.rv_part, 3);
     }
     // views
     @NonNull
@@ -68,9 +70,6 @@ public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBin
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

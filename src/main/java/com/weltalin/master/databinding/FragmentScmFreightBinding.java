@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the fragment_scm_freight layout.
  */
@@ -22,33 +24,16 @@ public abstract class FragmentScmFreightBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScmFreightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentScmFreightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentScmFreightBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_scm_freight, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentScmFreightBinding>inflateInternal(inflater, R.layout.fragment_scm_freight, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentScmFreightBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentScmFreightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentScmFreightBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_scm_freight, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentScmFreightBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentScmFreightBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentScmFreightBinding)bind(component, view, com.weltalin.master.R.layout.fragment_scm_freight);
+    return (FragmentScmFreightBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_scm_freight);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the fragment_scm_purchase layout.
  */
@@ -22,33 +24,16 @@ public abstract class FragmentScmPurchaseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScmPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentScmPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentScmPurchaseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_scm_purchase, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentScmPurchaseBinding>inflateInternal(inflater, R.layout.fragment_scm_purchase, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentScmPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentScmPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentScmPurchaseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.fragment_scm_purchase, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentScmPurchaseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentScmPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentScmPurchaseBinding)bind(component, view, com.weltalin.master.R.layout.fragment_scm_purchase);
+    return (FragmentScmPurchaseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_scm_purchase);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the home_page_bounced_dialog layout.
  */
@@ -22,33 +24,16 @@ public abstract class HomePageBouncedDialogBinding extends ViewDataBinding {
   @NonNull
   public static HomePageBouncedDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HomePageBouncedDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomePageBouncedDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.home_page_bounced_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<HomePageBouncedDialogBinding>inflateInternal(inflater, R.layout.home_page_bounced_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomePageBouncedDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HomePageBouncedDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<HomePageBouncedDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.home_page_bounced_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static HomePageBouncedDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static HomePageBouncedDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomePageBouncedDialogBinding)bind(component, view, com.weltalin.master.R.layout.home_page_bounced_dialog);
+    return (HomePageBouncedDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.home_page_bounced_dialog);
   }
 }

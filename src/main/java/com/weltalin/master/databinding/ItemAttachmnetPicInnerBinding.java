@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the item_attachmnet_pic_inner layout.
  */
@@ -22,33 +24,16 @@ public abstract class ItemAttachmnetPicInnerBinding extends ViewDataBinding {
   @NonNull
   public static ItemAttachmnetPicInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemAttachmnetPicInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAttachmnetPicInnerBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_attachmnet_pic_inner, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAttachmnetPicInnerBinding>inflateInternal(inflater, R.layout.item_attachmnet_pic_inner, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAttachmnetPicInnerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemAttachmnetPicInnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemAttachmnetPicInnerBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_attachmnet_pic_inner, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemAttachmnetPicInnerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemAttachmnetPicInnerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAttachmnetPicInnerBinding)bind(component, view, com.weltalin.master.R.layout.item_attachmnet_pic_inner);
+    return (ItemAttachmnetPicInnerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_attachmnet_pic_inner);
   }
 }

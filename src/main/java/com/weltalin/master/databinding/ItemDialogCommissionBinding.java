@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the item_dialog_commission layout.
  */
@@ -35,33 +37,16 @@ public abstract class ItemDialogCommissionBinding extends ViewDataBinding {
   @NonNull
   public static ItemDialogCommissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDialogCommissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogCommissionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_dialog_commission, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogCommissionBinding>inflateInternal(inflater, R.layout.item_dialog_commission, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDialogCommissionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDialogCommissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogCommissionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_dialog_commission, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDialogCommissionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDialogCommissionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDialogCommissionBinding)bind(component, view, com.weltalin.master.R.layout.item_dialog_commission);
+    return (ItemDialogCommissionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_dialog_commission);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding {
 
     @Nullable
@@ -14,7 +16,7 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_commission_detail_root, 1);
+        sViewsWithIds.put(R.id.ll_commission_detail_root, 1);
     }
     // views
     @NonNull
@@ -79,9 +81,6 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the item_dialog_commission_list_item layout.
  */
@@ -31,33 +33,16 @@ public abstract class ItemDialogCommissionListItemBinding extends ViewDataBindin
   @NonNull
   public static ItemDialogCommissionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDialogCommissionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogCommissionListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_dialog_commission_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogCommissionListItemBinding>inflateInternal(inflater, R.layout.item_dialog_commission_list_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDialogCommissionListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDialogCommissionListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogCommissionListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_dialog_commission_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDialogCommissionListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDialogCommissionListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDialogCommissionListItemBinding)bind(component, view, com.weltalin.master.R.layout.item_dialog_commission_list_item);
+    return (ItemDialogCommissionListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_dialog_commission_list_item);
   }
 }

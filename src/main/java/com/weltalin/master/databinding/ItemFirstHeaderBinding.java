@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the item_first_header layout.
  */
@@ -22,33 +24,16 @@ public abstract class ItemFirstHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemFirstHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemFirstHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFirstHeaderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_first_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFirstHeaderBinding>inflateInternal(inflater, R.layout.item_first_header, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFirstHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemFirstHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemFirstHeaderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_first_header, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemFirstHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemFirstHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFirstHeaderBinding)bind(component, view, com.weltalin.master.R.layout.item_first_header);
+    return (ItemFirstHeaderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_first_header);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the item_recycler_grid layout.
  */
@@ -22,33 +24,16 @@ public abstract class ItemRecyclerGridBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemRecyclerGridBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_recycler_grid, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRecyclerGridBinding>inflateInternal(inflater, R.layout.item_recycler_grid, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRecyclerGridBinding>inflateInternal(inflater, com.weltalin.master.R.layout.item_recycler_grid, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemRecyclerGridBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemRecyclerGridBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRecyclerGridBinding)bind(component, view, com.weltalin.master.R.layout.item_recycler_grid);
+    return (ItemRecyclerGridBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_recycler_grid);
   }
 }

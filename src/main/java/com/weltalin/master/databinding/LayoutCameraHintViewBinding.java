@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the layout_camera_hint_view layout.
  */
@@ -22,33 +24,16 @@ public abstract class LayoutCameraHintViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCameraHintViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCameraHintViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCameraHintViewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_camera_hint_view, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutCameraHintViewBinding>inflateInternal(inflater, R.layout.layout_camera_hint_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutCameraHintViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutCameraHintViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCameraHintViewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_camera_hint_view, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutCameraHintViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutCameraHintViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCameraHintViewBinding)bind(component, view, com.weltalin.master.R.layout.layout_camera_hint_view);
+    return (LayoutCameraHintViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_camera_hint_view);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the layout_floating_window layout.
  */
@@ -22,33 +24,16 @@ public abstract class LayoutFloatingWindowBinding extends ViewDataBinding {
   @NonNull
   public static LayoutFloatingWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutFloatingWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutFloatingWindowBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_floating_window, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutFloatingWindowBinding>inflateInternal(inflater, R.layout.layout_floating_window, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutFloatingWindowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutFloatingWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutFloatingWindowBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_floating_window, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutFloatingWindowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutFloatingWindowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutFloatingWindowBinding)bind(component, view, com.weltalin.master.R.layout.layout_floating_window);
+    return (LayoutFloatingWindowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_floating_window);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the layout_image_grid_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class LayoutImageGridItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutImageGridItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_image_grid_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutImageGridItemBinding>inflateInternal(inflater, R.layout.layout_image_grid_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutImageGridItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_image_grid_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutImageGridItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutImageGridItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutImageGridItemBinding)bind(component, view, com.weltalin.master.R.layout.layout_image_grid_item);
+    return (LayoutImageGridItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_image_grid_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the layout_instance_bottom_dialog layout.
  */
@@ -22,33 +24,16 @@ public abstract class LayoutInstanceBottomDialogBinding extends ViewDataBinding 
   @NonNull
   public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutInstanceBottomDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_instance_bottom_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutInstanceBottomDialogBinding>inflateInternal(inflater, R.layout.layout_instance_bottom_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutInstanceBottomDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_instance_bottom_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutInstanceBottomDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutInstanceBottomDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutInstanceBottomDialogBinding)bind(component, view, com.weltalin.master.R.layout.layout_instance_bottom_dialog);
+    return (LayoutInstanceBottomDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_instance_bottom_dialog);
   }
 }

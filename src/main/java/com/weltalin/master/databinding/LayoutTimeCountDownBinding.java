@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the layout_time_count_down layout.
  */
@@ -22,33 +24,16 @@ public abstract class LayoutTimeCountDownBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTimeCountDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutTimeCountDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTimeCountDownBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_time_count_down, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTimeCountDownBinding>inflateInternal(inflater, R.layout.layout_time_count_down, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutTimeCountDownBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutTimeCountDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutTimeCountDownBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_time_count_down, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutTimeCountDownBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutTimeCountDownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutTimeCountDownBinding)bind(component, view, com.weltalin.master.R.layout.layout_time_count_down);
+    return (LayoutTimeCountDownBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_time_count_down);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the layout_toolbar_blue layout.
  */
@@ -22,33 +24,16 @@ public abstract class LayoutToolbarBlueBinding extends ViewDataBinding {
   @NonNull
   public static LayoutToolbarBlueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutToolbarBlueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutToolbarBlueBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_toolbar_blue, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutToolbarBlueBinding>inflateInternal(inflater, R.layout.layout_toolbar_blue, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutToolbarBlueBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutToolbarBlueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutToolbarBlueBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_toolbar_blue, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutToolbarBlueBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutToolbarBlueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutToolbarBlueBinding)bind(component, view, com.weltalin.master.R.layout.layout_toolbar_blue);
+    return (LayoutToolbarBlueBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_toolbar_blue);
   }
 }

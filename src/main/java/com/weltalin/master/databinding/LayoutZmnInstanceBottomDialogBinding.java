@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the layout_zmn_instance_bottom_dialog layout.
  */
@@ -26,33 +28,16 @@ public abstract class LayoutZmnInstanceBottomDialogBinding extends ViewDataBindi
   @NonNull
   public static LayoutZmnInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutZmnInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutZmnInstanceBottomDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_zmn_instance_bottom_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutZmnInstanceBottomDialogBinding>inflateInternal(inflater, R.layout.layout_zmn_instance_bottom_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutZmnInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutZmnInstanceBottomDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutZmnInstanceBottomDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.layout_zmn_instance_bottom_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static LayoutZmnInstanceBottomDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutZmnInstanceBottomDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutZmnInstanceBottomDialogBinding)bind(component, view, com.weltalin.master.R.layout.layout_zmn_instance_bottom_dialog);
+    return (LayoutZmnInstanceBottomDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_zmn_instance_bottom_dialog);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the main_mine_fragment layout.
  */
@@ -134,33 +136,16 @@ public abstract class MainMineFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MainMineFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainMineFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MainMineFragmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_mine_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<MainMineFragmentBinding>inflateInternal(inflater, R.layout.main_mine_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MainMineFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainMineFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MainMineFragmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_mine_fragment, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MainMineFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MainMineFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MainMineFragmentBinding)bind(component, view, com.weltalin.master.R.layout.main_mine_fragment);
+    return (MainMineFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.main_mine_fragment);
   }
 }

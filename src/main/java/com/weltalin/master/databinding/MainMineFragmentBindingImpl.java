@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class MainMineFragmentBindingImpl extends MainMineFragmentBinding {
 
     @Nullable
@@ -14,34 +16,34 @@ public class MainMineFragmentBindingImpl extends MainMineFragmentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.sv, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_title, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_bill, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_more, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_more, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_exam_tips, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv_menu, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_level, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_performance, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_badge, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_name, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_master, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_comment, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_applique_rate, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_suc_rate, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_arrive_rate, 16);
-        sViewsWithIds.put(com.weltalin.master.R.id.ic_hide_show_money, 17);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_holiday, 18);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_share, 19);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_member, 20);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_parts, 21);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order, 22);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_account, 23);
-        sViewsWithIds.put(com.weltalin.master.R.id.priceSheet, 24);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_qr_code, 25);
-        sViewsWithIds.put(com.weltalin.master.R.id.lei_duo_duo, 26);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_level, 27);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_golden_pecker, 28);
+        sViewsWithIds.put(R.id.sv, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_bill, 3);
+        sViewsWithIds.put(R.id.tv_more, 4);
+        sViewsWithIds.put(R.id.iv_more, 5);
+        sViewsWithIds.put(R.id.tv_exam_tips, 6);
+        sViewsWithIds.put(R.id.rv_menu, 7);
+        sViewsWithIds.put(R.id.rl_level, 8);
+        sViewsWithIds.put(R.id.ll_performance, 9);
+        sViewsWithIds.put(R.id.ll_badge, 10);
+        sViewsWithIds.put(R.id.tv_name, 11);
+        sViewsWithIds.put(R.id.iv_master, 12);
+        sViewsWithIds.put(R.id.tv_comment, 13);
+        sViewsWithIds.put(R.id.tv_applique_rate, 14);
+        sViewsWithIds.put(R.id.tv_suc_rate, 15);
+        sViewsWithIds.put(R.id.tv_arrive_rate, 16);
+        sViewsWithIds.put(R.id.ic_hide_show_money, 17);
+        sViewsWithIds.put(R.id.ll_holiday, 18);
+        sViewsWithIds.put(R.id.ll_share, 19);
+        sViewsWithIds.put(R.id.ll_member, 20);
+        sViewsWithIds.put(R.id.ll_parts, 21);
+        sViewsWithIds.put(R.id.ll_order, 22);
+        sViewsWithIds.put(R.id.ll_account, 23);
+        sViewsWithIds.put(R.id.priceSheet, 24);
+        sViewsWithIds.put(R.id.ll_qr_code, 25);
+        sViewsWithIds.put(R.id.lei_duo_duo, 26);
+        sViewsWithIds.put(R.id.ll_level, 27);
+        sViewsWithIds.put(R.id.ll_golden_pecker, 28);
     }
     // views
     @NonNull
@@ -118,9 +120,6 @@ public class MainMineFragmentBindingImpl extends MainMineFragmentBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

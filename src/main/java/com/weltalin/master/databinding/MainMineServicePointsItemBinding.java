@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the main_mine_service_points_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class MainMineServicePointsItemBinding extends ViewDataBinding {
   @NonNull
   public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MainMineServicePointsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_mine_service_points_item, root, attachToRoot, component);
+    return ViewDataBinding.<MainMineServicePointsItemBinding>inflateInternal(inflater, R.layout.main_mine_service_points_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainMineServicePointsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MainMineServicePointsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_mine_service_points_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MainMineServicePointsItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MainMineServicePointsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MainMineServicePointsItemBinding)bind(component, view, com.weltalin.master.R.layout.main_mine_service_points_item);
+    return (MainMineServicePointsItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.main_mine_service_points_item);
   }
 }

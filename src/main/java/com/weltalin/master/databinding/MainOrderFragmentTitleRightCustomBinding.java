@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the main_order_fragment_title_right_custom layout.
  */
@@ -22,33 +24,16 @@ public abstract class MainOrderFragmentTitleRightCustomBinding extends ViewDataB
   @NonNull
   public static MainOrderFragmentTitleRightCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainOrderFragmentTitleRightCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MainOrderFragmentTitleRightCustomBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_order_fragment_title_right_custom, root, attachToRoot, component);
+    return ViewDataBinding.<MainOrderFragmentTitleRightCustomBinding>inflateInternal(inflater, R.layout.main_order_fragment_title_right_custom, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MainOrderFragmentTitleRightCustomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainOrderFragmentTitleRightCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MainOrderFragmentTitleRightCustomBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_order_fragment_title_right_custom, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MainOrderFragmentTitleRightCustomBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MainOrderFragmentTitleRightCustomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MainOrderFragmentTitleRightCustomBinding)bind(component, view, com.weltalin.master.R.layout.main_order_fragment_title_right_custom);
+    return (MainOrderFragmentTitleRightCustomBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.main_order_fragment_title_right_custom);
   }
 }

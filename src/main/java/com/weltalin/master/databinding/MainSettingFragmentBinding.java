@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the main_setting_fragment layout.
  */
@@ -58,33 +60,16 @@ public abstract class MainSettingFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MainSettingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainSettingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MainSettingFragmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_setting_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<MainSettingFragmentBinding>inflateInternal(inflater, R.layout.main_setting_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MainSettingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MainSettingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MainSettingFragmentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.main_setting_fragment, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MainSettingFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MainSettingFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MainSettingFragmentBinding)bind(component, view, com.weltalin.master.R.layout.main_setting_fragment);
+    return (MainSettingFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.main_setting_fragment);
   }
 }

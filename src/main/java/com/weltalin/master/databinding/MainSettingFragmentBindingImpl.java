@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class MainSettingFragmentBindingImpl extends MainSettingFragmentBinding {
 
     @Nullable
@@ -14,15 +16,15 @@ public class MainSettingFragmentBindingImpl extends MainSettingFragmentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_version, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_raw_password, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_logout, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_feedback, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_closeApp, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_changePsd, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_about, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_share, 9);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.tv_version, 2);
+        sViewsWithIds.put(R.id.tv_raw_password, 3);
+        sViewsWithIds.put(R.id.ll_logout, 4);
+        sViewsWithIds.put(R.id.ll_feedback, 5);
+        sViewsWithIds.put(R.id.ll_closeApp, 6);
+        sViewsWithIds.put(R.id.ll_changePsd, 7);
+        sViewsWithIds.put(R.id.ll_about, 8);
+        sViewsWithIds.put(R.id.ll_share, 9);
     }
     // views
     @NonNull
@@ -80,9 +82,6 @@ public class MainSettingFragmentBindingImpl extends MainSettingFragmentBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the member_activity_order_reviewing layout.
  */
@@ -198,33 +200,16 @@ public abstract class MemberActivityOrderReviewingBinding extends ViewDataBindin
   @NonNull
   public static MemberActivityOrderReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberActivityOrderReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MemberActivityOrderReviewingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_activity_order_reviewing, root, attachToRoot, component);
+    return ViewDataBinding.<MemberActivityOrderReviewingBinding>inflateInternal(inflater, R.layout.member_activity_order_reviewing, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MemberActivityOrderReviewingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberActivityOrderReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MemberActivityOrderReviewingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_activity_order_reviewing, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MemberActivityOrderReviewingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MemberActivityOrderReviewingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MemberActivityOrderReviewingBinding)bind(component, view, com.weltalin.master.R.layout.member_activity_order_reviewing);
+    return (MemberActivityOrderReviewingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.member_activity_order_reviewing);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class MemberActivityOrderReviewingBindingImpl extends MemberActivityOrderReviewingBinding {
 
     @Nullable
@@ -14,50 +16,50 @@ public class MemberActivityOrderReviewingBindingImpl extends MemberActivityOrder
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up_ll, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up_ll_upload, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up_ll_advice, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up_ll_advice_rg, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up_ll_advice_rg_pass, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up_ll_advice_rg_unpass, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaRuning_img_up_ll_advice_et, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up_ll, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up_ll_upload, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up_ll_advice, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up_ll_advice_rg, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up_ll_advice_rg_pass, 16);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up_ll_advice_rg_unpass, 17);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaEst_img_up_ll_advice_et, 18);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img, 19);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up, 20);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up_ll, 21);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up_ll_upload, 22);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up_ll_advice, 23);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up_ll_advice_rg, 24);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up_ll_advice_rg_pass, 25);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up_ll_advice_rg_unpass, 26);
-        sViewsWithIds.put(com.weltalin.master.R.id.eaNameplate_img_up_ll_advice_et, 27);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img, 28);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up, 29);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up_ll, 30);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up_ll_upload, 31);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up_ll_advice, 32);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up_ll_advice_rg, 33);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up_ll_advice_rg_pass, 34);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up_ll_advice_rg_unpass, 35);
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_img_up_ll_advice_et, 36);
-        sViewsWithIds.put(com.weltalin.master.R.id.location_img, 37);
-        sViewsWithIds.put(com.weltalin.master.R.id.location_pb, 38);
-        sViewsWithIds.put(com.weltalin.master.R.id.location_tv, 39);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_member_des, 40);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 41);
-        sViewsWithIds.put(com.weltalin.master.R.id.req_location_tv, 42);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_review_fail, 43);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_review_success, 44);
+        sViewsWithIds.put(R.id.eaRuning_img, 1);
+        sViewsWithIds.put(R.id.eaRuning_img_up, 2);
+        sViewsWithIds.put(R.id.eaRuning_img_up_ll, 3);
+        sViewsWithIds.put(R.id.eaRuning_img_up_ll_upload, 4);
+        sViewsWithIds.put(R.id.eaRuning_img_up_ll_advice, 5);
+        sViewsWithIds.put(R.id.eaRuning_img_up_ll_advice_rg, 6);
+        sViewsWithIds.put(R.id.eaRuning_img_up_ll_advice_rg_pass, 7);
+        sViewsWithIds.put(R.id.eaRuning_img_up_ll_advice_rg_unpass, 8);
+        sViewsWithIds.put(R.id.eaRuning_img_up_ll_advice_et, 9);
+        sViewsWithIds.put(R.id.eaEst_img, 10);
+        sViewsWithIds.put(R.id.eaEst_img_up, 11);
+        sViewsWithIds.put(R.id.eaEst_img_up_ll, 12);
+        sViewsWithIds.put(R.id.eaEst_img_up_ll_upload, 13);
+        sViewsWithIds.put(R.id.eaEst_img_up_ll_advice, 14);
+        sViewsWithIds.put(R.id.eaEst_img_up_ll_advice_rg, 15);
+        sViewsWithIds.put(R.id.eaEst_img_up_ll_advice_rg_pass, 16);
+        sViewsWithIds.put(R.id.eaEst_img_up_ll_advice_rg_unpass, 17);
+        sViewsWithIds.put(R.id.eaEst_img_up_ll_advice_et, 18);
+        sViewsWithIds.put(R.id.eaNameplate_img, 19);
+        sViewsWithIds.put(R.id.eaNameplate_img_up, 20);
+        sViewsWithIds.put(R.id.eaNameplate_img_up_ll, 21);
+        sViewsWithIds.put(R.id.eaNameplate_img_up_ll_upload, 22);
+        sViewsWithIds.put(R.id.eaNameplate_img_up_ll_advice, 23);
+        sViewsWithIds.put(R.id.eaNameplate_img_up_ll_advice_rg, 24);
+        sViewsWithIds.put(R.id.eaNameplate_img_up_ll_advice_rg_pass, 25);
+        sViewsWithIds.put(R.id.eaNameplate_img_up_ll_advice_rg_unpass, 26);
+        sViewsWithIds.put(R.id.eaNameplate_img_up_ll_advice_et, 27);
+        sViewsWithIds.put(R.id.warranty_img, 28);
+        sViewsWithIds.put(R.id.warranty_img_up, 29);
+        sViewsWithIds.put(R.id.warranty_img_up_ll, 30);
+        sViewsWithIds.put(R.id.warranty_img_up_ll_upload, 31);
+        sViewsWithIds.put(R.id.warranty_img_up_ll_advice, 32);
+        sViewsWithIds.put(R.id.warranty_img_up_ll_advice_rg, 33);
+        sViewsWithIds.put(R.id.warranty_img_up_ll_advice_rg_pass, 34);
+        sViewsWithIds.put(R.id.warranty_img_up_ll_advice_rg_unpass, 35);
+        sViewsWithIds.put(R.id.warranty_img_up_ll_advice_et, 36);
+        sViewsWithIds.put(R.id.location_img, 37);
+        sViewsWithIds.put(R.id.location_pb, 38);
+        sViewsWithIds.put(R.id.location_tv, 39);
+        sViewsWithIds.put(R.id.tv_member_des, 40);
+        sViewsWithIds.put(R.id.btn_submit, 41);
+        sViewsWithIds.put(R.id.req_location_tv, 42);
+        sViewsWithIds.put(R.id.tv_review_fail, 43);
+        sViewsWithIds.put(R.id.tv_review_success, 44);
     }
     // views
     @NonNull
@@ -150,9 +152,6 @@ public class MemberActivityOrderReviewingBindingImpl extends MemberActivityOrder
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

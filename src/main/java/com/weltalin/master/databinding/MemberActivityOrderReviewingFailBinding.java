@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the member_activity_order_reviewing_fail layout.
  */
@@ -30,33 +32,16 @@ public abstract class MemberActivityOrderReviewingFailBinding extends ViewDataBi
   @NonNull
   public static MemberActivityOrderReviewingFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberActivityOrderReviewingFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MemberActivityOrderReviewingFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_activity_order_reviewing_fail, root, attachToRoot, component);
+    return ViewDataBinding.<MemberActivityOrderReviewingFailBinding>inflateInternal(inflater, R.layout.member_activity_order_reviewing_fail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MemberActivityOrderReviewingFailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberActivityOrderReviewingFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MemberActivityOrderReviewingFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_activity_order_reviewing_fail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MemberActivityOrderReviewingFailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MemberActivityOrderReviewingFailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MemberActivityOrderReviewingFailBinding)bind(component, view, com.weltalin.master.R.layout.member_activity_order_reviewing_fail);
+    return (MemberActivityOrderReviewingFailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.member_activity_order_reviewing_fail);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the member_activity_order_reviewing_success layout.
  */
@@ -30,33 +32,16 @@ public abstract class MemberActivityOrderReviewingSuccessBinding extends ViewDat
   @NonNull
   public static MemberActivityOrderReviewingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberActivityOrderReviewingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MemberActivityOrderReviewingSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_activity_order_reviewing_success, root, attachToRoot, component);
+    return ViewDataBinding.<MemberActivityOrderReviewingSuccessBinding>inflateInternal(inflater, R.layout.member_activity_order_reviewing_success, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MemberActivityOrderReviewingSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberActivityOrderReviewingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MemberActivityOrderReviewingSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_activity_order_reviewing_success, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MemberActivityOrderReviewingSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MemberActivityOrderReviewingSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MemberActivityOrderReviewingSuccessBinding)bind(component, view, com.weltalin.master.R.layout.member_activity_order_reviewing_success);
+    return (MemberActivityOrderReviewingSuccessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.member_activity_order_reviewing_success);
   }
 }

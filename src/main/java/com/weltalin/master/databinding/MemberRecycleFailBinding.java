@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the member_recycle_fail layout.
  */
@@ -22,33 +24,16 @@ public abstract class MemberRecycleFailBinding extends ViewDataBinding {
   @NonNull
   public static MemberRecycleFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberRecycleFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MemberRecycleFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_recycle_fail, root, attachToRoot, component);
+    return ViewDataBinding.<MemberRecycleFailBinding>inflateInternal(inflater, R.layout.member_recycle_fail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MemberRecycleFailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberRecycleFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MemberRecycleFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_recycle_fail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MemberRecycleFailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MemberRecycleFailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MemberRecycleFailBinding)bind(component, view, com.weltalin.master.R.layout.member_recycle_fail);
+    return (MemberRecycleFailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.member_recycle_fail);
   }
 }

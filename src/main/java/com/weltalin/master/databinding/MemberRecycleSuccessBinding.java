@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the member_recycle_success layout.
  */
@@ -22,33 +24,16 @@ public abstract class MemberRecycleSuccessBinding extends ViewDataBinding {
   @NonNull
   public static MemberRecycleSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberRecycleSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MemberRecycleSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_recycle_success, root, attachToRoot, component);
+    return ViewDataBinding.<MemberRecycleSuccessBinding>inflateInternal(inflater, R.layout.member_recycle_success, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MemberRecycleSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberRecycleSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MemberRecycleSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_recycle_success, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MemberRecycleSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MemberRecycleSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MemberRecycleSuccessBinding)bind(component, view, com.weltalin.master.R.layout.member_recycle_success);
+    return (MemberRecycleSuccessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.member_recycle_success);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the member_success_head layout.
  */
@@ -22,33 +24,16 @@ public abstract class MemberSuccessHeadBinding extends ViewDataBinding {
   @NonNull
   public static MemberSuccessHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberSuccessHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MemberSuccessHeadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_success_head, root, attachToRoot, component);
+    return ViewDataBinding.<MemberSuccessHeadBinding>inflateInternal(inflater, R.layout.member_success_head, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MemberSuccessHeadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MemberSuccessHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MemberSuccessHeadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.member_success_head, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MemberSuccessHeadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MemberSuccessHeadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MemberSuccessHeadBinding)bind(component, view, com.weltalin.master.R.layout.member_success_head);
+    return (MemberSuccessHeadBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.member_success_head);
   }
 }

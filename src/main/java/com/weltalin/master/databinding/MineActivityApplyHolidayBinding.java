@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_activity_apply_holiday layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineActivityApplyHolidayBinding extends ViewDataBinding {
   @NonNull
   public static MineActivityApplyHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityApplyHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityApplyHolidayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_apply_holiday, root, attachToRoot, component);
+    return ViewDataBinding.<MineActivityApplyHolidayBinding>inflateInternal(inflater, R.layout.mine_activity_apply_holiday, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineActivityApplyHolidayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityApplyHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityApplyHolidayBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_apply_holiday, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineActivityApplyHolidayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineActivityApplyHolidayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineActivityApplyHolidayBinding)bind(component, view, com.weltalin.master.R.layout.mine_activity_apply_holiday);
+    return (MineActivityApplyHolidayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_activity_apply_holiday);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_activity_apply_holiday_record layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineActivityApplyHolidayRecordBinding extends ViewDataBind
   @NonNull
   public static MineActivityApplyHolidayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityApplyHolidayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityApplyHolidayRecordBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_apply_holiday_record, root, attachToRoot, component);
+    return ViewDataBinding.<MineActivityApplyHolidayRecordBinding>inflateInternal(inflater, R.layout.mine_activity_apply_holiday_record, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineActivityApplyHolidayRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityApplyHolidayRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityApplyHolidayRecordBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_apply_holiday_record, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineActivityApplyHolidayRecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineActivityApplyHolidayRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineActivityApplyHolidayRecordBinding)bind(component, view, com.weltalin.master.R.layout.mine_activity_apply_holiday_record);
+    return (MineActivityApplyHolidayRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_activity_apply_holiday_record);
   }
 }

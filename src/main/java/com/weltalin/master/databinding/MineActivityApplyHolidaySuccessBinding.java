@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_activity_apply_holiday_success layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineActivityApplyHolidaySuccessBinding extends ViewDataBin
   @NonNull
   public static MineActivityApplyHolidaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityApplyHolidaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityApplyHolidaySuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_apply_holiday_success, root, attachToRoot, component);
+    return ViewDataBinding.<MineActivityApplyHolidaySuccessBinding>inflateInternal(inflater, R.layout.mine_activity_apply_holiday_success, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineActivityApplyHolidaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityApplyHolidaySuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityApplyHolidaySuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_apply_holiday_success, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineActivityApplyHolidaySuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineActivityApplyHolidaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineActivityApplyHolidaySuccessBinding)bind(component, view, com.weltalin.master.R.layout.mine_activity_apply_holiday_success);
+    return (MineActivityApplyHolidaySuccessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_activity_apply_holiday_success);
   }
 }

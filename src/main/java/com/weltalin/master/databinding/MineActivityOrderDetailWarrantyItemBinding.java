@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_activity_order_detail_warranty_item layout.
  */
@@ -38,33 +40,16 @@ public abstract class MineActivityOrderDetailWarrantyItemBinding extends ViewDat
   @NonNull
   public static MineActivityOrderDetailWarrantyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityOrderDetailWarrantyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityOrderDetailWarrantyItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_order_detail_warranty_item, root, attachToRoot, component);
+    return ViewDataBinding.<MineActivityOrderDetailWarrantyItemBinding>inflateInternal(inflater, R.layout.mine_activity_order_detail_warranty_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineActivityOrderDetailWarrantyItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityOrderDetailWarrantyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityOrderDetailWarrantyItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_order_detail_warranty_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineActivityOrderDetailWarrantyItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineActivityOrderDetailWarrantyItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineActivityOrderDetailWarrantyItemBinding)bind(component, view, com.weltalin.master.R.layout.mine_activity_order_detail_warranty_item);
+    return (MineActivityOrderDetailWarrantyItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_activity_order_detail_warranty_item);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class MineActivityOrderDetailWarrantyItemBindingImpl extends MineActivityOrderDetailWarrantyItemBinding {
 
     @Nullable
@@ -14,10 +16,10 @@ public class MineActivityOrderDetailWarrantyItemBindingImpl extends MineActivity
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_name, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_fault, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_time, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_product, 4);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_fault, 2);
+        sViewsWithIds.put(R.id.tv_warranty_time, 3);
+        sViewsWithIds.put(R.id.iv_product, 4);
     }
     // views
     @NonNull
@@ -70,9 +72,6 @@ public class MineActivityOrderDetailWarrantyItemBindingImpl extends MineActivity
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

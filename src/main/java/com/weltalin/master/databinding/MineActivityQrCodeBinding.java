@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_activity_qr_code layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineActivityQrCodeBinding extends ViewDataBinding {
   @NonNull
   public static MineActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityQrCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_qr_code, root, attachToRoot, component);
+    return ViewDataBinding.<MineActivityQrCodeBinding>inflateInternal(inflater, R.layout.mine_activity_qr_code, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineActivityQrCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_activity_qr_code, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineActivityQrCodeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineActivityQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineActivityQrCodeBinding)bind(component, view, com.weltalin.master.R.layout.mine_activity_qr_code);
+    return (MineActivityQrCodeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_activity_qr_code);
   }
 }

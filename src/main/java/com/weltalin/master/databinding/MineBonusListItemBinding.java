@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_bonus_list_item layout.
  */
@@ -30,33 +32,16 @@ public abstract class MineBonusListItemBinding extends ViewDataBinding {
   @NonNull
   public static MineBonusListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineBonusListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineBonusListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_bonus_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<MineBonusListItemBinding>inflateInternal(inflater, R.layout.mine_bonus_list_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineBonusListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineBonusListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineBonusListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_bonus_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineBonusListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineBonusListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineBonusListItemBinding)bind(component, view, com.weltalin.master.R.layout.mine_bonus_list_item);
+    return (MineBonusListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_bonus_list_item);
   }
 }

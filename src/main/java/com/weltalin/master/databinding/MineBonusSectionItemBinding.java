@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_bonus_section_item layout.
  */
@@ -34,33 +36,16 @@ public abstract class MineBonusSectionItemBinding extends ViewDataBinding {
   @NonNull
   public static MineBonusSectionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineBonusSectionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineBonusSectionItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_bonus_section_item, root, attachToRoot, component);
+    return ViewDataBinding.<MineBonusSectionItemBinding>inflateInternal(inflater, R.layout.mine_bonus_section_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineBonusSectionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineBonusSectionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineBonusSectionItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_bonus_section_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineBonusSectionItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineBonusSectionItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineBonusSectionItemBinding)bind(component, view, com.weltalin.master.R.layout.mine_bonus_section_item);
+    return (MineBonusSectionItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_bonus_section_item);
   }
 }

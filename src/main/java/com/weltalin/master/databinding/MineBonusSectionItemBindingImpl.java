@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class MineBonusSectionItemBindingImpl extends MineBonusSectionItemBinding {
 
     @Nullable
@@ -14,9 +16,9 @@ public class MineBonusSectionItemBindingImpl extends MineBonusSectionItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.textItem, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.month, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.year, 3);
+        sViewsWithIds.put(R.id.textItem, 1);
+        sViewsWithIds.put(R.id.month, 2);
+        sViewsWithIds.put(R.id.year, 3);
     }
     // views
     @NonNull
@@ -68,9 +70,6 @@ public class MineBonusSectionItemBindingImpl extends MineBonusSectionItemBinding
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_feedback_record_item_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineFeedbackRecordItemLayoutBinding extends ViewDataBindin
   @NonNull
   public static MineFeedbackRecordItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineFeedbackRecordItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineFeedbackRecordItemLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_feedback_record_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MineFeedbackRecordItemLayoutBinding>inflateInternal(inflater, R.layout.mine_feedback_record_item_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineFeedbackRecordItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineFeedbackRecordItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineFeedbackRecordItemLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_feedback_record_item_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineFeedbackRecordItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineFeedbackRecordItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineFeedbackRecordItemLayoutBinding)bind(component, view, com.weltalin.master.R.layout.mine_feedback_record_item_layout);
+    return (MineFeedbackRecordItemLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_feedback_record_item_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_feedback_success_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineFeedbackSuccessLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MineFeedbackSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineFeedbackSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineFeedbackSuccessLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_feedback_success_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MineFeedbackSuccessLayoutBinding>inflateInternal(inflater, R.layout.mine_feedback_success_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineFeedbackSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineFeedbackSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineFeedbackSuccessLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_feedback_success_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineFeedbackSuccessLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineFeedbackSuccessLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineFeedbackSuccessLayoutBinding)bind(component, view, com.weltalin.master.R.layout.mine_feedback_success_layout);
+    return (MineFeedbackSuccessLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_feedback_success_layout);
   }
 }

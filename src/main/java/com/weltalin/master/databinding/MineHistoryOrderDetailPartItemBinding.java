@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_history_order_detail_part_item layout.
  */
@@ -26,33 +28,16 @@ public abstract class MineHistoryOrderDetailPartItemBinding extends ViewDataBind
   @NonNull
   public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineHistoryOrderDetailPartItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_history_order_detail_part_item, root, attachToRoot, component);
+    return ViewDataBinding.<MineHistoryOrderDetailPartItemBinding>inflateInternal(inflater, R.layout.mine_history_order_detail_part_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineHistoryOrderDetailPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineHistoryOrderDetailPartItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_history_order_detail_part_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineHistoryOrderDetailPartItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineHistoryOrderDetailPartItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineHistoryOrderDetailPartItemBinding)bind(component, view, com.weltalin.master.R.layout.mine_history_order_detail_part_item);
+    return (MineHistoryOrderDetailPartItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_history_order_detail_part_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_history_order_detail_part_item_root layout.
  */
@@ -38,33 +40,16 @@ public abstract class MineHistoryOrderDetailPartItemRootBinding extends ViewData
   @NonNull
   public static MineHistoryOrderDetailPartItemRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineHistoryOrderDetailPartItemRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineHistoryOrderDetailPartItemRootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_history_order_detail_part_item_root, root, attachToRoot, component);
+    return ViewDataBinding.<MineHistoryOrderDetailPartItemRootBinding>inflateInternal(inflater, R.layout.mine_history_order_detail_part_item_root, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineHistoryOrderDetailPartItemRootBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineHistoryOrderDetailPartItemRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineHistoryOrderDetailPartItemRootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_history_order_detail_part_item_root, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineHistoryOrderDetailPartItemRootBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineHistoryOrderDetailPartItemRootBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineHistoryOrderDetailPartItemRootBinding)bind(component, view, com.weltalin.master.R.layout.mine_history_order_detail_part_item_root);
+    return (MineHistoryOrderDetailPartItemRootBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_history_order_detail_part_item_root);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class MineHistoryOrderDetailPartItemRootBindingImpl extends MineHistoryOrderDetailPartItemRootBinding {
 
     @Nullable
@@ -14,10 +16,10 @@ public class MineHistoryOrderDetailPartItemRootBindingImpl extends MineHistoryOr
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_part_category, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.view_line, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.partsLL, 4);
+        sViewsWithIds.put(R.id.tv_part_category, 1);
+        sViewsWithIds.put(R.id.tv_total, 2);
+        sViewsWithIds.put(R.id.view_line, 3);
+        sViewsWithIds.put(R.id.partsLL, 4);
     }
     // views
     @NonNull
@@ -70,9 +72,6 @@ public class MineHistoryOrderDetailPartItemRootBindingImpl extends MineHistoryOr
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_order_recycle_complete layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineOrderRecycleCompleteBinding extends ViewDataBinding {
   @NonNull
   public static MineOrderRecycleCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineOrderRecycleCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineOrderRecycleCompleteBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_order_recycle_complete, root, attachToRoot, component);
+    return ViewDataBinding.<MineOrderRecycleCompleteBinding>inflateInternal(inflater, R.layout.mine_order_recycle_complete, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineOrderRecycleCompleteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineOrderRecycleCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineOrderRecycleCompleteBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_order_recycle_complete, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineOrderRecycleCompleteBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineOrderRecycleCompleteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineOrderRecycleCompleteBinding)bind(component, view, com.weltalin.master.R.layout.mine_order_recycle_complete);
+    return (MineOrderRecycleCompleteBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_order_recycle_complete);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_performance_right_custom layout.
  */
@@ -22,33 +24,16 @@ public abstract class MinePerformanceRightCustomBinding extends ViewDataBinding 
   @NonNull
   public static MinePerformanceRightCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MinePerformanceRightCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MinePerformanceRightCustomBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_performance_right_custom, root, attachToRoot, component);
+    return ViewDataBinding.<MinePerformanceRightCustomBinding>inflateInternal(inflater, R.layout.mine_performance_right_custom, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MinePerformanceRightCustomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MinePerformanceRightCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MinePerformanceRightCustomBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_performance_right_custom, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MinePerformanceRightCustomBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MinePerformanceRightCustomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MinePerformanceRightCustomBinding)bind(component, view, com.weltalin.master.R.layout.mine_performance_right_custom);
+    return (MinePerformanceRightCustomBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_performance_right_custom);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the mine_recycle_bill_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class MineRecycleBillItemBinding extends ViewDataBinding {
   @NonNull
   public static MineRecycleBillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineRecycleBillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MineRecycleBillItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_recycle_bill_item, root, attachToRoot, component);
+    return ViewDataBinding.<MineRecycleBillItemBinding>inflateInternal(inflater, R.layout.mine_recycle_bill_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MineRecycleBillItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static MineRecycleBillItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MineRecycleBillItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.mine_recycle_bill_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static MineRecycleBillItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static MineRecycleBillItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MineRecycleBillItemBinding)bind(component, view, com.weltalin.master.R.layout.mine_recycle_bill_item);
+    return (MineRecycleBillItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.mine_recycle_bill_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_action_pop layout.
  */
@@ -30,33 +32,16 @@ public abstract class OrderActionPopBinding extends ViewDataBinding {
   @NonNull
   public static OrderActionPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActionPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActionPopBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_action_pop, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActionPopBinding>inflateInternal(inflater, R.layout.order_action_pop, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActionPopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActionPopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActionPopBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_action_pop, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActionPopBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActionPopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActionPopBinding)bind(component, view, com.weltalin.master.R.layout.order_action_pop);
+    return (OrderActionPopBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_action_pop);
   }
 }

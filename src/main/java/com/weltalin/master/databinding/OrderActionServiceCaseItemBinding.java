@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_action_service_case_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActionServiceCaseItemBinding extends ViewDataBinding 
   @NonNull
   public static OrderActionServiceCaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActionServiceCaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActionServiceCaseItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_action_service_case_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActionServiceCaseItemBinding>inflateInternal(inflater, R.layout.order_action_service_case_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActionServiceCaseItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActionServiceCaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActionServiceCaseItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_action_service_case_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActionServiceCaseItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActionServiceCaseItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActionServiceCaseItemBinding)bind(component, view, com.weltalin.master.R.layout.order_action_service_case_item);
+    return (OrderActionServiceCaseItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_action_service_case_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_all_part_select layout.
  */
@@ -62,33 +64,16 @@ public abstract class OrderActivityAllPartSelectBinding extends ViewDataBinding 
   @NonNull
   public static OrderActivityAllPartSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityAllPartSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityAllPartSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_all_part_select, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityAllPartSelectBinding>inflateInternal(inflater, R.layout.order_activity_all_part_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityAllPartSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityAllPartSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityAllPartSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_all_part_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityAllPartSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityAllPartSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityAllPartSelectBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_all_part_select);
+    return (OrderActivityAllPartSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_all_part_select);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityAllPartSelectBindingImpl extends OrderActivityAllPartSelectBinding {
 
     @Nullable
@@ -14,16 +16,16 @@ public class OrderActivityAllPartSelectBindingImpl extends OrderActivityAllPartS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.rg_part_type, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.rb_deliver, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.rb_inner, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.rb_outer, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.fl_container, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_use_part, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.cb_use, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.cb_use_not, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_use_not, 10);
+        sViewsWithIds.put(R.id.rg_part_type, 1);
+        sViewsWithIds.put(R.id.rb_deliver, 2);
+        sViewsWithIds.put(R.id.rb_inner, 3);
+        sViewsWithIds.put(R.id.rb_outer, 4);
+        sViewsWithIds.put(R.id.fl_container, 5);
+        sViewsWithIds.put(R.id.ll_use_part, 6);
+        sViewsWithIds.put(R.id.cb_use, 7);
+        sViewsWithIds.put(R.id.cb_use_not, 8);
+        sViewsWithIds.put(R.id.ll_part_use, 9);
+        sViewsWithIds.put(R.id.ll_part_use_not, 10);
     }
     // views
     @NonNull
@@ -82,9 +84,6 @@ public class OrderActivityAllPartSelectBindingImpl extends OrderActivityAllPartS
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

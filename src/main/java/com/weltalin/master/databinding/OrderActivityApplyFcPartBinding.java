@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_apply_fc_part layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityApplyFcPartBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityApplyFcPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityApplyFcPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityApplyFcPartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_apply_fc_part, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityApplyFcPartBinding>inflateInternal(inflater, R.layout.order_activity_apply_fc_part, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityApplyFcPartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityApplyFcPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityApplyFcPartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_apply_fc_part, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityApplyFcPartBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityApplyFcPartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityApplyFcPartBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_apply_fc_part);
+    return (OrderActivityApplyFcPartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_apply_fc_part);
   }
 }

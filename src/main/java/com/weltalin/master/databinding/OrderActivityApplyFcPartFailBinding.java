@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_apply_fc_part_fail layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityApplyFcPartFailBinding extends ViewDataBindin
   @NonNull
   public static OrderActivityApplyFcPartFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityApplyFcPartFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityApplyFcPartFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_apply_fc_part_fail, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityApplyFcPartFailBinding>inflateInternal(inflater, R.layout.order_activity_apply_fc_part_fail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityApplyFcPartFailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityApplyFcPartFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityApplyFcPartFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_apply_fc_part_fail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityApplyFcPartFailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityApplyFcPartFailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityApplyFcPartFailBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_apply_fc_part_fail);
+    return (OrderActivityApplyFcPartFailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_apply_fc_part_fail);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_apply_fc_part_waiting layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityApplyFcPartWaitingBinding extends ViewDataBin
   @NonNull
   public static OrderActivityApplyFcPartWaitingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityApplyFcPartWaitingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityApplyFcPartWaitingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_apply_fc_part_waiting, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityApplyFcPartWaitingBinding>inflateInternal(inflater, R.layout.order_activity_apply_fc_part_waiting, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityApplyFcPartWaitingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityApplyFcPartWaitingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityApplyFcPartWaitingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_apply_fc_part_waiting, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityApplyFcPartWaitingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityApplyFcPartWaitingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityApplyFcPartWaitingBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_apply_fc_part_waiting);
+    return (OrderActivityApplyFcPartWaitingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_apply_fc_part_waiting);
   }
 }

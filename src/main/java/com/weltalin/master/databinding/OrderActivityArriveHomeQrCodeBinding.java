@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_arrive_home_qr_code layout.
  */
@@ -38,33 +40,16 @@ public abstract class OrderActivityArriveHomeQrCodeBinding extends ViewDataBindi
   @NonNull
   public static OrderActivityArriveHomeQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityArriveHomeQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityArriveHomeQrCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_arrive_home_qr_code, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityArriveHomeQrCodeBinding>inflateInternal(inflater, R.layout.order_activity_arrive_home_qr_code, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityArriveHomeQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityArriveHomeQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityArriveHomeQrCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_arrive_home_qr_code, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityArriveHomeQrCodeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityArriveHomeQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityArriveHomeQrCodeBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_arrive_home_qr_code);
+    return (OrderActivityArriveHomeQrCodeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_arrive_home_qr_code);
   }
 }

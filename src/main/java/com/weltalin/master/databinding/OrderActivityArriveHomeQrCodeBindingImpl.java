@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityArriveHomeQrCodeBindingImpl extends OrderActivityArriveHomeQrCodeBinding {
 
     @Nullable
@@ -14,10 +16,10 @@ public class OrderActivityArriveHomeQrCodeBindingImpl extends OrderActivityArriv
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_refresh_qr, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_arrive_home_qr_code, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_skip, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_visited, 4);
+        sViewsWithIds.put(R.id.ll_refresh_qr, 1);
+        sViewsWithIds.put(R.id.iv_arrive_home_qr_code, 2);
+        sViewsWithIds.put(R.id.btn_skip, 3);
+        sViewsWithIds.put(R.id.btn_visited, 4);
     }
     // views
     @NonNull
@@ -70,9 +72,6 @@ public class OrderActivityArriveHomeQrCodeBindingImpl extends OrderActivityArriv
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_arrive_home_qr_code_to_quotation layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityArriveHomeQrCodeToQuotationBinding extends Vi
   @NonNull
   public static OrderActivityArriveHomeQrCodeToQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityArriveHomeQrCodeToQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityArriveHomeQrCodeToQuotationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_arrive_home_qr_code_to_quotation, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityArriveHomeQrCodeToQuotationBinding>inflateInternal(inflater, R.layout.order_activity_arrive_home_qr_code_to_quotation, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityArriveHomeQrCodeToQuotationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityArriveHomeQrCodeToQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityArriveHomeQrCodeToQuotationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_arrive_home_qr_code_to_quotation, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityArriveHomeQrCodeToQuotationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityArriveHomeQrCodeToQuotationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityArriveHomeQrCodeToQuotationBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_arrive_home_qr_code_to_quotation);
+    return (OrderActivityArriveHomeQrCodeToQuotationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_arrive_home_qr_code_to_quotation);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_detail_action layout.
  */
@@ -103,33 +105,16 @@ public abstract class OrderActivityDetailActionBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityDetailActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityDetailActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityDetailActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_detail_action, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityDetailActionBinding>inflateInternal(inflater, R.layout.order_activity_detail_action, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityDetailActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityDetailActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityDetailActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_detail_action, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityDetailActionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityDetailActionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityDetailActionBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_detail_action);
+    return (OrderActivityDetailActionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_detail_action);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailActionBinding {
 
     @Nullable
@@ -14,24 +16,24 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image_upload, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_img_upload, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_root, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_warranty_product, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.product_warranty_line, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.imgRl, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.discount_root, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_price, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_mark, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_phone, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_part, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_price_sheet, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_complete, 16);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_deposit, 17);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_member, 18);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.ll_applique_image_upload, 2);
+        sViewsWithIds.put(R.id.ll_order_img_upload, 3);
+        sViewsWithIds.put(R.id.ll_applique_root, 4);
+        sViewsWithIds.put(R.id.ll_warranty_product, 5);
+        sViewsWithIds.put(R.id.product_warranty_line, 6);
+        sViewsWithIds.put(R.id.ll_applique_image, 7);
+        sViewsWithIds.put(R.id.imgRl, 8);
+        sViewsWithIds.put(R.id.discount_root, 9);
+        sViewsWithIds.put(R.id.ll_order_price, 10);
+        sViewsWithIds.put(R.id.ll_mark, 11);
+        sViewsWithIds.put(R.id.ll_order, 12);
+        sViewsWithIds.put(R.id.ll_phone, 13);
+        sViewsWithIds.put(R.id.ll_order_part, 14);
+        sViewsWithIds.put(R.id.ll_price_sheet, 15);
+        sViewsWithIds.put(R.id.btn_complete, 16);
+        sViewsWithIds.put(R.id.ll_deposit, 17);
+        sViewsWithIds.put(R.id.ll_member, 18);
     }
     // views
     @NonNull
@@ -113,9 +115,6 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityDetailBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_detail, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityDetailBinding>inflateInternal(inflater, R.layout.order_activity_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityDetailBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_detail);
+    return (OrderActivityDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_detail);
   }
 }

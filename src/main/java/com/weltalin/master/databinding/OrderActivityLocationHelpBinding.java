@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_location_help layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityLocationHelpBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityLocationHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityLocationHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityLocationHelpBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_location_help, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityLocationHelpBinding>inflateInternal(inflater, R.layout.order_activity_location_help, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityLocationHelpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityLocationHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityLocationHelpBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_location_help, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityLocationHelpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityLocationHelpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityLocationHelpBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_location_help);
+    return (OrderActivityLocationHelpBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_location_help);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_map_list layout.
  */
@@ -46,33 +48,16 @@ public abstract class OrderActivityMapListBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityMapListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityMapListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityMapListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_map_list, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityMapListBinding>inflateInternal(inflater, R.layout.order_activity_map_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityMapListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityMapListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityMapListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_map_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityMapListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityMapListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityMapListBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_map_list);
+    return (OrderActivityMapListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_map_list);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityMapListBindingImpl extends OrderActivityMapListBinding {
 
     @Nullable
@@ -14,12 +16,12 @@ public class OrderActivityMapListBindingImpl extends OrderActivityMapListBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_back, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_location, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_help, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_location_not_use, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.order_list, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.bmap_view, 6);
+        sViewsWithIds.put(R.id.ll_back, 1);
+        sViewsWithIds.put(R.id.iv_location, 2);
+        sViewsWithIds.put(R.id.btn_help, 3);
+        sViewsWithIds.put(R.id.ll_location_not_use, 4);
+        sViewsWithIds.put(R.id.order_list, 5);
+        sViewsWithIds.put(R.id.bmap_view, 6);
     }
     // views
     @NonNull
@@ -74,9 +76,6 @@ public class OrderActivityMapListBindingImpl extends OrderActivityMapListBinding
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_part_out_source layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityPartOutSourceBinding extends ViewDataBinding 
   @NonNull
   public static OrderActivityPartOutSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityPartOutSourceBinding>inflateInternal(inflater, R.layout.order_activity_part_out_source, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityPartOutSourceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityPartOutSourceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityPartOutSourceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityPartOutSourceBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_part_out_source);
+    return (OrderActivityPartOutSourceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_part_out_source);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_part_out_source_detail layout.
  */
@@ -70,33 +72,16 @@ public abstract class OrderActivityPartOutSourceDetailBinding extends ViewDataBi
   @NonNull
   public static OrderActivityPartOutSourceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source_detail, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityPartOutSourceDetailBinding>inflateInternal(inflater, R.layout.order_activity_part_out_source_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityPartOutSourceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityPartOutSourceDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityPartOutSourceDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityPartOutSourceDetailBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_part_out_source_detail);
+    return (OrderActivityPartOutSourceDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_part_out_source_detail);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityPartOutSourceDetailBindingImpl extends OrderActivityPartOutSourceDetailBinding {
 
     @Nullable
@@ -14,18 +16,18 @@ public class OrderActivityPartOutSourceDetailBindingImpl extends OrderActivityPa
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_root, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_source_id, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_status, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_amount, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_price, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_left, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_right, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_reason, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_fail, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_remark, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_edit, 12);
+        sViewsWithIds.put(R.id.ll_part_root, 1);
+        sViewsWithIds.put(R.id.tv_source_id, 2);
+        sViewsWithIds.put(R.id.tv_status, 3);
+        sViewsWithIds.put(R.id.tv_amount, 4);
+        sViewsWithIds.put(R.id.tv_price, 5);
+        sViewsWithIds.put(R.id.iv_left, 6);
+        sViewsWithIds.put(R.id.iv_right, 7);
+        sViewsWithIds.put(R.id.et_reason, 8);
+        sViewsWithIds.put(R.id.tv_cancel, 9);
+        sViewsWithIds.put(R.id.ll_fail, 10);
+        sViewsWithIds.put(R.id.tv_remark, 11);
+        sViewsWithIds.put(R.id.tv_edit, 12);
     }
     // views
     @NonNull
@@ -86,9 +88,6 @@ public class OrderActivityPartOutSourceDetailBindingImpl extends OrderActivityPa
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

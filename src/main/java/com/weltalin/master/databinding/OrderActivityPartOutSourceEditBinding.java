@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_part_out_source_edit layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityPartOutSourceEditBinding extends ViewDataBind
   @NonNull
   public static OrderActivityPartOutSourceEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceEditBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source_edit, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityPartOutSourceEditBinding>inflateInternal(inflater, R.layout.order_activity_part_out_source_edit, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityPartOutSourceEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceEditBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source_edit, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityPartOutSourceEditBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityPartOutSourceEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityPartOutSourceEditBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_part_out_source_edit);
+    return (OrderActivityPartOutSourceEditBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_part_out_source_edit);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_part_out_source_submit layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityPartOutSourceSubmitBinding extends ViewDataBi
   @NonNull
   public static OrderActivityPartOutSourceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceSubmitBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source_submit, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityPartOutSourceSubmitBinding>inflateInternal(inflater, R.layout.order_activity_part_out_source_submit, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityPartOutSourceSubmitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartOutSourceSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartOutSourceSubmitBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_out_source_submit, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityPartOutSourceSubmitBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityPartOutSourceSubmitBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityPartOutSourceSubmitBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_part_out_source_submit);
+    return (OrderActivityPartOutSourceSubmitBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_part_out_source_submit);
   }
 }

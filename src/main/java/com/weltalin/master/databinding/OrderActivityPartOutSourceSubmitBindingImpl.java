@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityPartOutSourceSubmitBindingImpl extends OrderActivityPartOutSourceSubmitBinding {
 
     @Nullable
@@ -62,9 +64,6 @@ public class OrderActivityPartOutSourceSubmitBindingImpl extends OrderActivityPa
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

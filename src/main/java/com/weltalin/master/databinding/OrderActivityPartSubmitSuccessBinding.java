@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_part_submit_success layout.
  */
@@ -34,33 +36,16 @@ public abstract class OrderActivityPartSubmitSuccessBinding extends ViewDataBind
   @NonNull
   public static OrderActivityPartSubmitSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartSubmitSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartSubmitSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_submit_success, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityPartSubmitSuccessBinding>inflateInternal(inflater, R.layout.order_activity_part_submit_success, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityPartSubmitSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartSubmitSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartSubmitSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_part_submit_success, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityPartSubmitSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityPartSubmitSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityPartSubmitSuccessBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_part_submit_success);
+    return (OrderActivityPartSubmitSuccessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_part_submit_success);
   }
 }

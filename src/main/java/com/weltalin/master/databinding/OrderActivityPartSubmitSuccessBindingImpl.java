@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityPartSubmitSuccessBindingImpl extends OrderActivityPartSubmitSuccessBinding {
 
     @Nullable
@@ -14,9 +16,9 @@ public class OrderActivityPartSubmitSuccessBindingImpl extends OrderActivityPart
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_view_order, 3);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_view_order, 3);
     }
     // views
     @NonNull
@@ -68,9 +70,6 @@ public class OrderActivityPartSubmitSuccessBindingImpl extends OrderActivityPart
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_parts_logistics layout.
  */
@@ -30,33 +32,16 @@ public abstract class OrderActivityPartsLogisticsBinding extends ViewDataBinding
   @NonNull
   public static OrderActivityPartsLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartsLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartsLogisticsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_parts_logistics, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityPartsLogisticsBinding>inflateInternal(inflater, R.layout.order_activity_parts_logistics, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityPartsLogisticsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartsLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartsLogisticsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_parts_logistics, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityPartsLogisticsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityPartsLogisticsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityPartsLogisticsBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_parts_logistics);
+    return (OrderActivityPartsLogisticsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_parts_logistics);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityPartsLogisticsBindingImpl extends OrderActivityPartsLogisticsBinding {
 
     @Nullable
@@ -14,8 +16,8 @@ public class OrderActivityPartsLogisticsBindingImpl extends OrderActivityPartsLo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.rv, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 2);
+        sViewsWithIds.put(R.id.rv, 1);
+        sViewsWithIds.put(R.id.ctb_title, 2);
     }
     // views
     @NonNull
@@ -66,9 +68,6 @@ public class OrderActivityPartsLogisticsBindingImpl extends OrderActivityPartsLo
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_parts_select layout.
  */
@@ -38,33 +40,16 @@ public abstract class OrderActivityPartsSelectBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_parts_select, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityPartsSelectBinding>inflateInternal(inflater, R.layout.order_activity_parts_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityPartsSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_parts_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityPartsSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityPartsSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityPartsSelectBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_parts_select);
+    return (OrderActivityPartsSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_parts_select);
   }
 }

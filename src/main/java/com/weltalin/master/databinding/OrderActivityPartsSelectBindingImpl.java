@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityPartsSelectBindingImpl extends OrderActivityPartsSelectBinding {
 
     @Nullable
@@ -14,10 +16,10 @@ public class OrderActivityPartsSelectBindingImpl extends OrderActivityPartsSelec
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.rv, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_empty, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.flow_layout, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_confirm, 4);
+        sViewsWithIds.put(R.id.rv, 1);
+        sViewsWithIds.put(R.id.rl_empty, 2);
+        sViewsWithIds.put(R.id.flow_layout, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 4);
     }
     // views
     @NonNull
@@ -70,9 +72,6 @@ public class OrderActivityPartsSelectBindingImpl extends OrderActivityPartsSelec
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_recycle_remark_root layout.
  */
@@ -54,33 +56,16 @@ public abstract class OrderActivityRecycleRemarkRootBinding extends ViewDataBind
   @NonNull
   public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRecycleRemarkRootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_recycle_remark_root, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityRecycleRemarkRootBinding>inflateInternal(inflater, R.layout.order_activity_recycle_remark_root, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRecycleRemarkRootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRecycleRemarkRootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_recycle_remark_root, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityRecycleRemarkRootBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityRecycleRemarkRootBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityRecycleRemarkRootBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_recycle_remark_root);
+    return (OrderActivityRecycleRemarkRootBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_recycle_remark_root);
   }
 }

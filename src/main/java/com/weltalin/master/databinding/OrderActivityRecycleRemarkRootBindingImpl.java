@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityRecycleRemarkRootBindingImpl extends OrderActivityRecycleRemarkRootBinding {
 
     @Nullable
@@ -14,14 +16,14 @@ public class OrderActivityRecycleRemarkRootBindingImpl extends OrderActivityRecy
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_add_mark, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_show_kfp, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_hide_kfp, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_up_pic, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_logs, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_mark, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_kfp, 8);
+        sViewsWithIds.put(R.id.btn_add_mark, 1);
+        sViewsWithIds.put(R.id.ll_show_kfp, 2);
+        sViewsWithIds.put(R.id.ll_hide_kfp, 3);
+        sViewsWithIds.put(R.id.ll_up_pic, 4);
+        sViewsWithIds.put(R.id.ll_logs, 5);
+        sViewsWithIds.put(R.id.ll_applique_image, 6);
+        sViewsWithIds.put(R.id.et_mark, 7);
+        sViewsWithIds.put(R.id.ll_kfp, 8);
     }
     // views
     @NonNull
@@ -78,9 +80,6 @@ public class OrderActivityRecycleRemarkRootBindingImpl extends OrderActivityRecy
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_remark layout.
  */
@@ -26,33 +28,16 @@ public abstract class OrderActivityRemarkBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRemarkBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_remark, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityRemarkBinding>inflateInternal(inflater, R.layout.order_activity_remark, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityRemarkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRemarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRemarkBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_remark, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityRemarkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityRemarkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityRemarkBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_remark);
+    return (OrderActivityRemarkBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_remark);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_route_plan_info_window layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityRoutePlanInfoWindowBinding extends ViewDataBi
   @NonNull
   public static OrderActivityRoutePlanInfoWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRoutePlanInfoWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRoutePlanInfoWindowBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_route_plan_info_window, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityRoutePlanInfoWindowBinding>inflateInternal(inflater, R.layout.order_activity_route_plan_info_window, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityRoutePlanInfoWindowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRoutePlanInfoWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRoutePlanInfoWindowBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_route_plan_info_window, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityRoutePlanInfoWindowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityRoutePlanInfoWindowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityRoutePlanInfoWindowBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_route_plan_info_window);
+    return (OrderActivityRoutePlanInfoWindowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_route_plan_info_window);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_routep_plan layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderActivityRoutepPlanBinding extends ViewDataBinding {
   @NonNull
   public static OrderActivityRoutepPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRoutepPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRoutepPlanBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_routep_plan, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityRoutepPlanBinding>inflateInternal(inflater, R.layout.order_activity_routep_plan, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityRoutepPlanBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityRoutepPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityRoutepPlanBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_routep_plan, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityRoutepPlanBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityRoutepPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityRoutepPlanBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_routep_plan);
+    return (OrderActivityRoutepPlanBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_routep_plan);
   }
 }

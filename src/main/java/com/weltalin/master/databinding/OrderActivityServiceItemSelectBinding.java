@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_service_item_select layout.
  */
@@ -74,33 +76,16 @@ public abstract class OrderActivityServiceItemSelectBinding extends ViewDataBind
   @NonNull
   public static OrderActivityServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityServiceItemSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_service_item_select, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityServiceItemSelectBinding>inflateInternal(inflater, R.layout.order_activity_service_item_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityServiceItemSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_service_item_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityServiceItemSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityServiceItemSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityServiceItemSelectBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_service_item_select);
+    return (OrderActivityServiceItemSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_service_item_select);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityServiceItemSelectBindingImpl extends OrderActivityServiceItemSelectBinding {
 
     @Nullable
@@ -14,19 +16,19 @@ public class OrderActivityServiceItemSelectBindingImpl extends OrderActivityServ
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.car_mainfl, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.car_container, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.blackview, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.car_recyclerview, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv_search_result, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_search_input_ing, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_search_input, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_search_input_ing, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.rl_exit, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_search_input, 13);
+        sViewsWithIds.put(R.id.car_mainfl, 1);
+        sViewsWithIds.put(R.id.car_container, 2);
+        sViewsWithIds.put(R.id.blackview, 3);
+        sViewsWithIds.put(R.id.car_recyclerview, 4);
+        sViewsWithIds.put(R.id.rv, 5);
+        sViewsWithIds.put(R.id.rv_search_result, 6);
+        sViewsWithIds.put(R.id.et_search_input_ing, 7);
+        sViewsWithIds.put(R.id.ll_search_input, 8);
+        sViewsWithIds.put(R.id.ll_search_input_ing, 9);
+        sViewsWithIds.put(R.id.tv_cancel, 10);
+        sViewsWithIds.put(R.id.rl_exit, 11);
+        sViewsWithIds.put(R.id.btn_submit, 12);
+        sViewsWithIds.put(R.id.et_search_input, 13);
     }
     // views
     @NonNull
@@ -88,9 +90,6 @@ public class OrderActivityServiceItemSelectBindingImpl extends OrderActivityServ
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

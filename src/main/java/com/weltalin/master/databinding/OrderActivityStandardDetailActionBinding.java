@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_standard_detail_action layout.
  */
@@ -111,33 +113,16 @@ public abstract class OrderActivityStandardDetailActionBinding extends ViewDataB
   @NonNull
   public static OrderActivityStandardDetailActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityStandardDetailActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityStandardDetailActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_standard_detail_action, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityStandardDetailActionBinding>inflateInternal(inflater, R.layout.order_activity_standard_detail_action, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityStandardDetailActionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityStandardDetailActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityStandardDetailActionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_standard_detail_action, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityStandardDetailActionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityStandardDetailActionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityStandardDetailActionBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_standard_detail_action);
+    return (OrderActivityStandardDetailActionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_standard_detail_action);
   }
 }

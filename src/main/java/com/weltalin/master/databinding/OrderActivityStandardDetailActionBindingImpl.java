@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityStandardDetailActionBinding {
 
     @Nullable
@@ -14,26 +16,26 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image_upload, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_pic, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_part_root, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_root, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_member, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_warranty_product, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.product_warranty_line, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_service_project, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_applique_image, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.imgRl, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_img_upload, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.discount_root, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_mark, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_phone, 16);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_order_part, 17);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_complete, 18);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_price_sheet, 19);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_deposit, 20);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.ll_applique_image_upload, 2);
+        sViewsWithIds.put(R.id.ll_order_pic, 3);
+        sViewsWithIds.put(R.id.ll_part_root, 4);
+        sViewsWithIds.put(R.id.ll_applique_root, 5);
+        sViewsWithIds.put(R.id.ll_member, 6);
+        sViewsWithIds.put(R.id.ll_warranty_product, 7);
+        sViewsWithIds.put(R.id.product_warranty_line, 8);
+        sViewsWithIds.put(R.id.ll_service_project, 9);
+        sViewsWithIds.put(R.id.ll_applique_image, 10);
+        sViewsWithIds.put(R.id.imgRl, 11);
+        sViewsWithIds.put(R.id.ll_order_img_upload, 12);
+        sViewsWithIds.put(R.id.discount_root, 13);
+        sViewsWithIds.put(R.id.ll_mark, 14);
+        sViewsWithIds.put(R.id.ll_order, 15);
+        sViewsWithIds.put(R.id.ll_phone, 16);
+        sViewsWithIds.put(R.id.ll_order_part, 17);
+        sViewsWithIds.put(R.id.btn_complete, 18);
+        sViewsWithIds.put(R.id.ll_price_sheet, 19);
+        sViewsWithIds.put(R.id.ll_deposit, 20);
     }
     // views
     @NonNull
@@ -117,9 +119,6 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

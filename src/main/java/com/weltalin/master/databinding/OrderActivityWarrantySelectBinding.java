@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_activity_warranty_select layout.
  */
@@ -82,33 +84,16 @@ public abstract class OrderActivityWarrantySelectBinding extends ViewDataBinding
   @NonNull
   public static OrderActivityWarrantySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityWarrantySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityWarrantySelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_warranty_select, root, attachToRoot, component);
+    return ViewDataBinding.<OrderActivityWarrantySelectBinding>inflateInternal(inflater, R.layout.order_activity_warranty_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderActivityWarrantySelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderActivityWarrantySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderActivityWarrantySelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_activity_warranty_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderActivityWarrantySelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderActivityWarrantySelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderActivityWarrantySelectBinding)bind(component, view, com.weltalin.master.R.layout.order_activity_warranty_select);
+    return (OrderActivityWarrantySelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_activity_warranty_select);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderActivityWarrantySelectBindingImpl extends OrderActivityWarrantySelectBinding {
 
     @Nullable
@@ -14,21 +16,21 @@ public class OrderActivityWarrantySelectBindingImpl extends OrderActivityWarrant
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_indicator, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.indicator, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_vp, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_remark, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.radio_group, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_1, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_2, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_3, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_4, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_5, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_6, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_7, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.viewpager, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.month_layout, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.select_tv, 15);
+        sViewsWithIds.put(R.id.ll_indicator, 1);
+        sViewsWithIds.put(R.id.indicator, 2);
+        sViewsWithIds.put(R.id.ll_vp, 3);
+        sViewsWithIds.put(R.id.et_remark, 4);
+        sViewsWithIds.put(R.id.radio_group, 5);
+        sViewsWithIds.put(R.id.btn_1, 6);
+        sViewsWithIds.put(R.id.btn_2, 7);
+        sViewsWithIds.put(R.id.btn_3, 8);
+        sViewsWithIds.put(R.id.btn_4, 9);
+        sViewsWithIds.put(R.id.btn_5, 10);
+        sViewsWithIds.put(R.id.btn_6, 11);
+        sViewsWithIds.put(R.id.btn_7, 12);
+        sViewsWithIds.put(R.id.viewpager, 13);
+        sViewsWithIds.put(R.id.month_layout, 14);
+        sViewsWithIds.put(R.id.select_tv, 15);
     }
     // views
     @NonNull
@@ -92,9 +94,6 @@ public class OrderActivityWarrantySelectBindingImpl extends OrderActivityWarrant
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

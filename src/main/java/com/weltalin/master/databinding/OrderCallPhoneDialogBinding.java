@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_call_phone_dialog layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderCallPhoneDialogBinding extends ViewDataBinding {
   @NonNull
   public static OrderCallPhoneDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderCallPhoneDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderCallPhoneDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_call_phone_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<OrderCallPhoneDialogBinding>inflateInternal(inflater, R.layout.order_call_phone_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderCallPhoneDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderCallPhoneDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderCallPhoneDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_call_phone_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderCallPhoneDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderCallPhoneDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderCallPhoneDialogBinding)bind(component, view, com.weltalin.master.R.layout.order_call_phone_dialog);
+    return (OrderCallPhoneDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_call_phone_dialog);
   }
 }

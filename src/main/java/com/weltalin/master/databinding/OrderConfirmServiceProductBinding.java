@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_confirm_service_product layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderConfirmServiceProductBinding extends ViewDataBinding 
   @NonNull
   public static OrderConfirmServiceProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderConfirmServiceProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderConfirmServiceProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_confirm_service_product, root, attachToRoot, component);
+    return ViewDataBinding.<OrderConfirmServiceProductBinding>inflateInternal(inflater, R.layout.order_confirm_service_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderConfirmServiceProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderConfirmServiceProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderConfirmServiceProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_confirm_service_product, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderConfirmServiceProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderConfirmServiceProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderConfirmServiceProductBinding)bind(component, view, com.weltalin.master.R.layout.order_confirm_service_product);
+    return (OrderConfirmServiceProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_confirm_service_product);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_coupon_verification_item_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderCouponVerificationItemLayoutBinding extends ViewDataB
   @NonNull
   public static OrderCouponVerificationItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderCouponVerificationItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderCouponVerificationItemLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_coupon_verification_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderCouponVerificationItemLayoutBinding>inflateInternal(inflater, R.layout.order_coupon_verification_item_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderCouponVerificationItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderCouponVerificationItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderCouponVerificationItemLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_coupon_verification_item_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderCouponVerificationItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderCouponVerificationItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderCouponVerificationItemLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_coupon_verification_item_layout);
+    return (OrderCouponVerificationItemLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_coupon_verification_item_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_detail_img layout.
  */
@@ -26,33 +28,16 @@ public abstract class OrderDetailImgBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDetailImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderDetailImgBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_detail_img, root, attachToRoot, component);
+    return ViewDataBinding.<OrderDetailImgBinding>inflateInternal(inflater, R.layout.order_detail_img, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderDetailImgBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDetailImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderDetailImgBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_detail_img, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderDetailImgBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderDetailImgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderDetailImgBinding)bind(component, view, com.weltalin.master.R.layout.order_detail_img);
+    return (OrderDetailImgBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_detail_img);
   }
 }

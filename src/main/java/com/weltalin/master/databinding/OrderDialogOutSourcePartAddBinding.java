@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_dialog_out_source_part_add layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderDialogOutSourcePartAddBinding extends ViewDataBinding
   @NonNull
   public static OrderDialogOutSourcePartAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDialogOutSourcePartAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderDialogOutSourcePartAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_dialog_out_source_part_add, root, attachToRoot, component);
+    return ViewDataBinding.<OrderDialogOutSourcePartAddBinding>inflateInternal(inflater, R.layout.order_dialog_out_source_part_add, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderDialogOutSourcePartAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDialogOutSourcePartAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderDialogOutSourcePartAddBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_dialog_out_source_part_add, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderDialogOutSourcePartAddBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderDialogOutSourcePartAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderDialogOutSourcePartAddBinding)bind(component, view, com.weltalin.master.R.layout.order_dialog_out_source_part_add);
+    return (OrderDialogOutSourcePartAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_dialog_out_source_part_add);
   }
 }

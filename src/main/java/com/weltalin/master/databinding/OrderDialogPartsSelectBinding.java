@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_dialog_parts_select layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderDialogPartsSelectBinding extends ViewDataBinding {
   @NonNull
   public static OrderDialogPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDialogPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderDialogPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_dialog_parts_select, root, attachToRoot, component);
+    return ViewDataBinding.<OrderDialogPartsSelectBinding>inflateInternal(inflater, R.layout.order_dialog_parts_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderDialogPartsSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDialogPartsSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderDialogPartsSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_dialog_parts_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderDialogPartsSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderDialogPartsSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderDialogPartsSelectBinding)bind(component, view, com.weltalin.master.R.layout.order_dialog_parts_select);
+    return (OrderDialogPartsSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_dialog_parts_select);
   }
 }

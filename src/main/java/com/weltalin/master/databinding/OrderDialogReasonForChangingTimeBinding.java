@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_dialog_reason_for_changing_time layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderDialogReasonForChangingTimeBinding extends ViewDataBi
   @NonNull
   public static OrderDialogReasonForChangingTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDialogReasonForChangingTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderDialogReasonForChangingTimeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_dialog_reason_for_changing_time, root, attachToRoot, component);
+    return ViewDataBinding.<OrderDialogReasonForChangingTimeBinding>inflateInternal(inflater, R.layout.order_dialog_reason_for_changing_time, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderDialogReasonForChangingTimeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderDialogReasonForChangingTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderDialogReasonForChangingTimeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_dialog_reason_for_changing_time, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderDialogReasonForChangingTimeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderDialogReasonForChangingTimeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderDialogReasonForChangingTimeBinding)bind(component, view, com.weltalin.master.R.layout.order_dialog_reason_for_changing_time);
+    return (OrderDialogReasonForChangingTimeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_dialog_reason_for_changing_time);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_factory_write_securty_number layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderFactoryWriteSecurtyNumberBinding extends ViewDataBind
   @NonNull
   public static OrderFactoryWriteSecurtyNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFactoryWriteSecurtyNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderFactoryWriteSecurtyNumberBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_factory_write_securty_number, root, attachToRoot, component);
+    return ViewDataBinding.<OrderFactoryWriteSecurtyNumberBinding>inflateInternal(inflater, R.layout.order_factory_write_securty_number, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderFactoryWriteSecurtyNumberBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFactoryWriteSecurtyNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderFactoryWriteSecurtyNumberBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_factory_write_securty_number, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderFactoryWriteSecurtyNumberBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderFactoryWriteSecurtyNumberBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderFactoryWriteSecurtyNumberBinding)bind(component, view, com.weltalin.master.R.layout.order_factory_write_securty_number);
+    return (OrderFactoryWriteSecurtyNumberBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_factory_write_securty_number);
   }
 }

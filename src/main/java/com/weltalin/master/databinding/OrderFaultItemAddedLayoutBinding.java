@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_fault_item_added_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderFaultItemAddedLayoutBinding extends ViewDataBinding {
   @NonNull
   public static OrderFaultItemAddedLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFaultItemAddedLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderFaultItemAddedLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fault_item_added_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderFaultItemAddedLayoutBinding>inflateInternal(inflater, R.layout.order_fault_item_added_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderFaultItemAddedLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFaultItemAddedLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderFaultItemAddedLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fault_item_added_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderFaultItemAddedLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderFaultItemAddedLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderFaultItemAddedLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_fault_item_added_layout);
+    return (OrderFaultItemAddedLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_fault_item_added_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_follow_up layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderFollowUpBinding extends ViewDataBinding {
   @NonNull
   public static OrderFollowUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFollowUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderFollowUpBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_follow_up, root, attachToRoot, component);
+    return ViewDataBinding.<OrderFollowUpBinding>inflateInternal(inflater, R.layout.order_follow_up, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderFollowUpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFollowUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderFollowUpBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_follow_up, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderFollowUpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderFollowUpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderFollowUpBinding)bind(component, view, com.weltalin.master.R.layout.order_follow_up);
+    return (OrderFollowUpBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_follow_up);
   }
 }

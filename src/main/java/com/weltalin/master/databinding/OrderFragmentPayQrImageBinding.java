@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_fragment_pay_qr_image layout.
  */
@@ -30,33 +32,16 @@ public abstract class OrderFragmentPayQrImageBinding extends ViewDataBinding {
   @NonNull
   public static OrderFragmentPayQrImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFragmentPayQrImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderFragmentPayQrImageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fragment_pay_qr_image, root, attachToRoot, component);
+    return ViewDataBinding.<OrderFragmentPayQrImageBinding>inflateInternal(inflater, R.layout.order_fragment_pay_qr_image, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderFragmentPayQrImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFragmentPayQrImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderFragmentPayQrImageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fragment_pay_qr_image, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderFragmentPayQrImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderFragmentPayQrImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderFragmentPayQrImageBinding)bind(component, view, com.weltalin.master.R.layout.order_fragment_pay_qr_image);
+    return (OrderFragmentPayQrImageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_fragment_pay_qr_image);
   }
 }

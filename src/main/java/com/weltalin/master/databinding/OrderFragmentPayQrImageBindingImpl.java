@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderFragmentPayQrImageBindingImpl extends OrderFragmentPayQrImageBinding {
 
     @Nullable
@@ -14,8 +16,8 @@ public class OrderFragmentPayQrImageBindingImpl extends OrderFragmentPayQrImageB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.img, 2);
+        sViewsWithIds.put(R.id.tv, 1);
+        sViewsWithIds.put(R.id.img, 2);
     }
     // views
     @NonNull
@@ -66,9 +68,6 @@ public class OrderFragmentPayQrImageBindingImpl extends OrderFragmentPayQrImageB
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_fragment_warranty_select layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderFragmentWarrantySelectBinding extends ViewDataBinding
   @NonNull
   public static OrderFragmentWarrantySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFragmentWarrantySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderFragmentWarrantySelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fragment_warranty_select, root, attachToRoot, component);
+    return ViewDataBinding.<OrderFragmentWarrantySelectBinding>inflateInternal(inflater, R.layout.order_fragment_warranty_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderFragmentWarrantySelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFragmentWarrantySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderFragmentWarrantySelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fragment_warranty_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderFragmentWarrantySelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderFragmentWarrantySelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderFragmentWarrantySelectBinding)bind(component, view, com.weltalin.master.R.layout.order_fragment_warranty_select);
+    return (OrderFragmentWarrantySelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_fragment_warranty_select);
   }
 }

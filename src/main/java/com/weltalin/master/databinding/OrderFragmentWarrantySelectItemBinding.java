@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_fragment_warranty_select_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderFragmentWarrantySelectItemBinding extends ViewDataBin
   @NonNull
   public static OrderFragmentWarrantySelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFragmentWarrantySelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderFragmentWarrantySelectItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fragment_warranty_select_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderFragmentWarrantySelectItemBinding>inflateInternal(inflater, R.layout.order_fragment_warranty_select_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderFragmentWarrantySelectItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderFragmentWarrantySelectItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderFragmentWarrantySelectItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_fragment_warranty_select_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderFragmentWarrantySelectItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderFragmentWarrantySelectItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderFragmentWarrantySelectItemBinding)bind(component, view, com.weltalin.master.R.layout.order_fragment_warranty_select_item);
+    return (OrderFragmentWarrantySelectItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_fragment_warranty_select_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_historical_tab_view layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderHistoricalTabViewBinding extends ViewDataBinding {
   @NonNull
   public static OrderHistoricalTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderHistoricalTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderHistoricalTabViewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_historical_tab_view, root, attachToRoot, component);
+    return ViewDataBinding.<OrderHistoricalTabViewBinding>inflateInternal(inflater, R.layout.order_historical_tab_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderHistoricalTabViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderHistoricalTabViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderHistoricalTabViewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_historical_tab_view, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderHistoricalTabViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderHistoricalTabViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderHistoricalTabViewBinding)bind(component, view, com.weltalin.master.R.layout.order_historical_tab_view);
+    return (OrderHistoricalTabViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_historical_tab_view);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_image_browse_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderImageBrowseLayoutBinding extends ViewDataBinding {
   @NonNull
   public static OrderImageBrowseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderImageBrowseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderImageBrowseLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_image_browse_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderImageBrowseLayoutBinding>inflateInternal(inflater, R.layout.order_image_browse_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderImageBrowseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderImageBrowseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderImageBrowseLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_image_browse_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderImageBrowseLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderImageBrowseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderImageBrowseLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_image_browse_layout);
+    return (OrderImageBrowseLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_image_browse_layout);
   }
 }

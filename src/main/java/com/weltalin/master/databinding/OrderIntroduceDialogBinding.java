@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_introduce_dialog layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderIntroduceDialogBinding extends ViewDataBinding {
   @NonNull
   public static OrderIntroduceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderIntroduceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderIntroduceDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_introduce_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<OrderIntroduceDialogBinding>inflateInternal(inflater, R.layout.order_introduce_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderIntroduceDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderIntroduceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderIntroduceDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_introduce_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderIntroduceDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderIntroduceDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderIntroduceDialogBinding)bind(component, view, com.weltalin.master.R.layout.order_introduce_dialog);
+    return (OrderIntroduceDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_introduce_dialog);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_item_discount layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderItemDiscountBinding extends ViewDataBinding {
   @NonNull
   public static OrderItemDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemDiscountBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_discount, root, attachToRoot, component);
+    return ViewDataBinding.<OrderItemDiscountBinding>inflateInternal(inflater, R.layout.order_item_discount, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderItemDiscountBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemDiscountBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_discount, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderItemDiscountBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderItemDiscountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemDiscountBinding)bind(component, view, com.weltalin.master.R.layout.order_item_discount);
+    return (OrderItemDiscountBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_item_discount);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_item_out_soure_part_submit layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderItemOutSourePartSubmitBinding extends ViewDataBinding
   @NonNull
   public static OrderItemOutSourePartSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemOutSourePartSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemOutSourePartSubmitBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_out_soure_part_submit, root, attachToRoot, component);
+    return ViewDataBinding.<OrderItemOutSourePartSubmitBinding>inflateInternal(inflater, R.layout.order_item_out_soure_part_submit, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderItemOutSourePartSubmitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemOutSourePartSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemOutSourePartSubmitBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_out_soure_part_submit, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderItemOutSourePartSubmitBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderItemOutSourePartSubmitBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemOutSourePartSubmitBinding)bind(component, view, com.weltalin.master.R.layout.order_item_out_soure_part_submit);
+    return (OrderItemOutSourePartSubmitBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_item_out_soure_part_submit);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_item_part layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderItemPartBinding extends ViewDataBinding {
   @NonNull
   public static OrderItemPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemPartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_part, root, attachToRoot, component);
+    return ViewDataBinding.<OrderItemPartBinding>inflateInternal(inflater, R.layout.order_item_part, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderItemPartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemPartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemPartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_part, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderItemPartBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderItemPartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemPartBinding)bind(component, view, com.weltalin.master.R.layout.order_item_part);
+    return (OrderItemPartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_item_part);
   }
 }

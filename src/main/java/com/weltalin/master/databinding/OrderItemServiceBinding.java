@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_item_service layout.
  */
@@ -26,33 +28,16 @@ public abstract class OrderItemServiceBinding extends ViewDataBinding {
   @NonNull
   public static OrderItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemServiceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_service, root, attachToRoot, component);
+    return ViewDataBinding.<OrderItemServiceBinding>inflateInternal(inflater, R.layout.order_item_service, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderItemServiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemServiceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_service, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderItemServiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderItemServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemServiceBinding)bind(component, view, com.weltalin.master.R.layout.order_item_service);
+    return (OrderItemServiceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_item_service);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_item_warranty layout.
  */
@@ -55,33 +57,16 @@ public abstract class OrderItemWarrantyBinding extends ViewDataBinding {
   @NonNull
   public static OrderItemWarrantyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemWarrantyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemWarrantyBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_warranty, root, attachToRoot, component);
+    return ViewDataBinding.<OrderItemWarrantyBinding>inflateInternal(inflater, R.layout.order_item_warranty, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderItemWarrantyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderItemWarrantyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderItemWarrantyBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_item_warranty, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderItemWarrantyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderItemWarrantyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderItemWarrantyBinding)bind(component, view, com.weltalin.master.R.layout.order_item_warranty);
+    return (OrderItemWarrantyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_item_warranty);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
 
     @Nullable
@@ -14,12 +16,12 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_fault, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_month, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_faults, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_month, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_root, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.line, 6);
+        sViewsWithIds.put(R.id.ll_fault, 1);
+        sViewsWithIds.put(R.id.ll_month, 2);
+        sViewsWithIds.put(R.id.tv_faults, 3);
+        sViewsWithIds.put(R.id.tv_month, 4);
+        sViewsWithIds.put(R.id.ll_root, 5);
+        sViewsWithIds.put(R.id.line, 6);
     }
     // views
     @NonNull
@@ -89,9 +91,6 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_operation_record_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderOperationRecordItemBinding extends ViewDataBinding {
   @NonNull
   public static OrderOperationRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOperationRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderOperationRecordItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_operation_record_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderOperationRecordItemBinding>inflateInternal(inflater, R.layout.order_operation_record_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderOperationRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOperationRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderOperationRecordItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_operation_record_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderOperationRecordItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderOperationRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderOperationRecordItemBinding)bind(component, view, com.weltalin.master.R.layout.order_operation_record_item);
+    return (OrderOperationRecordItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_operation_record_item);
   }
 }

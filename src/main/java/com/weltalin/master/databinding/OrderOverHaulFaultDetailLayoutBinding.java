@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_over_haul_fault_detail_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderOverHaulFaultDetailLayoutBinding extends ViewDataBind
   @NonNull
   public static OrderOverHaulFaultDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulFaultDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulFaultDetailLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_fault_detail_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderOverHaulFaultDetailLayoutBinding>inflateInternal(inflater, R.layout.order_over_haul_fault_detail_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderOverHaulFaultDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulFaultDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulFaultDetailLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_fault_detail_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderOverHaulFaultDetailLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderOverHaulFaultDetailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderOverHaulFaultDetailLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_over_haul_fault_detail_layout);
+    return (OrderOverHaulFaultDetailLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_over_haul_fault_detail_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_over_haul_see_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderOverHaulSeeLayoutBinding extends ViewDataBinding {
   @NonNull
   public static OrderOverHaulSeeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulSeeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulSeeLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_see_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderOverHaulSeeLayoutBinding>inflateInternal(inflater, R.layout.order_over_haul_see_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderOverHaulSeeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulSeeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulSeeLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_see_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderOverHaulSeeLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderOverHaulSeeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderOverHaulSeeLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_over_haul_see_layout);
+    return (OrderOverHaulSeeLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_over_haul_see_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_over_haul_service_content_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderOverHaulServiceContentItemBinding extends ViewDataBin
   @NonNull
   public static OrderOverHaulServiceContentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulServiceContentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulServiceContentItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_service_content_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderOverHaulServiceContentItemBinding>inflateInternal(inflater, R.layout.order_over_haul_service_content_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderOverHaulServiceContentItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulServiceContentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulServiceContentItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_service_content_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderOverHaulServiceContentItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderOverHaulServiceContentItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderOverHaulServiceContentItemBinding)bind(component, view, com.weltalin.master.R.layout.order_over_haul_service_content_item);
+    return (OrderOverHaulServiceContentItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_over_haul_service_content_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_over_haul_service_content_layout layout.
  */
@@ -26,33 +28,16 @@ public abstract class OrderOverHaulServiceContentLayoutBinding extends ViewDataB
   @NonNull
   public static OrderOverHaulServiceContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulServiceContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulServiceContentLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_service_content_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderOverHaulServiceContentLayoutBinding>inflateInternal(inflater, R.layout.order_over_haul_service_content_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderOverHaulServiceContentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderOverHaulServiceContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderOverHaulServiceContentLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_over_haul_service_content_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderOverHaulServiceContentLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderOverHaulServiceContentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderOverHaulServiceContentLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_over_haul_service_content_layout);
+    return (OrderOverHaulServiceContentLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_over_haul_service_content_layout);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderOverHaulServiceContentLayoutBindingImpl extends OrderOverHaulServiceContentLayoutBinding {
 
     @Nullable
@@ -14,7 +16,7 @@ public class OrderOverHaulServiceContentLayoutBindingImpl extends OrderOverHaulS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_service_content, 1);
+        sViewsWithIds.put(R.id.ll_service_content, 1);
     }
     // views
     @NonNull
@@ -64,9 +66,6 @@ public class OrderOverHaulServiceContentLayoutBindingImpl extends OrderOverHaulS
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

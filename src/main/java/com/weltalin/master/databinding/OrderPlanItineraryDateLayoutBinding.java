@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_plan_itinerary_date_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderPlanItineraryDateLayoutBinding extends ViewDataBindin
   @NonNull
   public static OrderPlanItineraryDateLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderPlanItineraryDateLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderPlanItineraryDateLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_plan_itinerary_date_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderPlanItineraryDateLayoutBinding>inflateInternal(inflater, R.layout.order_plan_itinerary_date_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderPlanItineraryDateLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderPlanItineraryDateLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderPlanItineraryDateLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_plan_itinerary_date_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderPlanItineraryDateLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderPlanItineraryDateLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderPlanItineraryDateLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_plan_itinerary_date_layout);
+    return (OrderPlanItineraryDateLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_plan_itinerary_date_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_item_category_product layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderRecycleItemCategoryProductBinding extends ViewDataBin
   @NonNull
   public static OrderRecycleItemCategoryProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemCategoryProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemCategoryProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_category_product, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleItemCategoryProductBinding>inflateInternal(inflater, R.layout.order_recycle_item_category_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleItemCategoryProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemCategoryProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemCategoryProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_category_product, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleItemCategoryProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleItemCategoryProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleItemCategoryProductBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_item_category_product);
+    return (OrderRecycleItemCategoryProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_item_category_product);
   }
 }

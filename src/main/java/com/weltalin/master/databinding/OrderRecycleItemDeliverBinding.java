@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_item_deliver layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderRecycleItemDeliverBinding extends ViewDataBinding {
   @NonNull
   public static OrderRecycleItemDeliverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemDeliverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemDeliverBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_deliver, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleItemDeliverBinding>inflateInternal(inflater, R.layout.order_recycle_item_deliver, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleItemDeliverBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemDeliverBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemDeliverBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_deliver, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleItemDeliverBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleItemDeliverBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleItemDeliverBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_item_deliver);
+    return (OrderRecycleItemDeliverBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_item_deliver);
   }
 }

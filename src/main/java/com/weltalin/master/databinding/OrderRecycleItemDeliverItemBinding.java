@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_item_deliver_item layout.
  */
@@ -30,33 +32,16 @@ public abstract class OrderRecycleItemDeliverItemBinding extends ViewDataBinding
   @NonNull
   public static OrderRecycleItemDeliverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemDeliverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemDeliverItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_deliver_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleItemDeliverItemBinding>inflateInternal(inflater, R.layout.order_recycle_item_deliver_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleItemDeliverItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemDeliverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemDeliverItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_deliver_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleItemDeliverItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleItemDeliverItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleItemDeliverItemBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_item_deliver_item);
+    return (OrderRecycleItemDeliverItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_item_deliver_item);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderRecycleItemDeliverItemBindingImpl extends OrderRecycleItemDeliverItemBinding {
 
     @Nullable
@@ -14,8 +16,8 @@ public class OrderRecycleItemDeliverItemBindingImpl extends OrderRecycleItemDeli
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cost, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cost_type_name, 2);
+        sViewsWithIds.put(R.id.tv_cost, 1);
+        sViewsWithIds.put(R.id.tv_cost_type_name, 2);
     }
     // views
     @NonNull
@@ -66,9 +68,6 @@ public class OrderRecycleItemDeliverItemBindingImpl extends OrderRecycleItemDeli
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

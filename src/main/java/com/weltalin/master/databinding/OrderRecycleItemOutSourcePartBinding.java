@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_item_out_source_part layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderRecycleItemOutSourcePartBinding extends ViewDataBindi
   @NonNull
   public static OrderRecycleItemOutSourcePartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemOutSourcePartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemOutSourcePartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_out_source_part, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleItemOutSourcePartBinding>inflateInternal(inflater, R.layout.order_recycle_item_out_source_part, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleItemOutSourcePartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemOutSourcePartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemOutSourcePartBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_out_source_part, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleItemOutSourcePartBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleItemOutSourcePartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleItemOutSourcePartBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_item_out_source_part);
+    return (OrderRecycleItemOutSourcePartBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_item_out_source_part);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_item_product layout.
  */
@@ -26,33 +28,16 @@ public abstract class OrderRecycleItemProductBinding extends ViewDataBinding {
   @NonNull
   public static OrderRecycleItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_product, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleItemProductBinding>inflateInternal(inflater, R.layout.order_recycle_item_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleItemProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_product, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleItemProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleItemProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleItemProductBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_item_product);
+    return (OrderRecycleItemProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_item_product);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_item_transfer layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderRecycleItemTransferBinding extends ViewDataBinding {
   @NonNull
   public static OrderRecycleItemTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_transfer, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleItemTransferBinding>inflateInternal(inflater, R.layout.order_recycle_item_transfer, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleItemTransferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleItemTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleItemTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_item_transfer, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleItemTransferBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleItemTransferBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleItemTransferBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_item_transfer);
+    return (OrderRecycleItemTransferBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_item_transfer);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_out_sourcing_list layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderRecycleOutSourcingListBinding extends ViewDataBinding
   @NonNull
   public static OrderRecycleOutSourcingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleOutSourcingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleOutSourcingListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_out_sourcing_list, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleOutSourcingListBinding>inflateInternal(inflater, R.layout.order_recycle_out_sourcing_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleOutSourcingListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleOutSourcingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleOutSourcingListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_out_sourcing_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleOutSourcingListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleOutSourcingListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleOutSourcingListBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_out_sourcing_list);
+    return (OrderRecycleOutSourcingListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_out_sourcing_list);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_recycle_out_sourcing_list_item layout.
  */
@@ -30,33 +32,16 @@ public abstract class OrderRecycleOutSourcingListItemBinding extends ViewDataBin
   @NonNull
   public static OrderRecycleOutSourcingListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleOutSourcingListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleOutSourcingListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_out_sourcing_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecycleOutSourcingListItemBinding>inflateInternal(inflater, R.layout.order_recycle_out_sourcing_list_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRecycleOutSourcingListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRecycleOutSourcingListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRecycleOutSourcingListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_recycle_out_sourcing_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRecycleOutSourcingListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRecycleOutSourcingListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRecycleOutSourcingListItemBinding)bind(component, view, com.weltalin.master.R.layout.order_recycle_out_sourcing_list_item);
+    return (OrderRecycleOutSourcingListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_recycle_out_sourcing_list_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_reminder_dialog layout.
  */
@@ -30,33 +32,16 @@ public abstract class OrderReminderDialogBinding extends ViewDataBinding {
   @NonNull
   public static OrderReminderDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderReminderDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderReminderDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_reminder_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<OrderReminderDialogBinding>inflateInternal(inflater, R.layout.order_reminder_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderReminderDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderReminderDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderReminderDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_reminder_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderReminderDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderReminderDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderReminderDialogBinding)bind(component, view, com.weltalin.master.R.layout.order_reminder_dialog);
+    return (OrderReminderDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_reminder_dialog);
   }
 }

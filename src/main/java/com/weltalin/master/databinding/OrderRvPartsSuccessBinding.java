@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_rv_parts_success layout.
  */
@@ -31,33 +33,16 @@ public abstract class OrderRvPartsSuccessBinding extends ViewDataBinding {
   @NonNull
   public static OrderRvPartsSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRvPartsSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRvPartsSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_rv_parts_success, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRvPartsSuccessBinding>inflateInternal(inflater, R.layout.order_rv_parts_success, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRvPartsSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRvPartsSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRvPartsSuccessBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_rv_parts_success, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRvPartsSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRvPartsSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRvPartsSuccessBinding)bind(component, view, com.weltalin.master.R.layout.order_rv_parts_success);
+    return (OrderRvPartsSuccessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_rv_parts_success);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_rv_standard_selected_service layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderRvStandardSelectedServiceBinding extends ViewDataBind
   @NonNull
   public static OrderRvStandardSelectedServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRvStandardSelectedServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRvStandardSelectedServiceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_rv_standard_selected_service, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRvStandardSelectedServiceBinding>inflateInternal(inflater, R.layout.order_rv_standard_selected_service, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderRvStandardSelectedServiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderRvStandardSelectedServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderRvStandardSelectedServiceBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_rv_standard_selected_service, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderRvStandardSelectedServiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderRvStandardSelectedServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRvStandardSelectedServiceBinding)bind(component, view, com.weltalin.master.R.layout.order_rv_standard_selected_service);
+    return (OrderRvStandardSelectedServiceBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_rv_standard_selected_service);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_selector_nav layout.
  */
@@ -42,33 +44,16 @@ public abstract class OrderSelectorNavBinding extends ViewDataBinding {
   @NonNull
   public static OrderSelectorNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderSelectorNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderSelectorNavBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_selector_nav, root, attachToRoot, component);
+    return ViewDataBinding.<OrderSelectorNavBinding>inflateInternal(inflater, R.layout.order_selector_nav, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderSelectorNavBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderSelectorNavBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderSelectorNavBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_selector_nav, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderSelectorNavBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderSelectorNavBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderSelectorNavBinding)bind(component, view, com.weltalin.master.R.layout.order_selector_nav);
+    return (OrderSelectorNavBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_selector_nav);
   }
 }

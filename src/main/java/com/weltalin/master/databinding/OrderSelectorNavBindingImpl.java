@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderSelectorNavBindingImpl extends OrderSelectorNavBinding {
 
     @Nullable
@@ -14,11 +16,11 @@ public class OrderSelectorNavBindingImpl extends OrderSelectorNavBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.view_line_top, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_bai_du_map, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_gao_de_map, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_cancel, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.view_line_top, 2);
+        sViewsWithIds.put(R.id.btn_bai_du_map, 3);
+        sViewsWithIds.put(R.id.btn_gao_de_map, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 5);
     }
     // views
     @NonNull
@@ -72,9 +74,6 @@ public class OrderSelectorNavBindingImpl extends OrderSelectorNavBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_selector_service_dialog layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderSelectorServiceDialogBinding extends ViewDataBinding 
   @NonNull
   public static OrderSelectorServiceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderSelectorServiceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderSelectorServiceDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_selector_service_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<OrderSelectorServiceDialogBinding>inflateInternal(inflater, R.layout.order_selector_service_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderSelectorServiceDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderSelectorServiceDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderSelectorServiceDialogBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_selector_service_dialog, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderSelectorServiceDialogBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderSelectorServiceDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderSelectorServiceDialogBinding)bind(component, view, com.weltalin.master.R.layout.order_selector_service_dialog);
+    return (OrderSelectorServiceDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_selector_service_dialog);
   }
 }

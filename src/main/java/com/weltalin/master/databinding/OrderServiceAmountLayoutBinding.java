@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_service_amount_layout layout.
  */
@@ -86,33 +88,16 @@ public abstract class OrderServiceAmountLayoutBinding extends ViewDataBinding {
   @NonNull
   public static OrderServiceAmountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderServiceAmountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderServiceAmountLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_service_amount_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderServiceAmountLayoutBinding>inflateInternal(inflater, R.layout.order_service_amount_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderServiceAmountLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderServiceAmountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderServiceAmountLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_service_amount_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderServiceAmountLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderServiceAmountLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderServiceAmountLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_service_amount_layout);
+    return (OrderServiceAmountLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_service_amount_layout);
   }
 }

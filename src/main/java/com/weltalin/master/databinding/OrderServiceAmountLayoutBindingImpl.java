@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderServiceAmountLayoutBindingImpl extends OrderServiceAmountLayoutBinding {
 
     @Nullable
@@ -14,22 +16,22 @@ public class OrderServiceAmountLayoutBindingImpl extends OrderServiceAmountLayou
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_technology, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_technology_amount, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_accessories, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_accessories_amount, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_road, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_road_amount, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_discounts, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_discounts_amount, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_other_discount, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_other_discounts_amount, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_pay, 11);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_pay_amount, 12);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_sum_amount, 13);
-        sViewsWithIds.put(com.weltalin.master.R.id.view1, 14);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_service_operation, 15);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_refresh, 16);
+        sViewsWithIds.put(R.id.tv_technology, 1);
+        sViewsWithIds.put(R.id.tv_technology_amount, 2);
+        sViewsWithIds.put(R.id.tv_accessories, 3);
+        sViewsWithIds.put(R.id.tv_accessories_amount, 4);
+        sViewsWithIds.put(R.id.tv_road, 5);
+        sViewsWithIds.put(R.id.tv_road_amount, 6);
+        sViewsWithIds.put(R.id.tv_discounts, 7);
+        sViewsWithIds.put(R.id.tv_discounts_amount, 8);
+        sViewsWithIds.put(R.id.tv_other_discount, 9);
+        sViewsWithIds.put(R.id.tv_other_discounts_amount, 10);
+        sViewsWithIds.put(R.id.tv_pay, 11);
+        sViewsWithIds.put(R.id.tv_pay_amount, 12);
+        sViewsWithIds.put(R.id.tv_sum_amount, 13);
+        sViewsWithIds.put(R.id.view1, 14);
+        sViewsWithIds.put(R.id.tv_service_operation, 15);
+        sViewsWithIds.put(R.id.iv_refresh, 16);
     }
     // views
     @NonNull
@@ -94,9 +96,6 @@ public class OrderServiceAmountLayoutBindingImpl extends OrderServiceAmountLayou
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_standard_service_item layout.
  */
@@ -43,33 +45,16 @@ public abstract class OrderStandardServiceItemBinding extends ViewDataBinding {
   @NonNull
   public static OrderStandardServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderStandardServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderStandardServiceItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_standard_service_item, root, attachToRoot, component);
+    return ViewDataBinding.<OrderStandardServiceItemBinding>inflateInternal(inflater, R.layout.order_standard_service_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderStandardServiceItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderStandardServiceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderStandardServiceItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_standard_service_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderStandardServiceItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderStandardServiceItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderStandardServiceItemBinding)bind(component, view, com.weltalin.master.R.layout.order_standard_service_item);
+    return (OrderStandardServiceItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_standard_service_item);
   }
 }

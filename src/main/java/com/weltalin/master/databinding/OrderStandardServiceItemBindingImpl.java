@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceItemBinding {
 
     @Nullable
@@ -14,9 +16,9 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_update, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_service_item_selected, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.line, 3);
+        sViewsWithIds.put(R.id.tv_update, 1);
+        sViewsWithIds.put(R.id.ll_service_item_selected, 2);
+        sViewsWithIds.put(R.id.line, 3);
     }
     // views
     @NonNull
@@ -83,9 +85,6 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

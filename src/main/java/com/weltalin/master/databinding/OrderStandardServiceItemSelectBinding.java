@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_standard_service_item_select layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderStandardServiceItemSelectBinding extends ViewDataBind
   @NonNull
   public static OrderStandardServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderStandardServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderStandardServiceItemSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_standard_service_item_select, root, attachToRoot, component);
+    return ViewDataBinding.<OrderStandardServiceItemSelectBinding>inflateInternal(inflater, R.layout.order_standard_service_item_select, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderStandardServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderStandardServiceItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderStandardServiceItemSelectBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_standard_service_item_select, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderStandardServiceItemSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderStandardServiceItemSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderStandardServiceItemSelectBinding)bind(component, view, com.weltalin.master.R.layout.order_standard_service_item_select);
+    return (OrderStandardServiceItemSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_standard_service_item_select);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_standard_service_rv_head layout.
  */
@@ -26,33 +28,16 @@ public abstract class OrderStandardServiceRvHeadBinding extends ViewDataBinding 
   @NonNull
   public static OrderStandardServiceRvHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderStandardServiceRvHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderStandardServiceRvHeadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_standard_service_rv_head, root, attachToRoot, component);
+    return ViewDataBinding.<OrderStandardServiceRvHeadBinding>inflateInternal(inflater, R.layout.order_standard_service_rv_head, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderStandardServiceRvHeadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderStandardServiceRvHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderStandardServiceRvHeadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_standard_service_rv_head, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderStandardServiceRvHeadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderStandardServiceRvHeadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderStandardServiceRvHeadBinding)bind(component, view, com.weltalin.master.R.layout.order_standard_service_rv_head);
+    return (OrderStandardServiceRvHeadBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_standard_service_rv_head);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderStandardServiceRvHeadBindingImpl extends OrderStandardServiceRvHeadBinding {
 
     @Nullable
@@ -14,7 +16,7 @@ public class OrderStandardServiceRvHeadBindingImpl extends OrderStandardServiceR
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.categoryTitleLL, 1);
+        sViewsWithIds.put(R.id.categoryTitleLL, 1);
     }
     // views
     @NonNull
@@ -64,9 +66,6 @@ public class OrderStandardServiceRvHeadBindingImpl extends OrderStandardServiceR
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

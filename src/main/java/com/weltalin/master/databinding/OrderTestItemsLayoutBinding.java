@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_test_items_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class OrderTestItemsLayoutBinding extends ViewDataBinding {
   @NonNull
   public static OrderTestItemsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderTestItemsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderTestItemsLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_test_items_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderTestItemsLayoutBinding>inflateInternal(inflater, R.layout.order_test_items_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderTestItemsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderTestItemsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderTestItemsLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_test_items_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderTestItemsLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderTestItemsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderTestItemsLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_test_items_layout);
+    return (OrderTestItemsLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_test_items_layout);
   }
 }

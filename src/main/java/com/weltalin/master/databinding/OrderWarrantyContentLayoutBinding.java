@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the order_warranty_content_layout layout.
  */
@@ -58,33 +60,16 @@ public abstract class OrderWarrantyContentLayoutBinding extends ViewDataBinding 
   @NonNull
   public static OrderWarrantyContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderWarrantyContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderWarrantyContentLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_warranty_content_layout, root, attachToRoot, component);
+    return ViewDataBinding.<OrderWarrantyContentLayoutBinding>inflateInternal(inflater, R.layout.order_warranty_content_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderWarrantyContentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderWarrantyContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OrderWarrantyContentLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.order_warranty_content_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static OrderWarrantyContentLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderWarrantyContentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderWarrantyContentLayoutBinding)bind(component, view, com.weltalin.master.R.layout.order_warranty_content_layout);
+    return (OrderWarrantyContentLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_warranty_content_layout);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class OrderWarrantyContentLayoutBindingImpl extends OrderWarrantyContentLayoutBinding {
 
     @Nullable
@@ -14,15 +16,15 @@ public class OrderWarrantyContentLayoutBindingImpl extends OrderWarrantyContentL
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.warranty_content, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_operation, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_range_desc, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_time_desc, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_date, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_total_desc, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_title, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_warranty_desc, 9);
+        sViewsWithIds.put(R.id.warranty_content, 1);
+        sViewsWithIds.put(R.id.tv_warranty_operation, 2);
+        sViewsWithIds.put(R.id.tv_range_desc, 3);
+        sViewsWithIds.put(R.id.tv_time_desc, 4);
+        sViewsWithIds.put(R.id.tv_date, 5);
+        sViewsWithIds.put(R.id.tv_total, 6);
+        sViewsWithIds.put(R.id.tv_total_desc, 7);
+        sViewsWithIds.put(R.id.tv_warranty_title, 8);
+        sViewsWithIds.put(R.id.tv_warranty_desc, 9);
     }
     // views
     @NonNull
@@ -80,9 +82,6 @@ public class OrderWarrantyContentLayoutBindingImpl extends OrderWarrantyContentL
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

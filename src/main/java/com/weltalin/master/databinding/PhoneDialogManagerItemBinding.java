@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the phone_dialog_manager_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class PhoneDialogManagerItemBinding extends ViewDataBinding {
   @NonNull
   public static PhoneDialogManagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PhoneDialogManagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PhoneDialogManagerItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.phone_dialog_manager_item, root, attachToRoot, component);
+    return ViewDataBinding.<PhoneDialogManagerItemBinding>inflateInternal(inflater, R.layout.phone_dialog_manager_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PhoneDialogManagerItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PhoneDialogManagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PhoneDialogManagerItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.phone_dialog_manager_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static PhoneDialogManagerItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PhoneDialogManagerItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PhoneDialogManagerItemBinding)bind(component, view, com.weltalin.master.R.layout.phone_dialog_manager_item);
+    return (PhoneDialogManagerItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.phone_dialog_manager_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the psd_activity_change layout.
  */
@@ -22,33 +24,16 @@ public abstract class PsdActivityChangeBinding extends ViewDataBinding {
   @NonNull
   public static PsdActivityChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivityChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivityChangeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_change, root, attachToRoot, component);
+    return ViewDataBinding.<PsdActivityChangeBinding>inflateInternal(inflater, R.layout.psd_activity_change, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PsdActivityChangeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivityChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivityChangeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_change, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static PsdActivityChangeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PsdActivityChangeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PsdActivityChangeBinding)bind(component, view, com.weltalin.master.R.layout.psd_activity_change);
+    return (PsdActivityChangeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.psd_activity_change);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the psd_activity_change_send_code layout.
  */
@@ -46,33 +48,16 @@ public abstract class PsdActivityChangeSendCodeBinding extends ViewDataBinding {
   @NonNull
   public static PsdActivityChangeSendCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivityChangeSendCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivityChangeSendCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_change_send_code, root, attachToRoot, component);
+    return ViewDataBinding.<PsdActivityChangeSendCodeBinding>inflateInternal(inflater, R.layout.psd_activity_change_send_code, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PsdActivityChangeSendCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivityChangeSendCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivityChangeSendCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_change_send_code, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static PsdActivityChangeSendCodeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PsdActivityChangeSendCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PsdActivityChangeSendCodeBinding)bind(component, view, com.weltalin.master.R.layout.psd_activity_change_send_code);
+    return (PsdActivityChangeSendCodeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.psd_activity_change_send_code);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class PsdActivityChangeSendCodeBindingImpl extends PsdActivityChangeSendCodeBinding {
 
     @Nullable
@@ -14,12 +16,12 @@ public class PsdActivityChangeSendCodeBindingImpl extends PsdActivityChangeSendC
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_change_pwd_tips, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_send_code, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_confirm, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_phone, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_verify_code, 6);
+        sViewsWithIds.put(R.id.ll_change_pwd_tips, 1);
+        sViewsWithIds.put(R.id.ctb_title, 2);
+        sViewsWithIds.put(R.id.btn_send_code, 3);
+        sViewsWithIds.put(R.id.ll_confirm, 4);
+        sViewsWithIds.put(R.id.et_phone, 5);
+        sViewsWithIds.put(R.id.et_verify_code, 6);
     }
     // views
     @NonNull
@@ -74,9 +76,6 @@ public class PsdActivityChangeSendCodeBindingImpl extends PsdActivityChangeSendC
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the psd_activity_forget layout.
  */
@@ -42,33 +44,16 @@ public abstract class PsdActivityForgetBinding extends ViewDataBinding {
   @NonNull
   public static PsdActivityForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivityForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivityForgetBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_forget, root, attachToRoot, component);
+    return ViewDataBinding.<PsdActivityForgetBinding>inflateInternal(inflater, R.layout.psd_activity_forget, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PsdActivityForgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivityForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivityForgetBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_forget, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static PsdActivityForgetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PsdActivityForgetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PsdActivityForgetBinding)bind(component, view, com.weltalin.master.R.layout.psd_activity_forget);
+    return (PsdActivityForgetBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.psd_activity_forget);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class PsdActivityForgetBindingImpl extends PsdActivityForgetBinding {
 
     @Nullable
@@ -14,11 +16,11 @@ public class PsdActivityForgetBindingImpl extends PsdActivityForgetBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_send_code, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_confirm, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_phone, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.et_verify_code, 5);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.btn_send_code, 2);
+        sViewsWithIds.put(R.id.ll_confirm, 3);
+        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.et_verify_code, 5);
     }
     // views
     @NonNull
@@ -72,9 +74,6 @@ public class PsdActivityForgetBindingImpl extends PsdActivityForgetBinding {
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the psd_activity_set_up layout.
  */
@@ -22,33 +24,16 @@ public abstract class PsdActivitySetUpBinding extends ViewDataBinding {
   @NonNull
   public static PsdActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivitySetUpBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_set_up, root, attachToRoot, component);
+    return ViewDataBinding.<PsdActivitySetUpBinding>inflateInternal(inflater, R.layout.psd_activity_set_up, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PsdActivitySetUpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PsdActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PsdActivitySetUpBinding>inflateInternal(inflater, com.weltalin.master.R.layout.psd_activity_set_up, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static PsdActivitySetUpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PsdActivitySetUpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PsdActivitySetUpBinding)bind(component, view, com.weltalin.master.R.layout.psd_activity_set_up);
+    return (PsdActivitySetUpBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.psd_activity_set_up);
   }
 }

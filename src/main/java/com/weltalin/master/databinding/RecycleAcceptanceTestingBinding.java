@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_acceptance_testing layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleAcceptanceTestingBinding extends ViewDataBinding {
   @NonNull
   public static RecycleAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAcceptanceTestingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_acceptance_testing, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleAcceptanceTestingBinding>inflateInternal(inflater, R.layout.recycle_acceptance_testing, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAcceptanceTestingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAcceptanceTestingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_acceptance_testing, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleAcceptanceTestingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleAcceptanceTestingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleAcceptanceTestingBinding)bind(component, view, com.weltalin.master.R.layout.recycle_acceptance_testing);
+    return (RecycleAcceptanceTestingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_acceptance_testing);
   }
 }

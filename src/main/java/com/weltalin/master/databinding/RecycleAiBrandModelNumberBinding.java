@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_ai_brand_model_number layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleAiBrandModelNumberBinding extends ViewDataBinding {
   @NonNull
   public static RecycleAiBrandModelNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiBrandModelNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiBrandModelNumberBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_brand_model_number, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleAiBrandModelNumberBinding>inflateInternal(inflater, R.layout.recycle_ai_brand_model_number, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleAiBrandModelNumberBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiBrandModelNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiBrandModelNumberBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_brand_model_number, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleAiBrandModelNumberBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleAiBrandModelNumberBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleAiBrandModelNumberBinding)bind(component, view, com.weltalin.master.R.layout.recycle_ai_brand_model_number);
+    return (RecycleAiBrandModelNumberBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_ai_brand_model_number);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_ai_cause_of_issue layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleAiCauseOfIssueBinding extends ViewDataBinding {
   @NonNull
   public static RecycleAiCauseOfIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiCauseOfIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiCauseOfIssueBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_cause_of_issue, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleAiCauseOfIssueBinding>inflateInternal(inflater, R.layout.recycle_ai_cause_of_issue, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleAiCauseOfIssueBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiCauseOfIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiCauseOfIssueBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_cause_of_issue, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleAiCauseOfIssueBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleAiCauseOfIssueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleAiCauseOfIssueBinding)bind(component, view, com.weltalin.master.R.layout.recycle_ai_cause_of_issue);
+    return (RecycleAiCauseOfIssueBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_ai_cause_of_issue);
   }
 }

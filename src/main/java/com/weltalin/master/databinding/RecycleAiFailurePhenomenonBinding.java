@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_ai_failure_phenomenon layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleAiFailurePhenomenonBinding extends ViewDataBinding 
   @NonNull
   public static RecycleAiFailurePhenomenonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiFailurePhenomenonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiFailurePhenomenonBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_failure_phenomenon, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleAiFailurePhenomenonBinding>inflateInternal(inflater, R.layout.recycle_ai_failure_phenomenon, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleAiFailurePhenomenonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiFailurePhenomenonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiFailurePhenomenonBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_failure_phenomenon, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleAiFailurePhenomenonBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleAiFailurePhenomenonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleAiFailurePhenomenonBinding)bind(component, view, com.weltalin.master.R.layout.recycle_ai_failure_phenomenon);
+    return (RecycleAiFailurePhenomenonBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_ai_failure_phenomenon);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_ai_product_brand layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleAiProductBrandBinding extends ViewDataBinding {
   @NonNull
   public static RecycleAiProductBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiProductBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiProductBrandBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_product_brand, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleAiProductBrandBinding>inflateInternal(inflater, R.layout.recycle_ai_product_brand, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleAiProductBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiProductBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiProductBrandBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_product_brand, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleAiProductBrandBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleAiProductBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleAiProductBrandBinding)bind(component, view, com.weltalin.master.R.layout.recycle_ai_product_brand);
+    return (RecycleAiProductBrandBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_ai_product_brand);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_ai_query_direction layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleAiQueryDirectionBinding extends ViewDataBinding {
   @NonNull
   public static RecycleAiQueryDirectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiQueryDirectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiQueryDirectionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_query_direction, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleAiQueryDirectionBinding>inflateInternal(inflater, R.layout.recycle_ai_query_direction, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleAiQueryDirectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiQueryDirectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiQueryDirectionBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_query_direction, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleAiQueryDirectionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleAiQueryDirectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleAiQueryDirectionBinding)bind(component, view, com.weltalin.master.R.layout.recycle_ai_query_direction);
+    return (RecycleAiQueryDirectionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_ai_query_direction);
   }
 }

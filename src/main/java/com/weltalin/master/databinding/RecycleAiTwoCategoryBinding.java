@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_ai_two_category layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleAiTwoCategoryBinding extends ViewDataBinding {
   @NonNull
   public static RecycleAiTwoCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiTwoCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiTwoCategoryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_two_category, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleAiTwoCategoryBinding>inflateInternal(inflater, R.layout.recycle_ai_two_category, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleAiTwoCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleAiTwoCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleAiTwoCategoryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_ai_two_category, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleAiTwoCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleAiTwoCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleAiTwoCategoryBinding)bind(component, view, com.weltalin.master.R.layout.recycle_ai_two_category);
+    return (RecycleAiTwoCategoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_ai_two_category);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_choose_brand layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleChooseBrandBinding extends ViewDataBinding {
   @NonNull
   public static RecycleChooseBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleChooseBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleChooseBrandBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_choose_brand, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleChooseBrandBinding>inflateInternal(inflater, R.layout.recycle_choose_brand, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleChooseBrandBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleChooseBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleChooseBrandBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_choose_brand, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleChooseBrandBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleChooseBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleChooseBrandBinding)bind(component, view, com.weltalin.master.R.layout.recycle_choose_brand);
+    return (RecycleChooseBrandBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_choose_brand);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_detect_method_and_tool layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleDetectMethodAndToolBinding extends ViewDataBinding 
   @NonNull
   public static RecycleDetectMethodAndToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDetectMethodAndToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDetectMethodAndToolBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_detect_method_and_tool, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleDetectMethodAndToolBinding>inflateInternal(inflater, R.layout.recycle_detect_method_and_tool, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleDetectMethodAndToolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDetectMethodAndToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDetectMethodAndToolBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_detect_method_and_tool, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleDetectMethodAndToolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleDetectMethodAndToolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleDetectMethodAndToolBinding)bind(component, view, com.weltalin.master.R.layout.recycle_detect_method_and_tool);
+    return (RecycleDetectMethodAndToolBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_detect_method_and_tool);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_dialog_bottom_stock_transfer layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleDialogBottomStockTransferBinding extends ViewDataBi
   @NonNull
   public static RecycleDialogBottomStockTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDialogBottomStockTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDialogBottomStockTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_dialog_bottom_stock_transfer, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleDialogBottomStockTransferBinding>inflateInternal(inflater, R.layout.recycle_dialog_bottom_stock_transfer, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleDialogBottomStockTransferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDialogBottomStockTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDialogBottomStockTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_dialog_bottom_stock_transfer, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleDialogBottomStockTransferBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleDialogBottomStockTransferBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleDialogBottomStockTransferBinding)bind(component, view, com.weltalin.master.R.layout.recycle_dialog_bottom_stock_transfer);
+    return (RecycleDialogBottomStockTransferBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_dialog_bottom_stock_transfer);
   }
 }

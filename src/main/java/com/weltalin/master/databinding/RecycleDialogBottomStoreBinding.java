@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_dialog_bottom_store layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleDialogBottomStoreBinding extends ViewDataBinding {
   @NonNull
   public static RecycleDialogBottomStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDialogBottomStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDialogBottomStoreBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_dialog_bottom_store, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleDialogBottomStoreBinding>inflateInternal(inflater, R.layout.recycle_dialog_bottom_store, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleDialogBottomStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDialogBottomStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDialogBottomStoreBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_dialog_bottom_store, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleDialogBottomStoreBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleDialogBottomStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleDialogBottomStoreBinding)bind(component, view, com.weltalin.master.R.layout.recycle_dialog_bottom_store);
+    return (RecycleDialogBottomStoreBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_dialog_bottom_store);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_difficult_ratio_item layout.
  */
@@ -35,33 +37,16 @@ public abstract class RecycleDifficultRatioItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleDifficultRatioItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDifficultRatioItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDifficultRatioItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_difficult_ratio_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleDifficultRatioItemBinding>inflateInternal(inflater, R.layout.recycle_difficult_ratio_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleDifficultRatioItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleDifficultRatioItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleDifficultRatioItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_difficult_ratio_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleDifficultRatioItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleDifficultRatioItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleDifficultRatioItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_difficult_ratio_item);
+    return (RecycleDifficultRatioItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_difficult_ratio_item);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class RecycleDifficultRatioItemBindingImpl extends RecycleDifficultRatioItemBinding {
 
     @Nullable
@@ -14,7 +16,7 @@ public class RecycleDifficultRatioItemBindingImpl extends RecycleDifficultRatioI
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.name, 1);
+        sViewsWithIds.put(R.id.name, 1);
     }
     // views
     @NonNull
@@ -79,9 +81,6 @@ public class RecycleDifficultRatioItemBindingImpl extends RecycleDifficultRatioI
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

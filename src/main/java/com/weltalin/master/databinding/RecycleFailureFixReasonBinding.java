@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_failure_fix_reason layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleFailureFixReasonBinding extends ViewDataBinding {
   @NonNull
   public static RecycleFailureFixReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFailureFixReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFailureFixReasonBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_failure_fix_reason, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleFailureFixReasonBinding>inflateInternal(inflater, R.layout.recycle_failure_fix_reason, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleFailureFixReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFailureFixReasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFailureFixReasonBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_failure_fix_reason, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleFailureFixReasonBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleFailureFixReasonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleFailureFixReasonBinding)bind(component, view, com.weltalin.master.R.layout.recycle_failure_fix_reason);
+    return (RecycleFailureFixReasonBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_failure_fix_reason);
   }
 }

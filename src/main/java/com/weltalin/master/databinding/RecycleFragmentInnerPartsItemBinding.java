@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_fragment_inner_parts_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleFragmentInnerPartsItemBinding extends ViewDataBindi
   @NonNull
   public static RecycleFragmentInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFragmentInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFragmentInnerPartsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_fragment_inner_parts_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleFragmentInnerPartsItemBinding>inflateInternal(inflater, R.layout.recycle_fragment_inner_parts_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleFragmentInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFragmentInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFragmentInnerPartsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_fragment_inner_parts_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleFragmentInnerPartsItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleFragmentInnerPartsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleFragmentInnerPartsItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_fragment_inner_parts_item);
+    return (RecycleFragmentInnerPartsItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_fragment_inner_parts_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_fragment_inner_parts_item_foot layout.
  */
@@ -26,33 +28,16 @@ public abstract class RecycleFragmentInnerPartsItemFootBinding extends ViewDataB
   @NonNull
   public static RecycleFragmentInnerPartsItemFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFragmentInnerPartsItemFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFragmentInnerPartsItemFootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_fragment_inner_parts_item_foot, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleFragmentInnerPartsItemFootBinding>inflateInternal(inflater, R.layout.recycle_fragment_inner_parts_item_foot, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleFragmentInnerPartsItemFootBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFragmentInnerPartsItemFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFragmentInnerPartsItemFootBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_fragment_inner_parts_item_foot, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleFragmentInnerPartsItemFootBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleFragmentInnerPartsItemFootBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleFragmentInnerPartsItemFootBinding)bind(component, view, com.weltalin.master.R.layout.recycle_fragment_inner_parts_item_foot);
+    return (RecycleFragmentInnerPartsItemFootBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_fragment_inner_parts_item_foot);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_freight_list_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleFreightListItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleFreightListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFreightListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFreightListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_freight_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleFreightListItemBinding>inflateInternal(inflater, R.layout.recycle_freight_list_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleFreightListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleFreightListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleFreightListItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_freight_list_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleFreightListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleFreightListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleFreightListItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_freight_list_item);
+    return (RecycleFreightListItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_freight_list_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_handle_result layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleHandleResultBinding extends ViewDataBinding {
   @NonNull
   public static RecycleHandleResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleHandleResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleHandleResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_handle_result, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleHandleResultBinding>inflateInternal(inflater, R.layout.recycle_handle_result, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleHandleResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleHandleResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleHandleResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_handle_result, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleHandleResultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleHandleResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleHandleResultBinding)bind(component, view, com.weltalin.master.R.layout.recycle_handle_result);
+    return (RecycleHandleResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_handle_result);
   }
 }

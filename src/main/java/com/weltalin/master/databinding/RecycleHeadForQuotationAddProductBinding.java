@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_head_for_quotation_add_product layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleHeadForQuotationAddProductBinding extends ViewDataB
   @NonNull
   public static RecycleHeadForQuotationAddProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleHeadForQuotationAddProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleHeadForQuotationAddProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_head_for_quotation_add_product, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleHeadForQuotationAddProductBinding>inflateInternal(inflater, R.layout.recycle_head_for_quotation_add_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleHeadForQuotationAddProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleHeadForQuotationAddProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleHeadForQuotationAddProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_head_for_quotation_add_product, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleHeadForQuotationAddProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleHeadForQuotationAddProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleHeadForQuotationAddProductBinding)bind(component, view, com.weltalin.master.R.layout.recycle_head_for_quotation_add_product);
+    return (RecycleHeadForQuotationAddProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_head_for_quotation_add_product);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_inner_parts_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleInnerPartsItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleInnerPartsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_inner_parts_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleInnerPartsItemBinding>inflateInternal(inflater, R.layout.recycle_inner_parts_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleInnerPartsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleInnerPartsItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_inner_parts_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleInnerPartsItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleInnerPartsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleInnerPartsItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_inner_parts_item);
+    return (RecycleInnerPartsItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_inner_parts_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_item_mine_history_order layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleItemMineHistoryOrderBinding extends ViewDataBinding
   @NonNull
   public static RecycleItemMineHistoryOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemMineHistoryOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemMineHistoryOrderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_mine_history_order, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleItemMineHistoryOrderBinding>inflateInternal(inflater, R.layout.recycle_item_mine_history_order, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleItemMineHistoryOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemMineHistoryOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemMineHistoryOrderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_mine_history_order, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleItemMineHistoryOrderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleItemMineHistoryOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleItemMineHistoryOrderBinding)bind(component, view, com.weltalin.master.R.layout.recycle_item_mine_history_order);
+    return (RecycleItemMineHistoryOrderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_item_mine_history_order);
   }
 }

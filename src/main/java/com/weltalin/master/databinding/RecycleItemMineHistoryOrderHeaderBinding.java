@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_item_mine_history_order_header layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleItemMineHistoryOrderHeaderBinding extends ViewDataB
   @NonNull
   public static RecycleItemMineHistoryOrderHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemMineHistoryOrderHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemMineHistoryOrderHeaderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_mine_history_order_header, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleItemMineHistoryOrderHeaderBinding>inflateInternal(inflater, R.layout.recycle_item_mine_history_order_header, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleItemMineHistoryOrderHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemMineHistoryOrderHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemMineHistoryOrderHeaderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_mine_history_order_header, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleItemMineHistoryOrderHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleItemMineHistoryOrderHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleItemMineHistoryOrderHeaderBinding)bind(component, view, com.weltalin.master.R.layout.recycle_item_mine_history_order_header);
+    return (RecycleItemMineHistoryOrderHeaderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_item_mine_history_order_header);
   }
 }

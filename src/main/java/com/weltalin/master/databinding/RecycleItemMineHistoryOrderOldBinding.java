@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_item_mine_history_order_old layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleItemMineHistoryOrderOldBinding extends ViewDataBind
   @NonNull
   public static RecycleItemMineHistoryOrderOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemMineHistoryOrderOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemMineHistoryOrderOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_mine_history_order_old, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleItemMineHistoryOrderOldBinding>inflateInternal(inflater, R.layout.recycle_item_mine_history_order_old, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleItemMineHistoryOrderOldBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemMineHistoryOrderOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemMineHistoryOrderOldBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_mine_history_order_old, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleItemMineHistoryOrderOldBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleItemMineHistoryOrderOldBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleItemMineHistoryOrderOldBinding)bind(component, view, com.weltalin.master.R.layout.recycle_item_mine_history_order_old);
+    return (RecycleItemMineHistoryOrderOldBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_item_mine_history_order_old);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_item_warranty_card_content layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleItemWarrantyCardContentBinding extends ViewDataBind
   @NonNull
   public static RecycleItemWarrantyCardContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemWarrantyCardContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemWarrantyCardContentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_warranty_card_content, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleItemWarrantyCardContentBinding>inflateInternal(inflater, R.layout.recycle_item_warranty_card_content, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleItemWarrantyCardContentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemWarrantyCardContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemWarrantyCardContentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_warranty_card_content, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleItemWarrantyCardContentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleItemWarrantyCardContentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleItemWarrantyCardContentBinding)bind(component, view, com.weltalin.master.R.layout.recycle_item_warranty_card_content);
+    return (RecycleItemWarrantyCardContentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_item_warranty_card_content);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_item_warranty_card_days layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleItemWarrantyCardDaysBinding extends ViewDataBinding
   @NonNull
   public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemWarrantyCardDaysBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_warranty_card_days, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleItemWarrantyCardDaysBinding>inflateInternal(inflater, R.layout.recycle_item_warranty_card_days, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleItemWarrantyCardDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleItemWarrantyCardDaysBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_item_warranty_card_days, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleItemWarrantyCardDaysBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleItemWarrantyCardDaysBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleItemWarrantyCardDaysBinding)bind(component, view, com.weltalin.master.R.layout.recycle_item_warranty_card_days);
+    return (RecycleItemWarrantyCardDaysBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_item_warranty_card_days);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_main_travel_plan_content layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMainTravelPlanContentBinding extends ViewDataBindin
   @NonNull
   public static RecycleMainTravelPlanContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMainTravelPlanContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMainTravelPlanContentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_main_travel_plan_content, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMainTravelPlanContentBinding>inflateInternal(inflater, R.layout.recycle_main_travel_plan_content, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMainTravelPlanContentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMainTravelPlanContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMainTravelPlanContentBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_main_travel_plan_content, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMainTravelPlanContentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMainTravelPlanContentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMainTravelPlanContentBinding)bind(component, view, com.weltalin.master.R.layout.recycle_main_travel_plan_content);
+    return (RecycleMainTravelPlanContentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_main_travel_plan_content);
   }
 }

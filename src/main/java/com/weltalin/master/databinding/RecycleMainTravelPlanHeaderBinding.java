@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_main_travel_plan_header layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMainTravelPlanHeaderBinding extends ViewDataBinding
   @NonNull
   public static RecycleMainTravelPlanHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMainTravelPlanHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMainTravelPlanHeaderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_main_travel_plan_header, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMainTravelPlanHeaderBinding>inflateInternal(inflater, R.layout.recycle_main_travel_plan_header, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMainTravelPlanHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMainTravelPlanHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMainTravelPlanHeaderBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_main_travel_plan_header, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMainTravelPlanHeaderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMainTravelPlanHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMainTravelPlanHeaderBinding)bind(component, view, com.weltalin.master.R.layout.recycle_main_travel_plan_header);
+    return (RecycleMainTravelPlanHeaderBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_main_travel_plan_header);
   }
 }

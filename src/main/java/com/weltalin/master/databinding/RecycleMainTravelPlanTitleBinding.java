@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_main_travel_plan_title layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMainTravelPlanTitleBinding extends ViewDataBinding 
   @NonNull
   public static RecycleMainTravelPlanTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMainTravelPlanTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMainTravelPlanTitleBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_main_travel_plan_title, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMainTravelPlanTitleBinding>inflateInternal(inflater, R.layout.recycle_main_travel_plan_title, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMainTravelPlanTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMainTravelPlanTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMainTravelPlanTitleBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_main_travel_plan_title, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMainTravelPlanTitleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMainTravelPlanTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMainTravelPlanTitleBinding)bind(component, view, com.weltalin.master.R.layout.recycle_main_travel_plan_title);
+    return (RecycleMainTravelPlanTitleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_main_travel_plan_title);
   }
 }

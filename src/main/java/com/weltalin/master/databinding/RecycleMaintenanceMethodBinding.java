@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_maintenance_method layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMaintenanceMethodBinding extends ViewDataBinding {
   @NonNull
   public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMaintenanceMethodBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_maintenance_method, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMaintenanceMethodBinding>inflateInternal(inflater, R.layout.recycle_maintenance_method, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMaintenanceMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMaintenanceMethodBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_maintenance_method, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMaintenanceMethodBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMaintenanceMethodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMaintenanceMethodBinding)bind(component, view, com.weltalin.master.R.layout.recycle_maintenance_method);
+    return (RecycleMaintenanceMethodBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_maintenance_method);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_mc_main layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMcMainBinding extends ViewDataBinding {
   @NonNull
   public static RecycleMcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcMainBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_main, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMcMainBinding>inflateInternal(inflater, R.layout.recycle_mc_main, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMcMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcMainBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_main, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMcMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMcMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMcMainBinding)bind(component, view, com.weltalin.master.R.layout.recycle_mc_main);
+    return (RecycleMcMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_mc_main);
   }
 }

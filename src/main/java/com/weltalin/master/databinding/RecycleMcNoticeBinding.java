@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_mc_notice layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMcNoticeBinding extends ViewDataBinding {
   @NonNull
   public static RecycleMcNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcNoticeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_notice, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMcNoticeBinding>inflateInternal(inflater, R.layout.recycle_mc_notice, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMcNoticeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcNoticeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_notice, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMcNoticeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMcNoticeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMcNoticeBinding)bind(component, view, com.weltalin.master.R.layout.recycle_mc_notice);
+    return (RecycleMcNoticeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_mc_notice);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_mc_order_list layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMcOrderListBinding extends ViewDataBinding {
   @NonNull
   public static RecycleMcOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcOrderListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_order_list, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMcOrderListBinding>inflateInternal(inflater, R.layout.recycle_mc_order_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMcOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcOrderListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_order_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMcOrderListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMcOrderListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMcOrderListBinding)bind(component, view, com.weltalin.master.R.layout.recycle_mc_order_list);
+    return (RecycleMcOrderListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_mc_order_list);
   }
 }

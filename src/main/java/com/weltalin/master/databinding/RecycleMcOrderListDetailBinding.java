@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_mc_order_list_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMcOrderListDetailBinding extends ViewDataBinding {
   @NonNull
   public static RecycleMcOrderListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcOrderListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcOrderListDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_order_list_detail, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMcOrderListDetailBinding>inflateInternal(inflater, R.layout.recycle_mc_order_list_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMcOrderListDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcOrderListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcOrderListDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_order_list_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMcOrderListDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMcOrderListDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMcOrderListDetailBinding)bind(component, view, com.weltalin.master.R.layout.recycle_mc_order_list_detail);
+    return (RecycleMcOrderListDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_mc_order_list_detail);
   }
 }

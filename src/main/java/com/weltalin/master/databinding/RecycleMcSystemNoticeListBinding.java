@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_mc_system_notice_list layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMcSystemNoticeListBinding extends ViewDataBinding {
   @NonNull
   public static RecycleMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcSystemNoticeListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_system_notice_list, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMcSystemNoticeListBinding>inflateInternal(inflater, R.layout.recycle_mc_system_notice_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcSystemNoticeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcSystemNoticeListBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_system_notice_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMcSystemNoticeListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMcSystemNoticeListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMcSystemNoticeListBinding)bind(component, view, com.weltalin.master.R.layout.recycle_mc_system_notice_list);
+    return (RecycleMcSystemNoticeListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_mc_system_notice_list);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_mc_system_notice_list_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleMcSystemNoticeListDetailBinding extends ViewDataBin
   @NonNull
   public static RecycleMcSystemNoticeListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcSystemNoticeListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcSystemNoticeListDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_system_notice_list_detail, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleMcSystemNoticeListDetailBinding>inflateInternal(inflater, R.layout.recycle_mc_system_notice_list_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleMcSystemNoticeListDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleMcSystemNoticeListDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleMcSystemNoticeListDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_mc_system_notice_list_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleMcSystemNoticeListDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleMcSystemNoticeListDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleMcSystemNoticeListDetailBinding)bind(component, view, com.weltalin.master.R.layout.recycle_mc_system_notice_list_detail);
+    return (RecycleMcSystemNoticeListDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_mc_system_notice_list_detail);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_order_follow_up_info layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleOrderFollowUpInfoBinding extends ViewDataBinding {
   @NonNull
   public static RecycleOrderFollowUpInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderFollowUpInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderFollowUpInfoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_follow_up_info, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleOrderFollowUpInfoBinding>inflateInternal(inflater, R.layout.recycle_order_follow_up_info, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleOrderFollowUpInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderFollowUpInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderFollowUpInfoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_follow_up_info, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleOrderFollowUpInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleOrderFollowUpInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleOrderFollowUpInfoBinding)bind(component, view, com.weltalin.master.R.layout.recycle_order_follow_up_info);
+    return (RecycleOrderFollowUpInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_order_follow_up_info);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_order_follow_up_problem layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleOrderFollowUpProblemBinding extends ViewDataBinding
   @NonNull
   public static RecycleOrderFollowUpProblemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderFollowUpProblemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderFollowUpProblemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_follow_up_problem, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleOrderFollowUpProblemBinding>inflateInternal(inflater, R.layout.recycle_order_follow_up_problem, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleOrderFollowUpProblemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderFollowUpProblemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderFollowUpProblemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_follow_up_problem, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleOrderFollowUpProblemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleOrderFollowUpProblemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleOrderFollowUpProblemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_order_follow_up_problem);
+    return (RecycleOrderFollowUpProblemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_order_follow_up_problem);
   }
 }

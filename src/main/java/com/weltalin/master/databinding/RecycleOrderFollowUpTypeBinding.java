@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_order_follow_up_type layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleOrderFollowUpTypeBinding extends ViewDataBinding {
   @NonNull
   public static RecycleOrderFollowUpTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderFollowUpTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderFollowUpTypeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_follow_up_type, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleOrderFollowUpTypeBinding>inflateInternal(inflater, R.layout.recycle_order_follow_up_type, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleOrderFollowUpTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderFollowUpTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderFollowUpTypeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_follow_up_type, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleOrderFollowUpTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleOrderFollowUpTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleOrderFollowUpTypeBinding)bind(component, view, com.weltalin.master.R.layout.recycle_order_follow_up_type);
+    return (RecycleOrderFollowUpTypeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_order_follow_up_type);
   }
 }

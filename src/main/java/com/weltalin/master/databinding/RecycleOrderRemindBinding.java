@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_order_remind layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleOrderRemindBinding extends ViewDataBinding {
   @NonNull
   public static RecycleOrderRemindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderRemindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderRemindBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_remind, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleOrderRemindBinding>inflateInternal(inflater, R.layout.recycle_order_remind, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleOrderRemindBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderRemindBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderRemindBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_remind, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleOrderRemindBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleOrderRemindBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleOrderRemindBinding)bind(component, view, com.weltalin.master.R.layout.recycle_order_remind);
+    return (RecycleOrderRemindBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_order_remind);
   }
 }

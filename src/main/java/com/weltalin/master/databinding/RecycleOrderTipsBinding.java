@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_order_tips layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleOrderTipsBinding extends ViewDataBinding {
   @NonNull
   public static RecycleOrderTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderTipsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_tips, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleOrderTipsBinding>inflateInternal(inflater, R.layout.recycle_order_tips, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleOrderTipsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleOrderTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleOrderTipsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_order_tips, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleOrderTipsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleOrderTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleOrderTipsBinding)bind(component, view, com.weltalin.master.R.layout.recycle_order_tips);
+    return (RecycleOrderTipsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_order_tips);
   }
 }

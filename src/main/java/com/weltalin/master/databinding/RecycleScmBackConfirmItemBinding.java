@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_back_confirm_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmBackConfirmItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleScmBackConfirmItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmBackConfirmItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmBackConfirmItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_back_confirm_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmBackConfirmItemBinding>inflateInternal(inflater, R.layout.recycle_scm_back_confirm_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmBackConfirmItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmBackConfirmItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmBackConfirmItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_back_confirm_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmBackConfirmItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmBackConfirmItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmBackConfirmItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_back_confirm_item);
+    return (RecycleScmBackConfirmItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_back_confirm_item);
   }
 }

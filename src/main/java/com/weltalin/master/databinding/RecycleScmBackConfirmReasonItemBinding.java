@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_back_confirm_reason_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmBackConfirmReasonItemBinding extends ViewDataBin
   @NonNull
   public static RecycleScmBackConfirmReasonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmBackConfirmReasonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmBackConfirmReasonItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_back_confirm_reason_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmBackConfirmReasonItemBinding>inflateInternal(inflater, R.layout.recycle_scm_back_confirm_reason_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmBackConfirmReasonItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmBackConfirmReasonItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmBackConfirmReasonItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_back_confirm_reason_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmBackConfirmReasonItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmBackConfirmReasonItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmBackConfirmReasonItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_back_confirm_reason_item);
+    return (RecycleScmBackConfirmReasonItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_back_confirm_reason_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_purchase_confirm_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmPurchaseConfirmDetailBinding extends ViewDataBin
   @NonNull
   public static RecycleScmPurchaseConfirmDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmPurchaseConfirmDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmPurchaseConfirmDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_purchase_confirm_detail, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmPurchaseConfirmDetailBinding>inflateInternal(inflater, R.layout.recycle_scm_purchase_confirm_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmPurchaseConfirmDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmPurchaseConfirmDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmPurchaseConfirmDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_purchase_confirm_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmPurchaseConfirmDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmPurchaseConfirmDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmPurchaseConfirmDetailBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_purchase_confirm_detail);
+    return (RecycleScmPurchaseConfirmDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_purchase_confirm_detail);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_purchase_modify_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmPurchaseModifyItemBinding extends ViewDataBindin
   @NonNull
   public static RecycleScmPurchaseModifyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmPurchaseModifyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmPurchaseModifyItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_purchase_modify_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmPurchaseModifyItemBinding>inflateInternal(inflater, R.layout.recycle_scm_purchase_modify_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmPurchaseModifyItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmPurchaseModifyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmPurchaseModifyItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_purchase_modify_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmPurchaseModifyItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmPurchaseModifyItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmPurchaseModifyItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_purchase_modify_item);
+    return (RecycleScmPurchaseModifyItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_purchase_modify_item);
   }
 }

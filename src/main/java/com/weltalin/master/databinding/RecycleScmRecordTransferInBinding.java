@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_record_transfer_in layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmRecordTransferInBinding extends ViewDataBinding 
   @NonNull
   public static RecycleScmRecordTransferInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmRecordTransferInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmRecordTransferInBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_record_transfer_in, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmRecordTransferInBinding>inflateInternal(inflater, R.layout.recycle_scm_record_transfer_in, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmRecordTransferInBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmRecordTransferInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmRecordTransferInBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_record_transfer_in, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmRecordTransferInBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmRecordTransferInBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmRecordTransferInBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_record_transfer_in);
+    return (RecycleScmRecordTransferInBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_record_transfer_in);
   }
 }

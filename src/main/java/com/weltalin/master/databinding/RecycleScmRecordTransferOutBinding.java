@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_record_transfer_out layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmRecordTransferOutBinding extends ViewDataBinding
   @NonNull
   public static RecycleScmRecordTransferOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmRecordTransferOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmRecordTransferOutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_record_transfer_out, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmRecordTransferOutBinding>inflateInternal(inflater, R.layout.recycle_scm_record_transfer_out, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmRecordTransferOutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmRecordTransferOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmRecordTransferOutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_record_transfer_out, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmRecordTransferOutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmRecordTransferOutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmRecordTransferOutBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_record_transfer_out);
+    return (RecycleScmRecordTransferOutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_record_transfer_out);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_select_goods_list_car_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmSelectGoodsListCarItemBinding extends ViewDataBi
   @NonNull
   public static RecycleScmSelectGoodsListCarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmSelectGoodsListCarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmSelectGoodsListCarItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_select_goods_list_car_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmSelectGoodsListCarItemBinding>inflateInternal(inflater, R.layout.recycle_scm_select_goods_list_car_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmSelectGoodsListCarItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmSelectGoodsListCarItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmSelectGoodsListCarItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_select_goods_list_car_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmSelectGoodsListCarItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmSelectGoodsListCarItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmSelectGoodsListCarItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_select_goods_list_car_item);
+    return (RecycleScmSelectGoodsListCarItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_select_goods_list_car_item);
   }
 }

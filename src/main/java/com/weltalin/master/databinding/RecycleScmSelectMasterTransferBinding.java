@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_select_master_transfer layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmSelectMasterTransferBinding extends ViewDataBind
   @NonNull
   public static RecycleScmSelectMasterTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmSelectMasterTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmSelectMasterTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_select_master_transfer, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmSelectMasterTransferBinding>inflateInternal(inflater, R.layout.recycle_scm_select_master_transfer, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmSelectMasterTransferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmSelectMasterTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmSelectMasterTransferBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_select_master_transfer, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmSelectMasterTransferBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmSelectMasterTransferBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmSelectMasterTransferBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_select_master_transfer);
+    return (RecycleScmSelectMasterTransferBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_select_master_transfer);
   }
 }

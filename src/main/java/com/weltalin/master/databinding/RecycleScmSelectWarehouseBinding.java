@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_select_warehouse layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmSelectWarehouseBinding extends ViewDataBinding {
   @NonNull
   public static RecycleScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmSelectWarehouseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_select_warehouse, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmSelectWarehouseBinding>inflateInternal(inflater, R.layout.recycle_scm_select_warehouse, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmSelectWarehouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmSelectWarehouseBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_select_warehouse, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmSelectWarehouseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmSelectWarehouseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmSelectWarehouseBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_select_warehouse);
+    return (RecycleScmSelectWarehouseBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_select_warehouse);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_stock_transfer_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmStockTransferItemBinding extends ViewDataBinding
   @NonNull
   public static RecycleScmStockTransferItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmStockTransferItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmStockTransferItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_stock_transfer_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmStockTransferItemBinding>inflateInternal(inflater, R.layout.recycle_scm_stock_transfer_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmStockTransferItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmStockTransferItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmStockTransferItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_stock_transfer_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmStockTransferItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmStockTransferItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmStockTransferItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_stock_transfer_item);
+    return (RecycleScmStockTransferItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_stock_transfer_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_store_category layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmStoreCategoryBinding extends ViewDataBinding {
   @NonNull
   public static RecycleScmStoreCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmStoreCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmStoreCategoryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_store_category, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmStoreCategoryBinding>inflateInternal(inflater, R.layout.recycle_scm_store_category, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmStoreCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmStoreCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmStoreCategoryBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_store_category, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmStoreCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmStoreCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmStoreCategoryBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_store_category);
+    return (RecycleScmStoreCategoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_store_category);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_scm_store_category_second layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleScmStoreCategorySecondBinding extends ViewDataBindi
   @NonNull
   public static RecycleScmStoreCategorySecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmStoreCategorySecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmStoreCategorySecondBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_store_category_second, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleScmStoreCategorySecondBinding>inflateInternal(inflater, R.layout.recycle_scm_store_category_second, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleScmStoreCategorySecondBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleScmStoreCategorySecondBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleScmStoreCategorySecondBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_scm_store_category_second, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleScmStoreCategorySecondBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleScmStoreCategorySecondBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleScmStoreCategorySecondBinding)bind(component, view, com.weltalin.master.R.layout.recycle_scm_store_category_second);
+    return (RecycleScmStoreCategorySecondBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_scm_store_category_second);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_select_product layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleSelectProductBinding extends ViewDataBinding {
   @NonNull
   public static RecycleSelectProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleSelectProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleSelectProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_select_product, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleSelectProductBinding>inflateInternal(inflater, R.layout.recycle_select_product, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleSelectProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleSelectProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleSelectProductBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_select_product, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleSelectProductBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleSelectProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleSelectProductBinding)bind(component, view, com.weltalin.master.R.layout.recycle_select_product);
+    return (RecycleSelectProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_select_product);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_service_level layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleServiceLevelBinding extends ViewDataBinding {
   @NonNull
   public static RecycleServiceLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleServiceLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleServiceLevelBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_service_level, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleServiceLevelBinding>inflateInternal(inflater, R.layout.recycle_service_level, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleServiceLevelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleServiceLevelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleServiceLevelBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_service_level, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleServiceLevelBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleServiceLevelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleServiceLevelBinding)bind(component, view, com.weltalin.master.R.layout.recycle_service_level);
+    return (RecycleServiceLevelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_service_level);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_stock_category_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleStockCategoryItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleStockCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleStockCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleStockCategoryItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_stock_category_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleStockCategoryItemBinding>inflateInternal(inflater, R.layout.recycle_stock_category_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleStockCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleStockCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleStockCategoryItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_stock_category_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleStockCategoryItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleStockCategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleStockCategoryItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_stock_category_item);
+    return (RecycleStockCategoryItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_stock_category_item);
   }
 }

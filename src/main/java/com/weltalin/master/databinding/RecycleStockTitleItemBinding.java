@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_stock_title_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class RecycleStockTitleItemBinding extends ViewDataBinding {
   @NonNull
   public static RecycleStockTitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleStockTitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleStockTitleItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_stock_title_item, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleStockTitleItemBinding>inflateInternal(inflater, R.layout.recycle_stock_title_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleStockTitleItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleStockTitleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleStockTitleItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_stock_title_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleStockTitleItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleStockTitleItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleStockTitleItemBinding)bind(component, view, com.weltalin.master.R.layout.recycle_stock_title_item);
+    return (RecycleStockTitleItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_stock_title_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the recycle_troubleshooting layout.
  */
@@ -26,33 +28,16 @@ public abstract class RecycleTroubleshootingBinding extends ViewDataBinding {
   @NonNull
   public static RecycleTroubleshootingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleTroubleshootingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecycleTroubleshootingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_troubleshooting, root, attachToRoot, component);
+    return ViewDataBinding.<RecycleTroubleshootingBinding>inflateInternal(inflater, R.layout.recycle_troubleshooting, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecycleTroubleshootingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RecycleTroubleshootingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecycleTroubleshootingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.recycle_troubleshooting, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RecycleTroubleshootingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RecycleTroubleshootingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecycleTroubleshootingBinding)bind(component, view, com.weltalin.master.R.layout.recycle_troubleshooting);
+    return (RecycleTroubleshootingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.recycle_troubleshooting);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the refresh_head layout.
  */
@@ -22,33 +24,16 @@ public abstract class RefreshHeadBinding extends ViewDataBinding {
   @NonNull
   public static RefreshHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RefreshHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RefreshHeadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.refresh_head, root, attachToRoot, component);
+    return ViewDataBinding.<RefreshHeadBinding>inflateInternal(inflater, R.layout.refresh_head, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RefreshHeadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RefreshHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RefreshHeadBinding>inflateInternal(inflater, com.weltalin.master.R.layout.refresh_head, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RefreshHeadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RefreshHeadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RefreshHeadBinding)bind(component, view, com.weltalin.master.R.layout.refresh_head);
+    return (RefreshHeadBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.refresh_head);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the register_activity_change_info layout.
  */
@@ -22,33 +24,16 @@ public abstract class RegisterActivityChangeInfoBinding extends ViewDataBinding 
   @NonNull
   public static RegisterActivityChangeInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityChangeInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityChangeInfoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_change_info, root, attachToRoot, component);
+    return ViewDataBinding.<RegisterActivityChangeInfoBinding>inflateInternal(inflater, R.layout.register_activity_change_info, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RegisterActivityChangeInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityChangeInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityChangeInfoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_change_info, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RegisterActivityChangeInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RegisterActivityChangeInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegisterActivityChangeInfoBinding)bind(component, view, com.weltalin.master.R.layout.register_activity_change_info);
+    return (RegisterActivityChangeInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.register_activity_change_info);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the register_activity_edit_info layout.
  */
@@ -22,33 +24,16 @@ public abstract class RegisterActivityEditInfoBinding extends ViewDataBinding {
   @NonNull
   public static RegisterActivityEditInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityEditInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityEditInfoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_edit_info, root, attachToRoot, component);
+    return ViewDataBinding.<RegisterActivityEditInfoBinding>inflateInternal(inflater, R.layout.register_activity_edit_info, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RegisterActivityEditInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityEditInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityEditInfoBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_edit_info, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RegisterActivityEditInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RegisterActivityEditInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegisterActivityEditInfoBinding)bind(component, view, com.weltalin.master.R.layout.register_activity_edit_info);
+    return (RegisterActivityEditInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.register_activity_edit_info);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the register_activity_fail layout.
  */
@@ -22,33 +24,16 @@ public abstract class RegisterActivityFailBinding extends ViewDataBinding {
   @NonNull
   public static RegisterActivityFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_fail, root, attachToRoot, component);
+    return ViewDataBinding.<RegisterActivityFailBinding>inflateInternal(inflater, R.layout.register_activity_fail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RegisterActivityFailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityFailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_fail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RegisterActivityFailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RegisterActivityFailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegisterActivityFailBinding)bind(component, view, com.weltalin.master.R.layout.register_activity_fail);
+    return (RegisterActivityFailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.register_activity_fail);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the register_activity_info_error layout.
  */
@@ -22,33 +24,16 @@ public abstract class RegisterActivityInfoErrorBinding extends ViewDataBinding {
   @NonNull
   public static RegisterActivityInfoErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityInfoErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityInfoErrorBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_info_error, root, attachToRoot, component);
+    return ViewDataBinding.<RegisterActivityInfoErrorBinding>inflateInternal(inflater, R.layout.register_activity_info_error, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RegisterActivityInfoErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityInfoErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityInfoErrorBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_info_error, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RegisterActivityInfoErrorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RegisterActivityInfoErrorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegisterActivityInfoErrorBinding)bind(component, view, com.weltalin.master.R.layout.register_activity_info_error);
+    return (RegisterActivityInfoErrorBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.register_activity_info_error);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the register_activity_reviewing layout.
  */
@@ -22,33 +24,16 @@ public abstract class RegisterActivityReviewingBinding extends ViewDataBinding {
   @NonNull
   public static RegisterActivityReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityReviewingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_reviewing, root, attachToRoot, component);
+    return ViewDataBinding.<RegisterActivityReviewingBinding>inflateInternal(inflater, R.layout.register_activity_reviewing, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RegisterActivityReviewingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivityReviewingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivityReviewingBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_reviewing, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RegisterActivityReviewingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RegisterActivityReviewingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegisterActivityReviewingBinding)bind(component, view, com.weltalin.master.R.layout.register_activity_reviewing);
+    return (RegisterActivityReviewingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.register_activity_reviewing);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the register_activity_send_code layout.
  */
@@ -54,33 +56,16 @@ public abstract class RegisterActivitySendCodeBinding extends ViewDataBinding {
   @NonNull
   public static RegisterActivitySendCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivitySendCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivitySendCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_send_code, root, attachToRoot, component);
+    return ViewDataBinding.<RegisterActivitySendCodeBinding>inflateInternal(inflater, R.layout.register_activity_send_code, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RegisterActivitySendCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RegisterActivitySendCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RegisterActivitySendCodeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.register_activity_send_code, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RegisterActivitySendCodeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RegisterActivitySendCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RegisterActivitySendCodeBinding)bind(component, view, com.weltalin.master.R.layout.register_activity_send_code);
+    return (RegisterActivitySendCodeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.register_activity_send_code);
   }
 }

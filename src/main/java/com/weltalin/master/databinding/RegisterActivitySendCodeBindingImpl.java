@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class RegisterActivitySendCodeBindingImpl extends RegisterActivitySendCodeBinding {
 
     @Nullable
@@ -14,14 +16,14 @@ public class RegisterActivitySendCodeBindingImpl extends RegisterActivitySendCod
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.cb_protocol, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.edit_phone, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.edit_code, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.btn_send_code, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_login, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_protocol, 8);
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.cb_protocol, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.edit_phone, 4);
+        sViewsWithIds.put(R.id.edit_code, 5);
+        sViewsWithIds.put(R.id.btn_send_code, 6);
+        sViewsWithIds.put(R.id.ll_login, 7);
+        sViewsWithIds.put(R.id.tv_protocol, 8);
     }
     // views
     @NonNull
@@ -78,9 +80,6 @@ public class RegisterActivitySendCodeBindingImpl extends RegisterActivitySendCod
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the return_part_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class ReturnPartItemBinding extends ViewDataBinding {
   @NonNull
   public static ReturnPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ReturnPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ReturnPartItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.return_part_item, root, attachToRoot, component);
+    return ViewDataBinding.<ReturnPartItemBinding>inflateInternal(inflater, R.layout.return_part_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ReturnPartItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ReturnPartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ReturnPartItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.return_part_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ReturnPartItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ReturnPartItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ReturnPartItemBinding)bind(component, view, com.weltalin.master.R.layout.return_part_item);
+    return (ReturnPartItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.return_part_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the return_parts_item_show layout.
  */
@@ -22,33 +24,16 @@ public abstract class ReturnPartsItemShowBinding extends ViewDataBinding {
   @NonNull
   public static ReturnPartsItemShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ReturnPartsItemShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ReturnPartsItemShowBinding>inflateInternal(inflater, com.weltalin.master.R.layout.return_parts_item_show, root, attachToRoot, component);
+    return ViewDataBinding.<ReturnPartsItemShowBinding>inflateInternal(inflater, R.layout.return_parts_item_show, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ReturnPartsItemShowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ReturnPartsItemShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ReturnPartsItemShowBinding>inflateInternal(inflater, com.weltalin.master.R.layout.return_parts_item_show, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ReturnPartsItemShowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ReturnPartsItemShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ReturnPartsItemShowBinding)bind(component, view, com.weltalin.master.R.layout.return_parts_item_show);
+    return (ReturnPartsItemShowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.return_parts_item_show);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the rv_choose_brand_footer_view layout.
  */
@@ -22,33 +24,16 @@ public abstract class RvChooseBrandFooterViewBinding extends ViewDataBinding {
   @NonNull
   public static RvChooseBrandFooterViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvChooseBrandFooterViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvChooseBrandFooterViewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_choose_brand_footer_view, root, attachToRoot, component);
+    return ViewDataBinding.<RvChooseBrandFooterViewBinding>inflateInternal(inflater, R.layout.rv_choose_brand_footer_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RvChooseBrandFooterViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvChooseBrandFooterViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RvChooseBrandFooterViewBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_choose_brand_footer_view, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RvChooseBrandFooterViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RvChooseBrandFooterViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvChooseBrandFooterViewBinding)bind(component, view, com.weltalin.master.R.layout.rv_choose_brand_footer_view);
+    return (RvChooseBrandFooterViewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rv_choose_brand_footer_view);
   }
 }

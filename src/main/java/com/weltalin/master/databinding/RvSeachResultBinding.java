@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the rv_seach_result layout.
  */
@@ -22,33 +24,16 @@ public abstract class RvSeachResultBinding extends ViewDataBinding {
   @NonNull
   public static RvSeachResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvSeachResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvSeachResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_seach_result, root, attachToRoot, component);
+    return ViewDataBinding.<RvSeachResultBinding>inflateInternal(inflater, R.layout.rv_seach_result, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RvSeachResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvSeachResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RvSeachResultBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_seach_result, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RvSeachResultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RvSeachResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvSeachResultBinding)bind(component, view, com.weltalin.master.R.layout.rv_seach_result);
+    return (RvSeachResultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rv_seach_result);
   }
 }

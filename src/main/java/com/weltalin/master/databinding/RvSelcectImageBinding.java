@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the rv_selcect_image layout.
  */
@@ -22,33 +24,16 @@ public abstract class RvSelcectImageBinding extends ViewDataBinding {
   @NonNull
   public static RvSelcectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvSelcectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvSelcectImageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_selcect_image, root, attachToRoot, component);
+    return ViewDataBinding.<RvSelcectImageBinding>inflateInternal(inflater, R.layout.rv_selcect_image, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RvSelcectImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvSelcectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RvSelcectImageBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_selcect_image, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RvSelcectImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RvSelcectImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvSelcectImageBinding)bind(component, view, com.weltalin.master.R.layout.rv_selcect_image);
+    return (RvSelcectImageBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rv_selcect_image);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the rv_warranty_information layout.
  */
@@ -22,33 +24,16 @@ public abstract class RvWarrantyInformationBinding extends ViewDataBinding {
   @NonNull
   public static RvWarrantyInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvWarrantyInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvWarrantyInformationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_warranty_information, root, attachToRoot, component);
+    return ViewDataBinding.<RvWarrantyInformationBinding>inflateInternal(inflater, R.layout.rv_warranty_information, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RvWarrantyInformationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static RvWarrantyInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RvWarrantyInformationBinding>inflateInternal(inflater, com.weltalin.master.R.layout.rv_warranty_information, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static RvWarrantyInformationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RvWarrantyInformationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RvWarrantyInformationBinding)bind(component, view, com.weltalin.master.R.layout.rv_warranty_information);
+    return (RvWarrantyInformationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rv_warranty_information);
   }
 }

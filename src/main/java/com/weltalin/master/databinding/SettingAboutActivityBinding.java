@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the setting_about_activity layout.
  */
@@ -50,33 +52,16 @@ public abstract class SettingAboutActivityBinding extends ViewDataBinding {
   @NonNull
   public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingAboutActivityBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_about_activity, root, attachToRoot, component);
+    return ViewDataBinding.<SettingAboutActivityBinding>inflateInternal(inflater, R.layout.setting_about_activity, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SettingAboutActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SettingAboutActivityBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_about_activity, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static SettingAboutActivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SettingAboutActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingAboutActivityBinding)bind(component, view, com.weltalin.master.R.layout.setting_about_activity);
+    return (SettingAboutActivityBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.setting_about_activity);
   }
 }

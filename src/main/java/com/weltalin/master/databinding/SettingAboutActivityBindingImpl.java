@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.weltalin.master.R;
+
 public class SettingAboutActivityBindingImpl extends SettingAboutActivityBinding {
 
     @Nullable
@@ -14,13 +16,13 @@ public class SettingAboutActivityBindingImpl extends SettingAboutActivityBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_version, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.iv_qr_download, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ctb_title, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_notifications, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_check_update, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_protocol, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_new_notice, 7);
+        sViewsWithIds.put(R.id.tv_version, 1);
+        sViewsWithIds.put(R.id.iv_qr_download, 2);
+        sViewsWithIds.put(R.id.ctb_title, 3);
+        sViewsWithIds.put(R.id.ll_notifications, 4);
+        sViewsWithIds.put(R.id.ll_check_update, 5);
+        sViewsWithIds.put(R.id.tv_protocol, 6);
+        sViewsWithIds.put(R.id.tv_new_notice, 7);
     }
     // views
     @NonNull
@@ -76,9 +78,6 @@ public class SettingAboutActivityBindingImpl extends SettingAboutActivityBinding
         return false;
     }
 
-    /**
-     * The layout has no binding expressions: a pass clears the flags and runs the included bindings.
-     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the setting_activity_notification_detail layout.
  */
@@ -22,33 +24,16 @@ public abstract class SettingActivityNotificationDetailBinding extends ViewDataB
   @NonNull
   public static SettingActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SettingActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingActivityNotificationDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_activity_notification_detail, root, attachToRoot, component);
+    return ViewDataBinding.<SettingActivityNotificationDetailBinding>inflateInternal(inflater, R.layout.setting_activity_notification_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SettingActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SettingActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SettingActivityNotificationDetailBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_activity_notification_detail, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static SettingActivityNotificationDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SettingActivityNotificationDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingActivityNotificationDetailBinding)bind(component, view, com.weltalin.master.R.layout.setting_activity_notification_detail);
+    return (SettingActivityNotificationDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.setting_activity_notification_detail);
   }
 }

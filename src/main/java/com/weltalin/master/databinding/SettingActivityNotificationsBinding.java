@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the setting_activity_notifications layout.
  */
@@ -22,33 +24,16 @@ public abstract class SettingActivityNotificationsBinding extends ViewDataBindin
   @NonNull
   public static SettingActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SettingActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingActivityNotificationsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_activity_notifications, root, attachToRoot, component);
+    return ViewDataBinding.<SettingActivityNotificationsBinding>inflateInternal(inflater, R.layout.setting_activity_notifications, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static SettingActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static SettingActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SettingActivityNotificationsBinding>inflateInternal(inflater, com.weltalin.master.R.layout.setting_activity_notifications, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static SettingActivityNotificationsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static SettingActivityNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingActivityNotificationsBinding)bind(component, view, com.weltalin.master.R.layout.setting_activity_notifications);
+    return (SettingActivityNotificationsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.setting_activity_notifications);
   }
 }

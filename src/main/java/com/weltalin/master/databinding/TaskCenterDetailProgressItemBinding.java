@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the task_center_detail_progress_item layout.
  */
@@ -22,33 +24,16 @@ public abstract class TaskCenterDetailProgressItemBinding extends ViewDataBindin
   @NonNull
   public static TaskCenterDetailProgressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TaskCenterDetailProgressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskCenterDetailProgressItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.task_center_detail_progress_item, root, attachToRoot, component);
+    return ViewDataBinding.<TaskCenterDetailProgressItemBinding>inflateInternal(inflater, R.layout.task_center_detail_progress_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TaskCenterDetailProgressItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TaskCenterDetailProgressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TaskCenterDetailProgressItemBinding>inflateInternal(inflater, com.weltalin.master.R.layout.task_center_detail_progress_item, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static TaskCenterDetailProgressItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static TaskCenterDetailProgressItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskCenterDetailProgressItemBinding)bind(component, view, com.weltalin.master.R.layout.task_center_detail_progress_item);
+    return (TaskCenterDetailProgressItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.task_center_detail_progress_item);
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the task_rule_item_layout layout.
  */
@@ -22,33 +24,16 @@ public abstract class TaskRuleItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TaskRuleItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TaskRuleItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TaskRuleItemLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.task_rule_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TaskRuleItemLayoutBinding>inflateInternal(inflater, R.layout.task_rule_item_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TaskRuleItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static TaskRuleItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<TaskRuleItemLayoutBinding>inflateInternal(inflater, com.weltalin.master.R.layout.task_rule_item_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static TaskRuleItemLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static TaskRuleItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TaskRuleItemLayoutBinding)bind(component, view, com.weltalin.master.R.layout.task_rule_item_layout);
+    return (TaskRuleItemLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.task_rule_item_layout);
   }
 }

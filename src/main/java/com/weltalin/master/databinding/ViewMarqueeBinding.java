@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the view_marquee layout.
  */
@@ -22,33 +24,16 @@ public abstract class ViewMarqueeBinding extends ViewDataBinding {
   @NonNull
   public static ViewMarqueeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewMarqueeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewMarqueeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.view_marquee, root, attachToRoot, component);
+    return ViewDataBinding.<ViewMarqueeBinding>inflateInternal(inflater, R.layout.view_marquee, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewMarqueeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewMarqueeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewMarqueeBinding>inflateInternal(inflater, com.weltalin.master.R.layout.view_marquee, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ViewMarqueeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewMarqueeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewMarqueeBinding)bind(component, view, com.weltalin.master.R.layout.view_marquee);
+    return (ViewMarqueeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_marquee);
   }
 }

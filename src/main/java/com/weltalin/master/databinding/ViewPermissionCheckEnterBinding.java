@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
 /**
  * Base binding for the view_permission_check_enter layout.
  */
@@ -22,33 +24,16 @@ public abstract class ViewPermissionCheckEnterBinding extends ViewDataBinding {
   @NonNull
   public static ViewPermissionCheckEnterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewPermissionCheckEnterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewPermissionCheckEnterBinding>inflateInternal(inflater, com.weltalin.master.R.layout.view_permission_check_enter, root, attachToRoot, component);
+    return ViewDataBinding.<ViewPermissionCheckEnterBinding>inflateInternal(inflater, R.layout.view_permission_check_enter, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewPermissionCheckEnterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewPermissionCheckEnterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewPermissionCheckEnterBinding>inflateInternal(inflater, com.weltalin.master.R.layout.view_permission_check_enter, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ViewPermissionCheckEnterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewPermissionCheckEnterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPermissionCheckEnterBinding)bind(component, view, com.weltalin.master.R.layout.view_permission_check_enter);
+    return (ViewPermissionCheckEnterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_permission_check_enter);
   }
 }
