@@ -10,8 +10,8 @@ import java.util.Map;
 /** The stub server's data: shared secrets, masters, issued sessions. Areas add their lists here. */
 public class StubData {
     /** The app's TICKET (sign salt) and SUB_TICKET (DES key suffix). */
-    public String ticket = "";
-    public String subTicket = "";
+    public String ticket;
+    public String subTicket;
     public Sts sts = new Sts();
     public List<Master> masters = new ArrayList<>();
     /** Issued sessions: sessionId -> masterId. */

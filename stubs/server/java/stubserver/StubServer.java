@@ -90,8 +90,6 @@ public final class StubServer {
         if (in == null) return new StubData();
         try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             StubData d = GSON.fromJson(r, StubData.class);
-            if (d.ticket == null) d.ticket = "";
-            if (d.subTicket == null) d.subTicket = "";
             return d;
         } catch (IOException e) {
             throw new UncheckedIOException(e);

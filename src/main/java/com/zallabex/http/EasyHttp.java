@@ -40,8 +40,11 @@ public final class EasyHttp {
         return INSTANCE;
     }
 
-    public static void init(Application app) {
+    /** Starts the client for this application; interceptors added for an earlier one are dropped. */
+    public static synchronized void init(Application app) {
         INSTANCE.context = app;
+        INSTANCE.okHttpClientBuilder.interceptors().clear();
+        INSTANCE.okHttpClient = null;
     }
 
     public static void init(Application app, String baseUrl) {

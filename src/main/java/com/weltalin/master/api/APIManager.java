@@ -1,5 +1,9 @@
 package com.weltalin.master.api;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.weltalin.master.app.AppApplication;
 import com.weltalin.master.app.MyAppCache;
@@ -8,6 +12,7 @@ import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.SpUtil;
 import com.zallabex.common.basebean.event.Event;
 import com.zallabex.common.commonutils.EventBusUtil;
+import com.zallabex.common.commonutils.LogUtils;
 import com.zallabex.common.commonutils.NetWorkUtils;
 import com.zallabex.http.EasyHttp;
 import com.zallabex.http.callback.ProgressDialogCallBack;
@@ -57,6 +62,27 @@ public class APIManager {
                         return absResult.getType();
                     }
                 });
+    }
+
+    /**
+     * The form the screens call: a loading dialog on the screen's context while the request runs, and the
+     * default error handling. The tag names the caller in the log.
+     */
+    public <T> Disposable doPost(String tag, final Context context, String api, ReqBase reqBase, final AbsResultCallBack<T> absResult) {
+        LogUtils.logd(tag, api);
+        IProgressDialog dialog = new IProgressDialog() {
+            private ProgressDialog progressDialog;
+
+            @Override
+            public Dialog getDialog() {
+                if (progressDialog == null) {
+                    progressDialog = new ProgressDialog(context);
+                    progressDialog.setMessage("加载中...");
+                }
+                return progressDialog;
+            }
+        };
+        return doPost(dialog, api, reqBase, absResult);
     }
 
     public <T> Disposable doPost(IProgressDialog iProgressDialog, String api, ReqBase reqBase, final AbsResultCallBack<T> absResult) {

@@ -1,19 +1,49 @@
 package com.weltalin.master.app
 
-import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.core.RouteRegistration
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.api.ApiService
+import com.zallabex.base.ApiConstants
+import com.zallabex.base.http.EncryptionInterceptor
+import com.zallabex.base.http.ZmnRetrofitClient
+import com.zallabex.common.baseapp.BaseApplication
+import com.zallabex.http.EasyHttp
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 /**
- * The application: holds the context that the code reaches through [getAppContext] / [context].
+ * The application: holds the context that the code reaches through [getAppContext] / [context], and wires
+ * what the code expects at start: the HTTP clients with the request envelope, the route table, the Koin modules.
  */
-class AppApplication : Application() {
+class AppApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        val baseUrl = baseUrl()
+        EasyHttp.init(this, baseUrl)
+        EasyHttp.getInstance().addInterceptor(EncryptionInterceptor())
+        MyAppCache.getInstance().initCache(this)
+        RouteRegistration.register(*ROUTE_CLASSES)
+        ARouter.init(this)
+        stopKoin()
+        startKoin {
+            androidContext(this@AppApplication)
+            modules(appModule(baseUrl))
+        }
     }
 
     companion object {
+        /** The setting (a system property) that points the app at another server than [ApiConstants.BASE_URL]. */
+        const val BASE_URL_SETTING = "master.baseUrl"
+
+        private val ROUTE_CLASSES = arrayOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app",
+            "Providers\$\$lib_webview", "Providers\$\$moduleupdate", "Providers\$\$moduleupload")
+            .map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }.toTypedArray()
+
         private lateinit var instance: AppApplication
 
         @JvmStatic
@@ -22,5 +52,14 @@ class AppApplication : Application() {
         @JvmStatic
         val context: Context
             get() = instance
+
+        /** The server's address: the setting if given, else the app's own server. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty(BASE_URL_SETTING) ?: ApiConstants.BASE_URL
+
+        /** What Koin hands to the view models and repositories of the screens in the build. */
+        fun appModule(baseUrl: String) = module {
+            single { ZmnRetrofitClient.getServices(ApiService::class.java, "$baseUrl/") }
+        }
     }
 }
