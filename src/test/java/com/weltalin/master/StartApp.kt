@@ -8,18 +8,38 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 /**
- * The start command (README): boots the application from the manifest, launches its launcher activity
- * in Robolectric and prints what each screen shows. Not a test: surefire runs it only when named (-Dtest=StartApp).
+ * The start command (README): starts the stub server, points the app at it, boots the application from the
+ * manifest, launches its launcher activity in Robolectric and prints what each screen shows.
+ * Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty(com.weltalin.master.app.AppApplication.BASE_URL_SETTING, server.baseUrl())
+            println("== Stub server on ${server.baseUrl()}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
 
     @Test
     fun start() {
