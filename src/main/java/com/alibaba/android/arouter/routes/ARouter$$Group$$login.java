@@ -4,12 +4,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.zallabex.module.login.ui.CancellationActivity;
-import com.zallabex.module.login.ui.GuideActivity;
 import com.zallabex.module.login.ui.LoginActivity;
 import com.zallabex.module.login.ui.ReLoginActivity;
 import com.zallabex.module.login.ui.RegisterSuccessActivity;
-import com.zallabex.module.login.ui.SplashActivity;
-import com.zallabex.module.login.ui.StartupActivity;
+import com.weltalin.master.module.splash.SplashActivity;
+import com.weltalin.master.module.ui.main.activity.GuideActivity;
+import com.weltalin.master.module.ui.main.activity.StartupActivity;
 
 import java.util.Map;
 

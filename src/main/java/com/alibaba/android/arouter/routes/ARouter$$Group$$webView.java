@@ -10,7 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$webView implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // Callers must use the key's mixed case; the stored path and group here are lower-cased.
-    atlas.put("/webView/webView_service", RouteMeta.build(RouteType.PROVIDER, WebViewServiceImpl.class, "/webview/webview_service", "webview", null, -1, -2147483648));
+    atlas.put("/webView/webView_service", RouteMeta.build(RouteType.PROVIDER, WebViewServiceImpl.class, "/webView/webView_service", "webView", null, -1, -2147483648));
   }
 }

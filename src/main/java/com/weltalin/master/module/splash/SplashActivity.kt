@@ -52,7 +52,7 @@ class SplashActivity : BaseVMActivity<SplashVM>() {
                     val notFirstEnterApp = SPUtils.getInstance().getBoolean("NOT_FIRST_ENTER_APP")
 
                     if (notFirstEnterApp) {
-                        ARouter.getInstance().build("/ui/LoginActivity").navigation()
+                        ARouter.getInstance().build("/login/LoginActivity").navigation()
                     } else {
                         // The flag is set before leaving, so the guide appears only once.
                         SPUtils.getInstance().putBoolean("NOT_FIRST_ENTER_APP", true)

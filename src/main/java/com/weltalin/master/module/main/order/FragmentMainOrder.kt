@@ -447,7 +447,7 @@ class FragmentMainOrder : BaseFragment<FragmentMainOrderViewModel, FragmentMainO
         when (item.status) {
             20 -> ARouter.getInstance().build("/ui/ComplaintDetailActivity")
                 .withString("complaintId", item.complainId).navigation()
-            30 -> ARouter.getInstance().build("/ui/ComplaintHandleActivity")
+            30 -> ARouter.getInstance().build("/ui/ComplaintDetailActivity")
                 .withString("complaintId", item.complainId).navigation()
         }
     }

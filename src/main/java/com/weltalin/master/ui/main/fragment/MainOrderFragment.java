@@ -747,7 +747,7 @@ public class MainOrderFragment extends BaseFragment<MainOrderFragmentBinding> im
                 ARouter.getInstance().build("/ui/ComplaintDetailActivity").withString("base_activity_data_extra", complaint.getComplainId()).navigation();
                 break;
             case 30:
-                ARouter.getInstance().build("/ui/ComplaintHandleActivity").withString("base_activity_data_extra", complaint.getComplainId()).navigation();
+                ARouter.getInstance().build("/ui/ComplaintDetailActivity").withString("base_activity_data_extra", complaint.getComplainId()).navigation();
                 break;
         }
     }

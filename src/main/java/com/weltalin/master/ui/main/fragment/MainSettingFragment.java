@@ -195,7 +195,7 @@ public class MainSettingFragment extends BaseFragment<MainSettingFragmentBinding
                                 AppManager.getAppManager().finishAllActivity();
 
                                 MyAppCache.getInstance().initCache(getActivity());
-                                ARouter.getInstance().build("/ui/LoginActivity").navigation();
+                                ARouter.getInstance().build("/login/LoginActivity").navigation();
                                 ((AppApplication) getActivity().getApplication()).IMLogout();
                                 break;
                             case R.id.btn_cancel:

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Injects ARouter extras into QuotationPlatForm.
  */
-class QuotationPlatFormARouterAutowired : ISyringe {
+class `QuotationPlatForm$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         serializationService = ARouter.getInstance().navigation(

@@ -98,7 +98,7 @@ class GuideActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.OnTou
             // Drop the pending auto-advance so it does not fire after leaving.
             mBinding.vp.removeCallbacks(runnable)
         }
-        ARouter.getInstance().build("/ui/LoginActivity").navigation()
+        ARouter.getInstance().build("/login/LoginActivity").navigation()
         finish()
     }
 

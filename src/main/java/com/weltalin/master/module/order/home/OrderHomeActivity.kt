@@ -1,0 +1,20 @@
+package com.weltalin.master.module.order.home
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityOrderStandardHomeBinding
+
+class OrderHomeActivity : AppCompatActivity() {
+    lateinit var binding: ActivityOrderStandardHomeBinding
+    var workId: String? = null
+    var goOrderHomeType: Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_order_standard_home)
+        workId = intent.getStringExtra("workId")
+        goOrderHomeType = intent.getIntExtra("goOrderHomeType", 0)
+    }
+}
