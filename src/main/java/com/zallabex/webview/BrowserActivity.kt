@@ -48,7 +48,7 @@ import com.zallabex.common.commonutils.ACache
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.common.commonutils.PermissionGroup
-import com.zallabex.common.commonwidget.Utils
+import com.zallabex.base.utils.Utils
 import com.zallabex.event.Event
 import com.zallabex.imagePicker.ImagePicker
 import com.zallabex.imagePicker.bean.ImageItem

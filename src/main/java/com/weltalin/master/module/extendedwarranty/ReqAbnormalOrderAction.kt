@@ -1,6 +1,6 @@
 package com.weltalin.master.module.extendedwarranty
 
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 
 /**
  * All three fields are required and have no defaults.

@@ -9,7 +9,7 @@ import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
 import com.weltalin.master.util.OrderPhoneStateListener
 import com.weltalin.master.widget.QRDialog
 import com.zallabex.base.base.BaseVMActivity
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.ktx.toast
 import com.zallabex.base.utils.SpUtil
 import kotlinx.coroutines.CoroutineScope

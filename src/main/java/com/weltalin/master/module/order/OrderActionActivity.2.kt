@@ -26,7 +26,7 @@ import com.weltalin.master.util.OrderPhoneStateListener
 import com.weltalin.master.widget.QRDialog
 import com.zallabex.base.BaseApiConstants
 import com.zallabex.base.base.BaseVMActivity
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.commonutils.LogUtils

@@ -13,7 +13,7 @@ import com.weltalin.master.model.repository.TaskCenterRepository
 import com.weltalin.master.model.repository.TaskCenterTabBody
 import com.weltalin.master.model.repository.TaskHistoricalBody
 import com.weltalin.master.model.repository.TaskParentBody
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.http.SingleLiveEvent
 import com.zallabex.common.commonutils.LogUtils
 

@@ -1,7 +1,7 @@
 package com.zallabex.module.login.api
 
-import com.zallabex.base.base.BaseRes
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.BaseRes
+import com.weltalin.master.base.ReqBase
 import com.zallabex.module.login.entity.ADBean
 import com.zallabex.module.login.entity.CancellationData
 import com.zallabex.module.login.entity.LoginMsg

@@ -33,7 +33,7 @@ import com.weltalin.master.module.ui.order.bean.MineTipsDesc
 import com.weltalin.master.util.AppUtils
 import com.zallabex.base.BaseApiConstants
 import com.zallabex.base.base.BaseLazyVMFragment
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseadapter.CommonAdapter

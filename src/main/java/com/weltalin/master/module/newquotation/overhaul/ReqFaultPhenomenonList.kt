@@ -1,6 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 
 //故障现象列表请求参数
 data class ReqFaultPhenomenonList(

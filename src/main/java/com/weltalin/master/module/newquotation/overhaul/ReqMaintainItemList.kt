@@ -1,6 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 
 /**
  * 维修项目列表入参

@@ -17,7 +17,7 @@ import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.base.base.BaseVMFragment
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.binding.clickWithTrigger
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseapp.AppManager

@@ -18,7 +18,7 @@ import com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean
 import com.weltalin.master.module.main.ui.method.MainUiMethod
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.zallabex.base.base.BaseVMFragment
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.utils.SpUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope

@@ -26,7 +26,7 @@ import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.main.bean.ResGrabOrderListBean
 import com.weltalin.master.module.ui.main.bean.ResLogin
 import com.zallabex.base.base.BaseVMFragment
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.http.ZmnRetrofitClient
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseadapter.CommonAdapter

@@ -24,7 +24,7 @@ import com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList
 import com.weltalin.master.module.ui.order.bean.ServiceCategoryBean
 import com.weltalin.master.util.OrderPhoneStateListener
 import com.zallabex.base.base.BaseVMActivity
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.ktx.toast
 import com.zallabex.base.service.upload.UploadService
 import com.zallabex.base.service.upload.wrap.UploadWrapService

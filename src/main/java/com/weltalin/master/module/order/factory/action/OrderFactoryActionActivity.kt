@@ -27,7 +27,7 @@ import com.weltalin.master.module.ui.order.bean.PictureListBean
 import com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList
 import com.weltalin.master.util.OrderPhoneStateListener
 import com.zallabex.base.base.BaseVMActivity
-import com.zallabex.base.base.ReqBase
+import com.weltalin.master.base.ReqBase
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.tool.AnimUtil

@@ -1,4 +1,4 @@
-package com.zallabex.common.base;
+package com.zallabex.common.ui.base;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,11 +14,17 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 
 import com.zallabex.common.R;
+import com.zallabex.common.basebean.event.Event;
 import com.zallabex.common.commonutils.ToastUitl;
 import com.zallabex.common.commonwidget.LoadingDialog;
 import com.zallabex.http.EasyHttp;
+import com.zallabex.http.subsciber.IProgressDialog;
 
 import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +50,45 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
 
     protected View rootView;
 
+    /** The loading dialog a request shows while it runs (EasyHttp's ProgressDialogCallBack). */
+    public final IProgressDialog mProgressDialog = () -> new LoadingDialog(requireActivity());
+
+    /** Keeps a request's subscription in {@link #disposableList}; all are cancelled in onDestroy. */
+    public void addDisposable(Disposable disposable) {
+        if (disposable != null) {
+            disposableList.add(disposable);
+        }
+    }
+
+    /**
+     * Fragments that return true receive EventBus {@link Event}s in {@link #receiveEvent} and sticky
+     * ones in {@link #receiveStickyEvent}, from their first onCreateView (before initView) until
+     * onDestroy.
+     */
+    public boolean isRegisterEventBus() {
+        return false;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventBusCome(Event event) {
+        if (event != null) {
+            receiveEvent(event);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onStickyEventBusCome(Event event) {
+        if (event != null) {
+            receiveStickyEvent(event);
+        }
+    }
+
+    protected void receiveEvent(Event event) {
+    }
+
+    protected void receiveStickyEvent(Event event) {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -58,6 +103,9 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
         }
         // Binding runs on every onCreateView and is undone in onDestroyView.
         ButterKnife.bind(this, rootView);
+        if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         initData();
         return rootView;
@@ -158,6 +206,18 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
         // Only mDisposable is cancelled when the view is destroyed.
         if (mDisposable!=null){
             EasyHttp.cancelSubscription(mDisposable);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (Disposable disposable : disposableList) {
+            EasyHttp.cancelSubscription(disposable);
+        }
+        disposableList.clear();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

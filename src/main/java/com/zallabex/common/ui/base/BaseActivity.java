@@ -1,4 +1,4 @@
-package com.zallabex.common.base;
+package com.zallabex.common.ui.base;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,13 +17,20 @@ import butterknife.ButterKnife;
 
 import com.zallabex.common.R;
 import com.zallabex.common.baseapp.AppManager;
+import com.zallabex.common.basebean.event.Event;
 import com.zallabex.common.commonutils.ToastUitl;
 import com.zallabex.common.commonwidget.LoadingDialog;
 import com.zallabex.common.commonwidget.StatusBarCompat;
 import com.zallabex.common.daynightmodeutils.ChangeModeController;
 import com.zallabex.http.EasyHttp;
+import com.zallabex.http.subsciber.IProgressDialog;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * In onCreate the order is: window and theme setup, then content view and binding, then initView,
@@ -45,12 +52,68 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
     //生成统一的disposable
     public Disposable mDisposable;
 
+    /** Subscriptions of this screen (see {@link #addDisposable}); cleared in onDestroy. */
+    public final CompositeDisposable co = new CompositeDisposable();
+
+    /** The loading dialog a request shows while it runs (EasyHttp's ProgressDialogCallBack). */
+    public final IProgressDialog mProgressDialog = () -> new LoadingDialog(this);
+
+    /** Keeps a request's subscription so it is cancelled when the screen goes away. */
+    public void addDisposable(Disposable disposable) {
+        if (disposable != null) {
+            co.add(disposable);
+        }
+    }
+
+    /**
+     * Screens that return true receive EventBus {@link Event}s in {@link #receiveEvent} and sticky
+     * ones in {@link #receiveStickyEvent}, from before initView until onDestroy.
+     */
+    public boolean isRegisterEventBus() {
+        return false;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventBusCome(Event event) {
+        if (event != null) {
+            receiveEvent(event);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onStickyEventBusCome(Event event) {
+        if (event != null) {
+            receiveStickyEvent(event);
+        }
+    }
+
+    protected void receiveEvent(Event event) {
+    }
+
+    protected void receiveStickyEvent(Event event) {
+    }
+
     /**
      * No extras are passed. From a non-Activity context, Android needs FLAG_ACTIVITY_NEW_TASK,
      * which is not set here.
      */
     public static void goActivity(Context fromContext, Class cls) {
         Intent intent = new Intent(fromContext, cls);
+        fromContext.startActivity(intent);
+    }
+
+    /** The extra {@link #goActivityWithExtra} passes; the started screen reads it under this key. */
+    public static final String EXTRA_DATA = "base_activity_data_extra";
+
+    public static void goActivityWithExtra(Context fromContext, Class cls, String extra) {
+        Intent intent = new Intent(fromContext, cls);
+        intent.putExtra(EXTRA_DATA, extra);
+        fromContext.startActivity(intent);
+    }
+
+    public static void goActivityWithExtra(Context fromContext, Class cls, int extra) {
+        Intent intent = new Intent(fromContext, cls);
+        intent.putExtra(EXTRA_DATA, extra);
         fromContext.startActivity(intent);
     }
 
@@ -72,6 +135,10 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         ButterKnife.bind(this);
         mContext = this;
+        // Registered before initView, so a sticky event is already in hand when the screen sets up.
+        if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView(savedInstanceState);
         initData();
     }
@@ -123,6 +190,10 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         // them themselves.
         if (mDisposable!=null){
             EasyHttp.cancelSubscription(mDisposable);
+        }
+        co.clear();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         ButterKnife.unbind(this);
     }

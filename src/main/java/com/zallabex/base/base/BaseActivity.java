@@ -1,0 +1,129 @@
+package com.zallabex.base.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+
+import com.zallabex.base.ktx.BindingKtx;
+import com.zallabex.common.baseapp.AppManager;
+import com.zallabex.event.Event;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import kotlin.Lazy;
+
+/**
+ * The base of the app's Kotlin screens. {@link #onCreate} runs, in this order:
+ * {@link #doBeforeSetContentView}, (EventBus registration when {@link #isRegisterEventBus}),
+ * {@link #initView}, {@link #initData}. A screen sets its content itself, usually through the
+ * {@code private val mBinding by binding<XBinding>(R.layout.x)} delegate ({@link #binding}), whose
+ * first read (in initView) sets the layout.
+ *
+ * <p>Every screen is tracked by {@link AppManager} from onCreate to onDestroy.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    /** The extra {@link #goActivityWithExtra} passes; the started screen reads it under this key. */
+    public static final String EXTRA_DATA = com.zallabex.common.ui.base.BaseActivity.EXTRA_DATA;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppManager.getAppManager().addActivity(this);
+        onCreateBeforeInit();
+        doBeforeSetContentView();
+        // Registered before initView, so a sticky event is already in hand when the screen sets up.
+        if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        initView();
+        initData();
+        onCreateAfterInit();
+    }
+
+    /** For the base classes: runs before {@link #doBeforeSetContentView}. */
+    void onCreateBeforeInit() {
+    }
+
+    /** For the base classes: runs after {@link #initData}. */
+    void onCreateAfterInit() {
+    }
+
+    /** Window and theme setup that must come before the content view is set. */
+    protected void doBeforeSetContentView() {
+    }
+
+    protected abstract void initView();
+
+    protected void initData() {
+    }
+
+    /**
+     * {@code by binding<XBinding>(R.layout.x)}: the layout becomes the content view on the first read
+     * of the property, with this screen as the binding's lifecycle owner.
+     */
+    public final <B extends ViewDataBinding> Lazy<B> binding(@LayoutRes int layoutId) {
+        return BindingKtx.binding(this, layoutId);
+    }
+
+    // ============================ EventBus ============================
+
+    /**
+     * Screens that return true receive EventBus {@link Event}s in {@link #receiveEvent} and sticky
+     * ones in {@link #receiveStickyEvent}, from before initView until onDestroy.
+     */
+    public boolean isRegisterEventBus() {
+        return false;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventBusCome(Event<Object> event) {
+        if (event != null) {
+            receiveEvent(event);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onStickyEventBusCome(Event<Object> event) {
+        if (event != null) {
+            receiveStickyEvent(event);
+        }
+    }
+
+    protected void receiveEvent(Event<Object> event) {
+    }
+
+    protected void receiveStickyEvent(Event<Object> event) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        AppManager.getAppManager().removeActivity(this);
+    }
+
+    // ============================ navigation ============================
+
+    public static void goActivity(Context fromContext, Class<?> cls) {
+        com.zallabex.common.ui.base.BaseActivity.goActivity(fromContext, cls);
+    }
+
+    /** Starts {@code cls} with {@code extra} under {@link #EXTRA_DATA}. */
+    public static void goActivityWithExtra(Context fromContext, Class<?> cls, String extra) {
+        com.zallabex.common.ui.base.BaseActivity.goActivityWithExtra(fromContext, cls, extra);
+    }
+
+    /** Starts {@code cls} with {@code extra} under {@link #EXTRA_DATA}. */
+    public static void goActivityWithExtra(Context fromContext, Class<?> cls, int extra) {
+        com.zallabex.common.ui.base.BaseActivity.goActivityWithExtra(fromContext, cls, extra);
+    }
+}
