@@ -1,11 +1,14 @@
 package com.zallabex.base.base;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zallabex.base.ktx.BindingKtx;
@@ -72,6 +75,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         return BindingKtx.binding(this, layoutId);
     }
 
+    /**
+     * {@code by lazy { binding(this, R.layout.x) }}: sets the layout as {@code activity}'s content
+     * view now and returns its binding, with this screen as lifecycle owner.
+     */
+    public final <B extends ViewDataBinding> B binding(Activity activity, @LayoutRes int layoutId) {
+        B binding = DataBindingUtil.setContentView(activity, layoutId);
+        binding.setLifecycleOwner(this);
+        return binding;
+    }
+
     // ============================ EventBus ============================
 
     /**
@@ -112,6 +125,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // ============================ navigation ============================
+
+    /** Starts {@code cls} from this screen with {@code extra} under {@link #EXTRA_DATA}. */
+    public void goActivityWithExtra(Class<?> cls, String extra) {
+        startActivity(new Intent(this, cls).putExtra(EXTRA_DATA, extra));
+    }
 
     public static void goActivity(Context fromContext, Class<?> cls) {
         com.zallabex.common.ui.base.BaseActivity.goActivity(fromContext, cls);

@@ -1,5 +1,6 @@
 package com.zallabex.base.base
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,6 +54,18 @@ abstract class BaseFragment<VM : ViewModel, B : ViewDataBinding> : Fragment() {
             type = type.superclass
         }
         throw IllegalStateException("${javaClass.name}: no view-model type argument")
+    }
+
+    /** Starts [cls] (no extras); nothing happens while the fragment has no [context]. */
+    fun goActivity(context: Context?, cls: Class<*>) {
+        context ?: return
+        com.zallabex.common.ui.base.BaseActivity.goActivity(context, cls)
+    }
+
+    /** Starts [cls] with [extra] under [BaseActivity.EXTRA_DATA]. */
+    fun goActivityWithExtra(context: Context?, cls: Class<*>, extra: String?) {
+        context ?: return
+        com.zallabex.common.ui.base.BaseActivity.goActivityWithExtra(context, cls, extra)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -85,6 +85,17 @@ class ToolbarActivity : BaseVMActivity<HookVM>() {
     }
 }
 
+/** The `by lazy { binding(this, R.layout.x) }` form and the plain BaseActivity. */
+class PlainBindingActivity : BaseActivity() {
+    val mBinding: ActivityOrderCheckPermissionBinding by lazy {
+        binding(this, R.layout.activity_order_check_permission)
+    }
+
+    override fun initView() {
+        mBinding.rvCheckList.visibility = View.INVISIBLE
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BaseVMActivityTest {
 
@@ -103,6 +114,10 @@ class BaseVMActivityTest {
         assertSame(activity.mBinding.root, content.getChildAt(0))
         assertSame(activity, activity.mBinding.lifecycleOwner)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rv_check_list).visibility)
+
+        val plain = Robolectric.buildActivity(PlainBindingActivity::class.java).setup().get()
+        assertEquals(View.INVISIBLE, plain.findViewById<View>(R.id.rv_check_list).visibility)
+        assertSame(plain, plain.mBinding.lifecycleOwner)
     }
 
     @Test
