@@ -1,6 +1,11 @@
 package com.zallabex.base.service
 
 import androidx.test.core.app.ApplicationProvider
+import com.zallabex.base.config.AppCacheHelper
+import com.zallabex.base.ktx.addTo
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposables
+import org.junit.Assert.assertTrue
 import com.zallabex.base.service.update.wrap.UpdateWrapService
 import com.zallabex.base.service.upload.UploadService
 import com.zallabex.base.service.upload.wrap.UploadWrapService
@@ -23,11 +28,21 @@ class WrapServiceTest {
         UpdateWrapService.getInstance().checkForDialog(Robolectric.buildActivity(android.app.Activity::class.java).get())
 
         val heard = mutableListOf<String>()
-        UploadWrapService.instance.upload("/sdcard/a.jpg", object : UploadService.OnUploadListener {
+        val listener = object : UploadService.OnUploadListener {
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) { heard += "success" }
             override fun onGetAuthorizeError() { heard += "authorize" }
             override fun onUploadFail() { heard += "fail" }
-        }, filePath = "/sdcard/a.jpg", requestCode = 99)
-        assertEquals(listOf("fail"), heard)
+        }
+        val photo = AppCacheHelper.uploadFileName
+        assertEquals(photo, AppCacheHelper.getUploadFileName())
+        assertTrue(photo, photo.endsWith("/upload_image.jpg"))
+        UploadWrapService.instance.upload(photo, listener, filePath = photo, requestCode = 99)
+        UploadWrapService.getInstance().upload(photo, listener, true)
+        UploadWrapService.getInstance().upload(photo, listener, false, 0, photo, 0)
+        assertEquals(listOf("fail", "fail", "fail"), heard)
+
+        val subscriptions = CompositeDisposable()
+        Disposables.empty().addTo(subscriptions)
+        assertEquals(1, subscriptions.size())
     }
 }

@@ -92,7 +92,8 @@ open class ToolbarViewModel : BaseViewModel() {
      * The callback form of [BaseViewModel.launchOnUIForResult]: [success] (may be null) gets the
      * result's data, [complete] runs after every successful answer (with or without data);
      * [isShowLoading] shows the loading dialog while the request runs, [isShowError] toasts a failure's
-     * message.
+     * message. `(block, success)` calls resolve to the base form (its non-null `success` is the more
+     * specific); a call with the block alone matches both forms, so name an argument there.
      */
     fun <T> launchOnUIForResult(
         block: suspend CoroutineScope.() -> Result<T>,
