@@ -14,6 +14,15 @@ public class StubData {
     public String subTicket;
     public Sts sts = new Sts();
     public List<Master> masters = new ArrayList<>();
+    /** Captchas issued (mobile -> code), the login page banner, the startup ad, the newest app version. */
+    public Map<String, String> captchas = new LinkedHashMap<>();
+    public Map<String, Object> loginMsg = new LinkedHashMap<>();
+    public Map<String, Object> startupAd = new LinkedHashMap<>();
+    public Map<String, Object> newestVersion = new LinkedHashMap<>();
+    /** Phones whose captcha passed /sys/verifyCaptcha (registration may follow). */
+    public List<String> verified = new ArrayList<>();
+    /** masterIds with an account-cancellation application on file. */
+    public List<String> leaveApplied = new ArrayList<>();
     /** Issued sessions: sessionId -> masterId. */
     public Map<String, String> sessions = new LinkedHashMap<>();
 

@@ -34,6 +34,10 @@ final class SysEndpoints {
         if (m.password == null || !m.password.equals(c.str("password"))) {
             throw new StubError(StubError.SIGN, "账号或密码错误");
         }
+        return startSession(c, m);
+    }
+
+    static JsonObject startSession(Endpoints.Call c, StubData.Master m) {
         c.data.sessions.values().removeIf(m.masterId::equals);
         String sessionId = UUID.randomUUID().toString().replace("-", "");
         c.data.sessions.put(sessionId, m.masterId);

@@ -9,7 +9,10 @@ import com.zallabex.base.http.EncryptionInterceptor
 import com.zallabex.base.http.ZmnRetrofitClient
 import com.zallabex.common.baseapp.BaseApplication
 import com.zallabex.http.EasyHttp
+import com.weltalin.master.model.repository.SystemRepository
+import com.weltalin.master.module.login.LoginViewModel
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -61,6 +64,13 @@ class AppApplication : BaseApplication() {
         /** What Koin hands to the view models and repositories of the screens in the build. */
         fun appModule(baseUrl: String) = module {
             single { ZmnRetrofitClient.getServices(ApiService::class.java, "$baseUrl/") }
+            single { ZmnRetrofitClient.getServices(com.zallabex.module.login.api.ApiService::class.java, "$baseUrl/") }
+            single { SystemRepository(get(), get()) }
+            viewModel { LoginViewModel(get()) }
+            viewModel { com.zallabex.module.login.vm.CancellationVM(get()) }
+            viewModel { com.weltalin.master.module.password.PasswordVM(get()) }
+            viewModel { com.weltalin.master.module.register.activity.RegisterVM(get()) }
+            viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
         }
     }
 }

@@ -30,7 +30,7 @@ public class MainActivityLoginBindingImpl extends com.zallabex.module.login.data
         sViewsWithIds.put(com.weltalin.master.R.id.cb_login, 17);
     }
     @NonNull
-    private final com.weltalin.master.util.ShadowLayout mboundView14;
+    private final com.zallabex.design.ShadowLayout mboundView14;
     // The protocol text is no view of the base class (its base has the check box instead).
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView tvProtocolStart;
@@ -58,7 +58,7 @@ public class MainActivityLoginBindingImpl extends com.zallabex.module.login.data
         super(bindingComponent, root, 5
             , (android.view.View) bindings[16]
             , (androidx.appcompat.widget.AppCompatButton) bindings[10]
-            , (com.weltalin.master.util.ShadowLayout) bindings[14]
+            , (com.zallabex.design.ShadowLayout) bindings[14]
             , (com.zallabex.base.widget.ShowTimeTextView) bindings[7]
             , (android.widget.CheckBox) bindings[17]
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[15]
@@ -83,7 +83,7 @@ public class MainActivityLoginBindingImpl extends com.zallabex.module.login.data
         this.etVerify.setTag(null);
         this.ivSlogan.setTag(null);
         this.line.setTag(null);
-        this.mboundView14 = (com.weltalin.master.util.ShadowLayout) bindings[14];
+        this.mboundView14 = (com.zallabex.design.ShadowLayout) bindings[14];
         this.mboundView14.setTag(null);
         this.scrollView.setTag(null);
         this.tvFindPassword.setTag(null);

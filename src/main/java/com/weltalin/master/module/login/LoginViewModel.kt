@@ -5,15 +5,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
-import com.weltalin.master.api.ApiConstants
+import com.zallabex.base.ApiConstants
 import com.weltalin.master.base.viewModel.ToolbarViewModel
 import com.weltalin.master.model.repository.SystemRepository
-import com.weltalin.master.module.common.BrowserActivity
 import com.weltalin.master.module.login.entity.LoginMsg
-import com.weltalin.master.module.password.activity.PsdForgetActivity
-import com.weltalin.master.module.register.activity.RegisterSendCodeActivity
-import com.weltalin.master.module.ui.main.bean.ReqLogin
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.base.service.webview.wrap.WebViewWrapService
+import com.zallabex.module.login.entity.ReqLogin
+import com.zallabex.module.login.entity.ResLogin
+import com.zallabex.module.login.vm.SplashVMLoginInfoLambda
 import com.weltalin.master.util.SpUtil
 import com.zallabex.base.utils.Utils
 import com.zallabex.common.commonutils.ACache
@@ -67,7 +66,7 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
             it.mobile = req.mobile
             it.password = req.password
             saveData(it)
-        })
+        }, isShowError = true)
     }
 
     fun loginMsg() {
@@ -76,17 +75,22 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
 
     fun sendLoginCaptcha() {
         val mobile = userName.get()
-        if (mobile.isNullOrEmpty()) return
-
+        if (mobile.isNullOrEmpty() || mobile.length != 11) {
+            viewChange.showToast.value = "请输入正确的手机号"
+            return
+        }
         launchOnUIForResult({ systemRepository.sendLoginCaptcha(ReqLogin(mobile)) },
-                {if(it.register == 1) _uiState.value = LoginUiState(false, false, true)},
-                { _uiState.value = LoginUiState(false, true, false)})
+                { _uiState.value = if (it.register == 1) LoginUiState(false, false, true) else LoginUiState(false, true, false) }, isShowError = true)
     }
 
     fun loginByCaptcha() {
         val mobile = userName.get()
         val code = verify.get()
-        if (mobile.isNullOrEmpty() || code.isNullOrEmpty()) return
+        if (mobile.isNullOrEmpty() || mobile.length != 11) {
+            viewChange.showToast.value = "请输入正确的手机号"
+            return
+        }
+        if (code.isNullOrEmpty()) return
 
         launchOnUIForResult({ systemRepository.loginByCaptcha(ReqLogin(mobile, code)) }, {
             if(it.register == 1) _uiState.value = LoginUiState(false, false, true)
@@ -94,7 +98,7 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
                 it.mobile = mobile
                 saveData(it)
             }
-        })
+        }, isShowError = true)
     }
 
     private fun saveData(response: ResLogin) {
@@ -106,9 +110,7 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
         SPUtils.getInstance().putInt("MAIN_LOGIN_RAW_PASSWORD", response.rawPassword)
         SPUtils.getInstance().putString("IM_ACCOUNT", response.imId)
         SPUtils.getInstance().putString("IM_TOKEN", response.imToken)
-        ACache.get().putObject("MAIN_LOGIN_INFO", response)
-        SpUtil.encode("MASTER_ID", response.masterId)
-        SpUtil.encode("SESSION_ID", response.sessionId)
+        SplashVMLoginInfoLambda(response)
         ARouter.getInstance().build("/ui/MainUIActivity").navigation()
         finish()
     }
@@ -120,15 +122,15 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
     }
 
     fun goRegister() {
-        startActivity(RegisterSendCodeActivity::class.java)
+        ARouter.getInstance().build("/register/RegisterSendCodeActivity").navigation()
     }
 
     fun goFindPassword() {
-        startActivity(PsdForgetActivity::class.java)
+        ARouter.getInstance().build("/temp/PsdForgetActivity").navigation()
     }
 
     fun goProtocol() {
-        goWebPage(BrowserActivity::class.java,
+        WebViewWrapService.getInstance().start(Utils.getContext()!!,
             Utils.getContext()!!.getString(R.string.login_register_protocol),
             ApiConstants.HTML.HTML_BASE + "/agreement/example?")
     }

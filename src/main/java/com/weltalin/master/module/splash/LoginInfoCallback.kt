@@ -1,7 +1,7 @@
 package com.weltalin.master.module.splash
 
 import com.weltalin.master.app.AppApplication
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.util.SpUtil
 import com.zallabex.common.commonutils.ACache
 import com.zallabex.common.commonutils.SPUtils

@@ -2,13 +2,13 @@ package com.zallabex.module.login.api
 
 import com.weltalin.master.base.BaseRes
 import com.weltalin.master.base.ReqBase
-import com.zallabex.module.login.entity.ADBean
+import com.weltalin.master.module.ui.main.bean.ADBean
 import com.zallabex.module.login.entity.CancellationData
-import com.zallabex.module.login.entity.LoginMsg
+import com.weltalin.master.module.login.entity.LoginMsg
 import com.zallabex.module.login.entity.ReqGateWayBody
 import com.zallabex.module.login.entity.ReqLogin
 import com.zallabex.module.login.entity.ResLogin
-import com.zallabex.module.login.entity.ResSendCaptcha
+import com.weltalin.master.module.login.entity.ResSendCaptcha
 
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -15,18 +15,18 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
 import com.timmy.tdialog.TDialog
-import com.zallabex.base.BaseApiConstants
+import com.zallabex.base.ApiConstants as BaseApiConstants
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.ktx.toast
 import com.zallabex.base.service.update.wrap.UpdateWrapService
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.common.baseapp.BaseApplication
-import com.zallabex.design.ShowTimeTextView
-import com.zallabex.design.TimeOverCallBack
+import com.zallabex.base.widget.ShowTimeTextView
+import com.zallabex.base.widget.TimeOverCallBack
 import com.zallabex.module.login.R
 import com.zallabex.module.login.api.LoginApiConstants
 import com.zallabex.module.login.databinding.MainActivityLoginBinding
-import com.zallabex.module.login.vm.LoginViewModel
+import com.weltalin.master.module.login.LoginViewModel
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -50,6 +50,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
         binding.loginByPassword = true
         binding.loginViewModel = mViewModel
         renderAgreement(binding)
+        binding.executePendingBindings()
         initClicks()
     }
 
@@ -288,7 +289,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
             else -> ""
         }
         WebViewWrapService.getInstance().start(
-            activity = this, BaseApplication.appContext.getString(R.string.login_register_protocol),
+            this, BaseApplication.appContext.getString(R.string.login_register_protocol),
             "${BaseApiConstants.HTML.HTML_BASE}$type"
         )
     }
