@@ -69,6 +69,7 @@ public final class Endpoints {
     public static Endpoints standard() {
         Endpoints e = new Endpoints();
         SysEndpoints.register(e);
+        MainEndpoints.register(e);
         return e;
     }
 }

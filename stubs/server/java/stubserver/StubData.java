@@ -14,6 +14,10 @@ public class StubData {
     public String subTicket;
     public Sts sts = new Sts();
     public List<Master> masters = new ArrayList<>();
+    /** The orders of the main screen (MainEndpoints): the grab pool, new, doing, wait-cancel. */
+    public List<Order> orders = new ArrayList<>();
+    /** User complaints on orders (MainEndpoints). */
+    public List<Complaint> complaints = new ArrayList<>();
     /** Issued sessions: sessionId -> masterId. */
     public Map<String, String> sessions = new LinkedHashMap<>();
 
@@ -59,5 +63,43 @@ public class StubData {
     public Master session(String masterId, String sessionId) {
         if (sessionId == null || masterId == null || !masterId.equals(sessions.get(sessionId))) return null;
         return masterById(masterId);
+    }
+
+    /**
+     * An order. state: "pool" (no master, can be grabbed), "new" (sent to masterId, not taken), "doing",
+     * "waitCancel" (the user asked to cancel), "cancelled". status is the work status (48 taken, to set off;
+     * 51 on the way; 61 arrived). dutyDay is the visit day relative to today.
+     */
+    public static class Order {
+        public String orderId;
+        public String workId;
+        public String masterId;
+        public String state;
+        public int status;
+        public int bizType = 1;
+        public int servItemType = 1;
+        public long grabVersion;
+        public int dutyDay;
+        public String dutyHour = "10:00:00";
+        public String address;
+        public String productInfo;
+        public String userName;
+        public String userPhone;
+        public String takeTime;
+    }
+
+    /** A complaint; state "new" until the master takes it, then "taken". */
+    public static class Complaint {
+        public String complainId;
+        public String orderId;
+        public String workId;
+        public String masterId;
+        public String content;
+        public String state;
+    }
+
+    public Order order(String id) {
+        for (Order o : orders) if (id != null && (id.equals(o.orderId) || id.equals(o.workId))) return o;
+        return null;
     }
 }

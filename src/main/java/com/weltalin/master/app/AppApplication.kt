@@ -13,6 +13,15 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import androidx.lifecycle.MutableLiveData
+import com.weltalin.master.model.repository.MainRepository
+import com.weltalin.master.module.main.ui.MainUIVM
+import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
+import com.zallabex.base.entity.Result
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
 
 /**
  * The application: holds the context that the code reaches through [getAppContext] / [context], and wires
@@ -36,6 +45,18 @@ class AppApplication : BaseApplication() {
         }
     }
 
+    /** Reloads the doing/new orders into [doingWorkOrders] (failures keep the last list). */
+    fun getOrderList() {
+        MainScope().launch {
+            val r = GlobalContext.get().get<MainRepository>().doingOrders()
+            if (r is Result.Success) r.data?.let { doingWorkOrders.value = it }
+        }
+    }
+
+    /** [getOrderList] in the property form some callers use. */
+    val orderList: Unit
+        @JvmName("reloadOrderList") get() = getOrderList()
+
     companion object {
         /** The setting (a system property) that points the app at another server than [ApiConstants.BASE_URL]. */
         const val BASE_URL_SETTING = "master.baseUrl"
@@ -58,9 +79,15 @@ class AppApplication : BaseApplication() {
         @JvmStatic
         fun baseUrl(): String = System.getProperty(BASE_URL_SETTING) ?: ApiConstants.BASE_URL
 
+        /** The engineer's doing/new orders as last loaded ([getOrderList]); the main screen's list shows them. */
+        @JvmStatic
+        val doingWorkOrders = MutableLiveData<ResGetDoingOrders>()
+
         /** What Koin hands to the view models and repositories of the screens in the build. */
         fun appModule(baseUrl: String) = module {
             single { ZmnRetrofitClient.getServices(ApiService::class.java, "$baseUrl/") }
+            single { MainRepository(get()) }
+            viewModel { MainUIVM(get()) }
         }
     }
 }
