@@ -118,6 +118,8 @@ public abstract class FragmentMainOrderBinding extends ViewDataBinding {
   public final android.view.View viewTvTopStrBg;
   @Bindable
   protected java.lang.Object mHintBean;
+  @Bindable
+  protected com.weltalin.master.module.main.ui.entity.OrderMainTitle mBean;
 
   protected FragmentMainOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnGrabOrderRefresh,
@@ -224,6 +226,13 @@ public abstract class FragmentMainOrderBinding extends ViewDataBinding {
   }
 
   public abstract void setHintBean(@Nullable java.lang.Object hintBean);
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.main.ui.entity.OrderMainTitle bean);
+
+  @Nullable
+  public com.weltalin.master.module.main.ui.entity.OrderMainTitle getBean() {
+    return mBean;
+  }
 
   @Nullable
   public java.lang.Object getHintBean() {

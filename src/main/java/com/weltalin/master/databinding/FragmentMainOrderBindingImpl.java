@@ -159,6 +159,9 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
         if (com.weltalin.master.BR.hintBean == variableId) {
             setHintBean((java.lang.Object) variable);
         }
+        else if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.main.ui.entity.OrderMainTitle) variable);
+        }
         else {
             variableSet = false;
         }
@@ -171,6 +174,15 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(com.weltalin.master.BR.hintBean);
+        super.requestRebind();
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.main.ui.entity.OrderMainTitle bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
         super.requestRebind();
     }
 

@@ -17,6 +17,16 @@ import com.weltalin.master.R;
  */
 public abstract class RecycleMainTravelPlanTitleBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean mBean;
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean bean);
+
+  @Nullable
+  public com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean getBean() {
+    return mBean;
+  }
+
   protected RecycleMainTravelPlanTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

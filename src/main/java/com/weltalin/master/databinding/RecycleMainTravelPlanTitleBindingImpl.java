@@ -56,7 +56,22 @@ public class RecycleMainTravelPlanTitleBindingImpl extends RecycleMainTravelPlan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -69,5 +84,9 @@ public class RecycleMainTravelPlanTitleBindingImpl extends RecycleMainTravelPlan
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The tab's title and selected state (the title view has an id only, so it is looked up).
+        android.widget.TextView title = getRoot().findViewById(com.weltalin.master.R.id.tvTravelPlanTitle);
+        title.setText(mBean == null ? null : mBean.getTitle());
+        title.setSelected(mBean != null && mBean.getSelected());
     }
 }

@@ -1,0 +1,51 @@
+package com.zallabex.common.baseadapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.zallabex.common.baseadapter.base.ViewHolder
+
+/** Taps on a [CommonAdapter] row. */
+interface OnItemClickListener<T> {
+    fun onItemClick(parent: ViewGroup, view: View, t: T, position: Int)
+    fun onItemLongClick(parent: ViewGroup, view: View, t: T, position: Int): Boolean
+}
+
+/** A one-layout RecyclerView adapter over a list: [convert] fills a row, taps go to the item listener. */
+abstract class CommonAdapter<T>(protected val mContext: Context?, protected val mLayoutId: Int, datas: List<T>?) :
+    RecyclerView.Adapter<ViewHolder>() {
+
+    protected var mDatas: MutableList<T> = datas?.toMutableList() ?: mutableListOf()
+    private var listener: OnItemClickListener<T>? = null
+
+    abstract fun convert(holder: ViewHolder, t: T, position: Int)
+
+    val datas: List<T> get() = mDatas
+
+    fun setDatasList(list: List<T>?) {
+        mDatas = list?.toMutableList() ?: mutableListOf()
+        notifyDataSetChanged()
+    }
+
+    fun setOnItemClickListener(l: OnItemClickListener<T>?) {
+        listener = l
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val holder = ViewHolder.createViewHolder(mContext ?: parent.context, parent, mLayoutId)
+        holder.convertView.setOnClickListener { v ->
+            val p = holder.bindingAdapterPosition
+            if (p != RecyclerView.NO_POSITION) listener?.onItemClick(parent, v, mDatas[p], p)
+        }
+        holder.convertView.setOnLongClickListener { v ->
+            val p = holder.bindingAdapterPosition
+            p != RecyclerView.NO_POSITION && listener?.onItemLongClick(parent, v, mDatas[p], p) == true
+        }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) = convert(holder, mDatas[position], position)
+
+    override fun getItemCount() = mDatas.size
+}
