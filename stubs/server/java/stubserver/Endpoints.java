@@ -70,6 +70,7 @@ public final class Endpoints {
         Endpoints e = new Endpoints();
         SysEndpoints.register(e);
         AccountEndpoints.register(e);
+        MainEndpoints.register(e);
         return e;
     }
 }

@@ -16,6 +16,15 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import androidx.lifecycle.MutableLiveData
+import com.weltalin.master.model.repository.MainRepository
+import com.weltalin.master.module.main.ui.MainUIVM
+import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
+import com.zallabex.base.entity.Result
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
 
 /**
  * The application: holds the context that the code reaches through [getAppContext] / [context], and wires
@@ -39,6 +48,18 @@ class AppApplication : BaseApplication() {
         }
     }
 
+    /** Reloads the doing/new orders into [doingWorkOrders] (failures keep the last list). */
+    fun getOrderList() {
+        MainScope().launch {
+            val r = GlobalContext.get().get<MainRepository>().doingOrders()
+            if (r is Result.Success) r.data?.let { doingWorkOrders.value = it }
+        }
+    }
+
+    /** [getOrderList] in the property form some callers use. */
+    val orderList: Unit
+        @JvmName("reloadOrderList") get() = getOrderList()
+
     companion object {
         /** The setting (a system property) that points the app at another server than [ApiConstants.BASE_URL]. */
         const val BASE_URL_SETTING = "master.baseUrl"
@@ -61,6 +82,10 @@ class AppApplication : BaseApplication() {
         @JvmStatic
         fun baseUrl(): String = System.getProperty(BASE_URL_SETTING) ?: ApiConstants.BASE_URL
 
+        /** The engineer's doing/new orders as last loaded ([getOrderList]); the main screen's list shows them. */
+        @JvmStatic
+        val doingWorkOrders = MutableLiveData<ResGetDoingOrders>()
+
         /** What Koin hands to the view models and repositories of the screens in the build. */
         fun appModule(baseUrl: String) = module {
             single { ZmnRetrofitClient.getServices(ApiService::class.java, "$baseUrl/") }
@@ -71,6 +96,8 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.password.PasswordVM(get()) }
             viewModel { com.weltalin.master.module.register.activity.RegisterVM(get()) }
             viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
+            single { MainRepository(get()) }
+            viewModel { MainUIVM(get()) }
         }
     }
 }
