@@ -75,7 +75,7 @@ class LoginActivityTest {
 
     @Test
     fun passwordLoginSavesTheSessionAndLeaves() {
-        assertTrue(await { b.tvSlogan.text.contains("家修汇") })
+        assertTrue(await { b.tvSlogan.text.contains("接单") })
         passwordLogin("13800000001", "123456")
         assertTrue(await { activity.isFinishing })
         assertEquals(server.data().sessions.keys.single(), SpUtil.decodeString("SESSION_ID"))
