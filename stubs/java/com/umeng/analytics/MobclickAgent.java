@@ -8,4 +8,8 @@ public class MobclickAgent {
     public static void onEvent(Context context, String eventId) {
         Log.d("MobclickAgent", "event " + eventId);
     }
+
+    public static void reportError(Context context, Throwable error) {
+        Log.e("MobclickAgent", "error report (not sent)", error);
+    }
 }

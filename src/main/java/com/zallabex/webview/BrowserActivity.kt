@@ -50,9 +50,9 @@ import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.common.commonutils.PermissionGroup
 import com.zallabex.base.utils.Utils
 import com.zallabex.event.Event
-import com.zallabex.imagePicker.ImagePicker
-import com.zallabex.imagePicker.bean.ImageItem
-import com.zallabex.imagePicker.ui.ImageGridActivity
+import com.lzy.imagepicker.ImagePicker
+import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.imagepicker.ui.ImageGridActivity
 import com.zallabex.tool.EventBusUtil
 import com.zallabex.tool.PhontUtil
 import com.zallabex.webview.databinding.ActivityBrowserBinding

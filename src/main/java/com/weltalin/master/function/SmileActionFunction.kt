@@ -22,8 +22,8 @@ import com.zallabex.camera.util.CameraHelper
 import com.zallabex.common.commonutils.ACache
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.PermissionGroup
-import com.zallabex.design.ShowTimeTextView
-import com.zallabex.design.TimeOverCallBack
+import com.zallabex.base.widget.ShowTimeTextView
+import com.zallabex.base.widget.TimeOverCallBack
 
 /**
  * 文件描述：关于笑脸功能

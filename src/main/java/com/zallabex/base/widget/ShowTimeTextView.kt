@@ -15,6 +15,10 @@ class ShowTimeTextView : AppCompatTextView, Runnable {
     private var suffix = ""
     private var period: Long = 1000
     private var needFormat = true
+    private var style: TimeShowStyle? = null
+
+    /** How the seconds left are shown: "mm:ss" (minutes may pass 59), "HH:mm:ss", or bare seconds. */
+    enum class TimeShowStyle { ms, hms, s }
 
     constructor(context: Context?) : super(context!!) {}
     constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs) {}
@@ -23,6 +27,18 @@ class ShowTimeTextView : AppCompatTextView, Runnable {
         this.time = time
         this.prefix = prefix
         this.back = back
+        this.style = null
+    }
+
+    /** A one-second countdown from [time] s after [prefix], shown in [style] (null: as [secToTime]). */
+    fun setTimeAndPrefixSuffix(time: Int, prefix: String?, style: TimeShowStyle? = null, callBack: TimeOverCallBack) {
+        this.time = time
+        this.prefix = prefix ?: ""
+        this.suffix = ""
+        this.period = 1000
+        this.needFormat = true
+        this.style = style
+        this.back = callBack
     }
 
     fun setTimeAndPrefixSuffix(time: Int, prefix: String, suffix: String, period: Long, needFormat: Boolean, back: TimeOverCallBack) {
@@ -32,6 +48,7 @@ class ShowTimeTextView : AppCompatTextView, Runnable {
         this.back = back
         this.period = period
         this.needFormat = needFormat
+        this.style = null
     }
 
     fun beginRun() {
@@ -64,7 +81,17 @@ class ShowTimeTextView : AppCompatTextView, Runnable {
     }
 
     private fun updateContent() {
-        text = prefix + (if (needFormat) secToTime(time) else time) + suffix
+        text = prefix + format() + suffix
+    }
+
+    private fun format(): String {
+        val t = maxOf(time, 0)
+        return when (style) {
+            TimeShowStyle.ms -> String.format("%02d:%02d", t / 60, t % 60)
+            TimeShowStyle.hms -> String.format("%02d:%02d:%02d", t / 3600, t % 3600 / 60, t % 60)
+            TimeShowStyle.s -> t.toString()
+            null -> if (needFormat) secToTime(time) else time.toString()
+        }
     }
 
     // Counts down one tick; stops and notifies the callback when zero is reached.

@@ -42,7 +42,7 @@ import com.weltalin.master.base.ResStsAuth;
 import com.weltalin.master.databinding.WebActivityForMemberRegisterBinding;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OssService;
-import com.weltalin.master.util.PhontUtil;
+import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.util.SpUtil;
 import com.weltalin.master.util.SystemUtil;
 import com.weltalin.master.widget.SharePop;

@@ -27,8 +27,8 @@ import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.design.FilletImageView
-import com.zallabex.design.ShowTimeTextView
-import com.zallabex.design.TimeOverCallBack
+import com.zallabex.base.widget.ShowTimeTextView
+import com.zallabex.base.widget.TimeOverCallBack
 import com.zallabex.tool.MathsUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope

@@ -32,7 +32,7 @@ import com.zallabex.base.utils.UMHelper
 import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.common.commonutils.PermissionGroup
 import com.zallabex.event.Event
-import com.zallabex.imagePicker.bean.ImageItem
+import com.lzy.imagepicker.bean.ImageItem
 import com.zallabex.tool.EventBusUtil
 import com.zallabex.tool.ZmnFileUtils
 import java.io.File

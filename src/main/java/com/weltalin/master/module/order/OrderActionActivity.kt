@@ -35,7 +35,7 @@ import com.weltalin.master.widget.QRDialog
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.Tools
-import com.zallabex.design.ShowTimeTextView
+import com.zallabex.base.widget.ShowTimeTextView
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope

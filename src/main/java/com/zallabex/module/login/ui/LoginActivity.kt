@@ -21,8 +21,8 @@ import com.zallabex.base.ktx.toast
 import com.zallabex.base.service.update.wrap.UpdateWrapService
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.common.baseapp.BaseApplication
-import com.zallabex.design.ShowTimeTextView
-import com.zallabex.design.TimeOverCallBack
+import com.zallabex.base.widget.ShowTimeTextView
+import com.zallabex.base.widget.TimeOverCallBack
 import com.zallabex.module.login.R
 import com.zallabex.module.login.api.LoginApiConstants
 import com.zallabex.module.login.databinding.MainActivityLoginBinding

@@ -20,8 +20,8 @@ import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.ktx.toast
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.common.baseapp.AppManager
-import com.zallabex.design.ShowTimeTextView
-import com.zallabex.design.TimeOverCallBack
+import com.zallabex.base.widget.ShowTimeTextView
+import com.zallabex.base.widget.TimeOverCallBack
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.greenrobot.eventbus.EventBus

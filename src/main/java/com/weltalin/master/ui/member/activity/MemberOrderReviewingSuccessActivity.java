@@ -10,7 +10,7 @@ import com.weltalin.master.ui.main.bean.ResLogin;
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
 import com.weltalin.master.ui.order.activity.OrderOrdinaryActionActivity;
 import com.weltalin.master.ui.order.activity.OrderStandardActionActivity;
-import com.weltalin.master.util.PhontUtil;
+import com.zallabex.tool.PhontUtil;
 import com.zallabex.common.commonutils.ACache;
 import com.zallabex.common.ui.base.BaseActivity;
 

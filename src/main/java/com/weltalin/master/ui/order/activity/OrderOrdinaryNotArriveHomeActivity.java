@@ -49,7 +49,7 @@ import com.weltalin.master.ui.order.bean.ReqModifyDutyTime;
 import com.weltalin.master.ui.order.pop.MenuListActionPop;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OrderPhoneStateListener;
-import com.weltalin.master.util.PhontUtil;
+import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.widget.PhoneDialog;
 import com.zallabex.common.baseapp.AppManager;
 import com.zallabex.common.basebean.event.Event;

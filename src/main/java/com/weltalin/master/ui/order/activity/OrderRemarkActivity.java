@@ -40,7 +40,7 @@ import com.weltalin.master.ui.order.bean.ResRemark;
 import com.weltalin.master.ui.order.bean.TrackItem;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OssService;
-import com.weltalin.master.util.PhontUtil;
+import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.widget.PhoneDialog;
 import com.zallabex.common.baseadapter.CommonAdapter;
 import com.zallabex.common.baseadapter.ViewHolder;

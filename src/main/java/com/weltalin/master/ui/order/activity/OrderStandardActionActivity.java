@@ -91,7 +91,7 @@ import com.weltalin.master.ui.quotation.bean.ResCheckQuotation;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OrderPhoneStateListener;
 import com.weltalin.master.util.OssService;
-import com.weltalin.master.util.PhontUtil;
+import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.util.SystemUtil;
 import com.weltalin.master.widget.PhoneDialog;
 import com.weltalin.master.widget.QRDialog;

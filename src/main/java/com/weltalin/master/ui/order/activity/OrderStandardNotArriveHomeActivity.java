@@ -57,7 +57,7 @@ import com.weltalin.master.ui.order.pop.MenuListActionPop;
 import com.weltalin.master.ui.quotation.activity.QuotationPlatForm;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OrderPhoneStateListener;
-import com.weltalin.master.util.PhontUtil;
+import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.util.SystemUtil;
 import com.weltalin.master.widget.PhoneDialog;
 import com.zallabex.common.baseapp.AppManager;

@@ -34,7 +34,7 @@ import com.weltalin.master.ui.quotation.bean.ReqModifyDifficultRatio
 import com.weltalin.master.ui.quotation.bean.ResGetQuotationShow
 import com.weltalin.master.ui.quotation.goQuotationMiniProgrammer
 import com.weltalin.master.util.EasyToast
-import com.weltalin.master.util.PhontUtil
+import com.zallabex.tool.PhontUtil
 import com.weltalin.master.util.SpUtil
 import com.weltalin.master.widget.PhoneDialog
 import com.zallabex.base.base.BaseVMActivity

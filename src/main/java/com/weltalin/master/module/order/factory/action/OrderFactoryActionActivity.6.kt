@@ -24,7 +24,7 @@ import com.zallabex.base.config.AppCacheHelper
 import com.zallabex.base.ktx.toast
 import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.common.commonutils.PermissionGroup
-import com.zallabex.imagePicker.bean.ImageItem
+import com.lzy.imagepicker.bean.ImageItem
 import com.zallabex.tool.ZmnFileUtils
 import java.io.File
 

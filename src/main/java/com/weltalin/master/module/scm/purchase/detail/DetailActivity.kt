@@ -9,7 +9,7 @@ import com.weltalin.master.bean.ScmResSaleOrderDetail
 import com.weltalin.master.databinding.ActivityScmPurchaseOrderDetailBinding
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.ktx.toast
-import com.zallabex.design.TimeOverCallBack
+import com.zallabex.base.widget.TimeOverCallBack
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import kotlinx.android.synthetic.main.activity_scm_purchase_order_detail.*

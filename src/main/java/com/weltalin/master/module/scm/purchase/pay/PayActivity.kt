@@ -26,7 +26,7 @@ import com.zallabex.common.baseapp.AppManager
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.common.commonutils.QRCodeUtil
-import com.zallabex.design.TimeOverCallBack
+import com.zallabex.base.widget.TimeOverCallBack
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import kotlinx.android.synthetic.main.activity_scm_store_pay.*

@@ -29,9 +29,9 @@ import com.zallabex.base.service.upload.UploadService
 import com.zallabex.base.service.upload.wrap.UploadWrapService
 import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.event.Event
-import com.zallabex.imagePicker.ImagePicker
-import com.zallabex.imagePicker.bean.ImageItem
-import com.zallabex.imagePicker.ui.ImageGridActivity
+import com.lzy.imagepicker.ImagePicker
+import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.imagepicker.ui.ImageGridActivity
 import com.zallabex.tool.EventBusUtil
 import com.zallabex.tool.MathsUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel

@@ -1,0 +1,12 @@
+package com.zallabex.tool
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+
+/** Runtime permission checks. */
+object PermissionUtils {
+    @JvmStatic
+    fun selfPermissionGranted(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+}
