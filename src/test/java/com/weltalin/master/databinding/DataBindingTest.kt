@@ -9,7 +9,13 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.test.core.app.ApplicationProvider
+import com.weltalin.master.module.login.LoginViewModel
+import com.zallabex.module.login.databinding.MainActivityLoginBinding
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
 import com.weltalin.master.R
 import com.weltalin.master.bean.OrderBaseInfo
 import com.weltalin.master.module.order.appeal.entity.OrderAppealTabEntity
@@ -77,5 +83,23 @@ class DataBindingTest {
         info.notifyChange()
         binding.executePendingBindings()
         assertTrue(texts(binding.root).contains("基础奖励 12 元"))
+    }
+
+    @Test
+    fun aLiveDataTheBindingObservesRestylesTheViewWhenItChanges() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setTheme(R.style.DayTheme)
+        val binding: MainActivityLoginBinding = DataBindingUtil.inflate(activity.layoutInflater, R.layout.main_activity_login, null, false)
+        val vm = KoinJavaComponent.get<LoginViewModel>(LoginViewModel::class.java)
+        binding.lifecycleOwner = activity
+        binding.setVariable(com.weltalin.master.BR.loginViewModel, vm)
+        binding.executePendingBindings()
+        val allowed = AppCompatResources.getDrawable(activity, R.drawable.bg_scm_back_order_status_success)!!.constantState
+        assertTrue(binding.btnLogin.background.constantState != allowed)
+        vm.userName.set("13800000001")
+        vm.password.set("123456")
+        vm.verifyInput("")
+        binding.executePendingBindings()
+        assertEquals(allowed, binding.btnLogin.background.constantState)
     }
 }
