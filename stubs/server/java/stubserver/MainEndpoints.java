@@ -29,6 +29,9 @@ final class MainEndpoints {
          .session("/work/leave", MainEndpoints::leave)
          .session("/complaint/getDoingComplaintList", MainEndpoints::complaints)
          .session("/complaint/takeComplaint", MainEndpoints::takeComplaint)
+         .session("/master/getMasterInfo", MainEndpoints::masterInfo)
+         .session("/master/getLeaveStatus", c -> { JsonObject r = new JsonObject(); r.addProperty("existLeave", 1); return r; })
+         .session("/sys/getEasyLiaoParams", c -> { JsonObject r = new JsonObject(); r.addProperty("groupId", "stub-group"); return r; })
          .session("/sys/getServerInfo", c -> { JsonObject r = new JsonObject(); r.addProperty("curDateTime", now()); return r; });
     }
 
@@ -213,5 +216,25 @@ final class MainEndpoints {
             }
         }
         throw new StubError(StubError.SIGN, "投诉不存在");
+    }
+
+    /** The mine tab's figures, counted from the orders: doing ones as successOrders, cancelled ones as failOrders. */
+    private static Object masterInfo(Endpoints.Call c) {
+        int done = 0, failed = 0;
+        for (StubData.Order o : c.data.orders) {
+            if (!c.master.masterId.equals(o.masterId)) continue;
+            if ("doing".equals(o.state)) done++;
+            if ("cancelled".equals(o.state)) failed++;
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("masterName", c.master.masterName);
+        r.addProperty("cityId", Integer.parseInt(c.master.cityId));
+        r.addProperty("nowLevelStr", c.master.technicalGradeStr);
+        r.addProperty("revenue", 0);
+        r.addProperty("receiveConfig", 1);
+        r.addProperty("successOrders", done);
+        r.addProperty("failOrders", failed);
+        r.add("serviceScoreList", new JsonArray());
+        return r;
     }
 }

@@ -17,6 +17,9 @@ import com.weltalin.master.module.ui.order.bean.ReqGrabOrder
 import com.weltalin.master.module.ui.order.bean.ReqLeave
 import com.weltalin.master.module.ui.order.bean.ReqReviewOrderCancel
 import com.weltalin.master.module.ui.order.bean.ResServerInfo
+import com.weltalin.master.module.ui.mine.bean.ResEasyLiao
+import com.weltalin.master.module.ui.mine.bean.ResLeaveStatus
+import com.weltalin.master.module.ui.mine.bean.ResMasterInfo
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -64,4 +67,14 @@ interface ApiService {
 
     @POST("/sys/getServerInfo")
     suspend fun getServerInfo(@Body value: ReqBase): BaseRes<ResServerInfo>
+
+    // The mine tab (MainRepository)
+    @POST("/master/getMasterInfo")
+    suspend fun getMasterInfo(@Body value: ReqBase): BaseRes<ResMasterInfo>
+
+    @POST("/master/getLeaveStatus")
+    suspend fun getLeaveStatus(@Body value: ReqBase): BaseRes<ResLeaveStatus>
+
+    @POST("/sys/getEasyLiaoParams")
+    suspend fun getEasyLiaoParams(@Body value: ReqBase): BaseRes<ResEasyLiao>
 }

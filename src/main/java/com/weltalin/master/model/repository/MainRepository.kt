@@ -36,4 +36,7 @@ class MainRepository(private val service: ApiService) : BaseRepository() {
     suspend fun complaints() = call { service.getDoingComplaintList(ReqBase()) }
     suspend fun takeComplaint(c: Complaint) = call { service.takeComplaint(ReqComplaint(c.complainId)) }
     suspend fun serverInfo() = call { service.getServerInfo(ReqBase()) }
+    suspend fun masterInfo() = call { service.getMasterInfo(ReqBase()) }
+    suspend fun leaveStatus() = call { service.getLeaveStatus(ReqBase()) }
+    suspend fun easyLiao() = call { service.getEasyLiaoParams(ReqBase()) }
 }

@@ -82,4 +82,19 @@ class MainUIVMTest {
     }
 
     private fun ShowToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun mineTabFigures() {
+        vm.getMasterInfo_2()
+        val info = await { vm.masterInfo.value }
+        assertEquals("张师傅", info.masterName)
+        assertEquals(2, info.successOrders)
+        vm.reqReviewOrderCancel(1, "O1004", "W1004")
+        await { vm.resReviewOrderCancelByTheUserDoesNotFixIt.value }
+        vm.masterInfo.value = null
+        vm.getMasterInfo_2()
+        assertEquals(1, await { vm.masterInfo.value }.failOrders)
+        vm.getLeaveStatus_2()
+        assertEquals(1, await { vm.leaveStatus.value }.existLeave)
+    }
 }

@@ -10,6 +10,9 @@ import com.weltalin.master.module.ui.main.bean.ResGetDoingComplaints
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.main.bean.ResGrabOrderBean
 import com.weltalin.master.module.ui.main.bean.ResGrabOrderListBean
+import com.weltalin.master.module.ui.mine.bean.ResEasyLiao
+import com.weltalin.master.module.ui.mine.bean.ResLeaveStatus
+import com.weltalin.master.module.ui.mine.bean.ResMasterInfo
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.ReqLeave
 import com.weltalin.master.module.ui.order.bean.ResServerInfo
@@ -36,6 +39,9 @@ class MainUIVM(private val repository: MainRepository) : BaseViewModel() {
     val workDetail = SingleLiveEvent<MasterWorkDetailDTO>()
     val leaveSuccess = SingleLiveEvent<Boolean>()
     val serverInfo = MutableLiveData<ResServerInfo>()
+    val masterInfo = MutableLiveData<ResMasterInfo>()
+    val leaveStatus = SingleLiveEvent<ResLeaveStatus>()
+    val el = SingleLiveEvent<ResEasyLiao>()
 
     private val showError: (String) -> Unit = { toast(AppApplication.context, it) }
 
@@ -69,4 +75,13 @@ class MainUIVM(private val repository: MainRepository) : BaseViewModel() {
         { getComplaintList(); viewComplaint.value = it }, onError = showError)
 
     fun getServerInfo_2() = launchOnUIForResult({ repository.serverInfo() }, { serverInfo.value = it }, showLoading = false, onError = showError)
+
+    // The mine tab
+    fun getMasterInfo_2() = launchOnUIForResult({ repository.masterInfo() }, { masterInfo.value = it }, showLoading = false, onError = showError)
+
+    /** The holiday entry: the answer says whether a leave is already applied for. */
+    fun getLeaveStatus_2() = launchOnUIForResult({ repository.leaveStatus() }, { leaveStatus.value = it }, onError = showError)
+
+    /** The customer-service chat (easyliao) group. */
+    fun getEasyChat() = launchOnUIForResult({ repository.easyLiao() }, { el.value = it }, onError = showError)
 }
