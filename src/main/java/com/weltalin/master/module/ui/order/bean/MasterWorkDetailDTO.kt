@@ -44,5 +44,10 @@ data class MasterWorkDetailDTO(
     var isShowOriginalAmount: Boolean = false,
     var isShowDiscountAmount: Boolean = false,
     var isShowRewardAmountDes: Boolean = false,
-    var isShowTotalAmountDes: Boolean = false
+    var isShowTotalAmountDes: Boolean = false,
+    /** The work status (48 taken, 51 on the way, 61 arrived ...). */
+    var status: Int = 0,
+    var categId: Int = 0,
+    var servCategId: Int = 0,
+    var userPhone: String? = null
 )
