@@ -71,9 +71,13 @@ class AppApplication : BaseApplication() {
         @JvmStatic
         fun getAppContext(): Context = instance
 
+        /** The application context (the form the home list calls). */
         @JvmStatic
+        fun getContext(): Context = instance
+
+        /** Java callers get it as getContext() (the function above). */
         val context: Context
-            get() = instance
+            @JvmName("contextValue") get() = instance
 
         /** The server's address: the setting if given, else the app's own server. */
         @JvmStatic

@@ -80,8 +80,8 @@ import com.weltalin.master.util.DialogUtil
 import com.weltalin.master.util.ServiceHelper
 import com.weltalin.master.util.SystemUtil
 import com.weltalin.master.util.manger.MobileDialogManger
-import com.zallabex.base.BaseApiConstants
-import com.zallabex.base.CommonConstants
+import com.zallabex.base.ApiConstants as BaseApiConstants
+import com.weltalin.master.app.CommonConstants
 import com.zallabex.base.base.BaseVMFragment
 import com.zallabex.base.binding.clickWithTrigger
 import com.zallabex.base.http.ZmnRetrofitClient

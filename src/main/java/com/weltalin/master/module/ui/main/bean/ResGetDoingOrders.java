@@ -30,7 +30,7 @@ public class ResGetDoingOrders {
         private int servItemType, allowRefund, status;
         private int waitCancel = 1, waitPart, delivery, warn;
         private long grabVersion;
-        private double timeOutComplete, timeOutVisit;
+        private int timeOutComplete, timeOutVisit;
         private boolean arrive, grabOrder, show;
         private ProgrammeBean programme;
 
@@ -85,10 +85,10 @@ public class ResGetDoingOrders {
         public int getWarn() { return warn; }
         public void setWarn(int v) { warn = v; }
         public long getGrabVersion() { return grabVersion; }
-        public double getTimeOutComplete() { return timeOutComplete; }
-        public void setTimeOutComplete(double v) { timeOutComplete = v; }
-        public double getTimeOutVisit() { return timeOutVisit; }
-        public void setTimeOutVisit(double v) { timeOutVisit = v; }
+        public int getTimeOutComplete() { return timeOutComplete; }
+        public void setTimeOutComplete(int v) { timeOutComplete = v; }
+        public int getTimeOutVisit() { return timeOutVisit; }
+        public void setTimeOutVisit(int v) { timeOutVisit = v; }
         public boolean isArrive() { return arrive; }
         public boolean isGrabOrder() { return grabOrder; }
         public void setGrabOrder(boolean v) { grabOrder = v; }
