@@ -63,4 +63,14 @@ class MainOrderAdapterTest {
         assertEquals("10:00-11:00", rv.getChildAt(1).findViewById<TextView>(R.id.tvTravelPlanTime).text.toString())
         assertEquals(View.INVISIBLE, rv.getChildAt(1).findViewById<View>(R.id.ivTravelPlanSplitLineTop).visibility)
     }
+
+    @Test
+    fun travelPlanGroupsByDay() {
+        val f = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+        val day = { n: Int -> f.format(java.util.Date(System.currentTimeMillis() + n * 86_400_000L)) }
+        assertEquals("今天", com.weltalin.master.util.SystemUtil.stringToTimeByYND(day(0)))
+        assertEquals("明天", com.weltalin.master.util.SystemUtil.stringToTimeByYND(day(1) + " 09:00:00"))
+        assertEquals("历史行程", com.weltalin.master.util.SystemUtil.stringToTimeByYND(day(-2)))
+        assert(com.weltalin.master.util.SystemUtil.dutyToString(day(0) + " 09:00:00") >= com.weltalin.master.util.SystemUtil.getTodayZeroPointTimestamps())
+    }
 }

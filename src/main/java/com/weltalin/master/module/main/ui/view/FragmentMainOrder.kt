@@ -72,7 +72,7 @@ import com.weltalin.master.module.ui.order.bean.ReqGetProductList
 import com.weltalin.master.module.ui.order.bean.ReqLeave
 import com.weltalin.master.module.ui.order.bean.ResServerInfo
 import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean
-import com.weltalin.master.network.NetWorkUtils
+import com.zallabex.common.commonutils.NetWorkUtils
 import com.weltalin.master.service.HeartBeatService
 import com.weltalin.master.util.ActivityHelper
 import com.weltalin.master.util.AppUtils
