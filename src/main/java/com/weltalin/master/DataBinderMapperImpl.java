@@ -394,6 +394,9 @@ import com.weltalin.master.databinding.MineCompletedFragmentBindingImpl;
 import com.weltalin.master.databinding.OrderActivityFactoryDetailActionBindingImpl;
 import com.weltalin.master.databinding.OrderActivityVoucherBindingImpl;
 import com.weltalin.master.databinding.SettingActivityFeedBackBindingImpl;
+import com.weltalin.master.databinding.ActivitySplashBindingImpl;
+import com.weltalin.master.databinding.MainActivityGuideBindingImpl;
+import com.weltalin.master.databinding.ActivityStartupBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -3604,6 +3607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SETTINGACTIVITYFEEDBACK = 388;
 
+  private static final int LAYOUT_ACTIVITYSPLASH = 389;
+
+  private static final int LAYOUT_MAINACTIVITYGUIDE = 390;
+
+  private static final int LAYOUT_ACTIVITYSTARTUP = 391;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -4000,6 +4009,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_factory_detail_action, LAYOUT_ORDERACTIVITYFACTORYDETAILACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_voucher, LAYOUT_ORDERACTIVITYVOUCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.setting_activity_feed_back, LAYOUT_SETTINGACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.main_activity_guide, LAYOUT_MAINACTIVITYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_startup, LAYOUT_ACTIVITYSTARTUP);
   }
 
   /**
@@ -4237,6 +4249,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SettingActivityFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for setting_activity_feed_back is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSPLASH: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case LAYOUT_MAINACTIVITYGUIDE: {
+        if ("layout/main_activity_guide_0".equals(tag)) {
+          return new MainActivityGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_activity_guide is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSTARTUP: {
+        if ("layout/activity_startup_0".equals(tag)) {
+          return new ActivityStartupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_startup is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id that has no case in this block.
@@ -4865,6 +4895,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_activity_factory_detail_action_0", com.weltalin.master.R.layout.order_activity_factory_detail_action);
       sKeys.put("layout/order_activity_voucher_0", com.weltalin.master.R.layout.order_activity_voucher);
       sKeys.put("layout/setting_activity_feed_back_0", com.weltalin.master.R.layout.setting_activity_feed_back);
+      sKeys.put("layout/activity_splash_0", com.weltalin.master.R.layout.activity_splash);
+      sKeys.put("layout/main_activity_guide_0", com.weltalin.master.R.layout.main_activity_guide);
+      sKeys.put("layout/activity_startup_0", com.weltalin.master.R.layout.activity_startup);
     }
   }
 }

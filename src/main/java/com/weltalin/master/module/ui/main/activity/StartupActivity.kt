@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityStartupBinding
-import com.weltalin.master.module.common.BrowserActivity
+import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.weltalin.master.module.ui.main.bean.ADBean
 import com.zallabex.common.basebean.event.Event
 import com.zallabex.common.commonutils.DisplayUtil
@@ -107,7 +107,7 @@ class StartupActivity : BaseActivity<ActivityStartupBinding>() {
                 // do nothing. The main page is started first, so the browser opens above it.
                 if (adBean != null && 2 == adBean!!.isJump) {
                     goMainPage()
-                    BrowserActivity.goWithTitle(this, "", adBean?.picLink)
+                    WebViewWrapService.getInstance().start(this, "", adBean?.picLink)
                 }
             }
 
