@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,12 +59,21 @@ class StartApp {
         }
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(cls as Class<Activity>, launch).setup().get()
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(6) {
+            var next: Intent? = null
+            // Screens move on after delays (the splash's 500 ms, the guide's pages) or HTTP answers: run the clock a while.
+            for (step in 0 until 40) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                Thread.sleep(20)
+                next = shadowOf(activity).nextStartedActivity ?: shadowOf(app as android.app.Application).nextStartedActivity
+                if (next != null) break
+            }
             println("== Screen: ${activity.javaClass.name}")
             print(activity.window.decorView)
-            val next = shadowOf(activity).nextStartedActivity ?: return
-            val nextCls = Class.forName(next.component?.className ?: return) as Class<Activity>
+            val nextName = next?.component?.className ?: return
+            val nextCls = try { Class.forName(nextName) as Class<Activity> } catch (e: ClassNotFoundException) {
+                println("== Next: $nextName (not in the build yet)"); return
+            }
             activity = Robolectric.buildActivity(nextCls, next).setup().get()
         }
     }

@@ -67,6 +67,7 @@ class AppApplication : BaseApplication() {
             single { ZmnRetrofitClient.getServices(com.zallabex.module.login.api.ApiService::class.java, "$baseUrl/") }
             single { SystemRepository(get(), get()) }
             viewModel { LoginViewModel(get()) }
+            viewModel { com.weltalin.master.module.splash.SplashVM(get()) }
             viewModel { com.zallabex.module.login.vm.CancellationVM(get()) }
             viewModel { com.weltalin.master.module.password.PasswordVM(get()) }
             viewModel { com.weltalin.master.module.register.activity.RegisterVM(get()) }

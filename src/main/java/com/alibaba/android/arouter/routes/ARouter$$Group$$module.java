@@ -28,5 +28,6 @@ public class ARouter$$Group$$module implements IRouteGroup {
     atlas.put("/module/camera/PhotoEquipmentConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoEquipmentConfirmActivity.class, "/module/camera/photoequipmentconfirmactivity", "module", new HashMap<String, Integer>() {{put("imagePath", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module/camera/PhotoReminderActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoReminderActivity.class, "/module/camera/photoreminderactivity", "module", new HashMap<String, Integer>() {{put("orderId", 8); put("cleaningServices", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module/feedback/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/module/feedback/feedbackactivity", "module", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module/PhoneChangeActivity", RouteMeta.build(RouteType.ACTIVITY, com.weltalin.master.module.setting.PhoneChangeActivity.class, "/module/phonechangeactivity", "module", null, -1, Integer.MIN_VALUE));
   }
 }

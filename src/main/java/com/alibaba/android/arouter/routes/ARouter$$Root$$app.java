@@ -17,7 +17,9 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("mc", ARouter$$Group$$mc.class);
     routes.put("module", ARouter$$Group$$module.class);
     routes.put("photo", ARouter$$Group$$photo.class);
+    routes.put("register", ARouter$$Group$$register.class);
     routes.put("scm", ARouter$$Group$$scm.class);
+    routes.put("temp", ARouter$$Group$$temp.class);
     routes.put("vas", ARouter$$Group$$vas.class);
     routes.put("video", ARouter$$Group$$video.class);
   }

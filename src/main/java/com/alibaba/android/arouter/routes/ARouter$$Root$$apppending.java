@@ -16,8 +16,6 @@ public class ARouter$$Root$$apppending implements IRouteRoot {
     routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("notification", ARouter$$Group$$notification.class);
     routes.put("order", ARouter$$Group$$order.class);
-    routes.put("register", ARouter$$Group$$register.class);
-    routes.put("temp", ARouter$$Group$$temp.class);
     routes.put("ui", ARouter$$Group$$ui.class);
   }
 }

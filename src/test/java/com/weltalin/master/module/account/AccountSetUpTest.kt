@@ -12,6 +12,8 @@ import com.zallabex.module.login.ui.LoginActivityTest.Companion.await
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.toast
 import com.zallabex.module.login.ui.RegisterSuccessActivity
 import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +41,9 @@ class AccountSetUpTest {
         @AfterClass @JvmStatic
         fun stopServer() { server.stop(); System.clearProperty(AppApplication.BASE_URL_SETTING) }
     }
+
+    @After
+    fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
 
     @Before
     fun reset() = server.reset()

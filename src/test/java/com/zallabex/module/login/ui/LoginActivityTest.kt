@@ -10,6 +10,8 @@ import com.weltalin.master.R
 import com.weltalin.master.app.AppApplication
 import com.weltalin.master.util.SpUtil
 import com.zallabex.common.commonutils.SPUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -53,6 +55,9 @@ class LoginActivityTest {
 
         fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
     }
+
+    @After
+    fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
 
     private val controller = Robolectric.buildActivity(LoginActivity::class.java)
     private val activity get() = controller.get()

@@ -13,7 +13,7 @@ import com.weltalin.master.databinding.RegisterActivitySendCodeBinding
 import com.weltalin.master.module.register.bean.ReqGetRegisterStatus
 import com.weltalin.master.module.register.bean.ReqVerifyCaptcha
 import com.weltalin.master.module.register.bean.ResSendRegisterCode
-import com.zallabex.base.BaseApiConstants
+import com.zallabex.base.ApiConstants as BaseApiConstants
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.ktx.toast
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
