@@ -70,12 +70,31 @@ class StartApp {
             }
             println("== Screen: ${activity.javaClass.name}")
             print(activity.window.decorView)
+            if (next == null && activity is com.zallabex.module.login.ui.LoginActivity) next = logIn(activity)
             val nextName = next?.component?.className ?: return
             val nextCls = try { Class.forName(nextName) as Class<Activity> } catch (e: ClassNotFoundException) {
                 println("== Next: $nextName (not in the build yet)"); return
             }
             activity = Robolectric.buildActivity(nextCls, next).setup().get()
         }
+    }
+
+    /** Logs in with the stub server's seeded master (13800000001 / 123456) through the login screen. */
+    private fun logIn(activity: Activity): Intent? {
+        val b = androidx.databinding.DataBindingUtil.getBinding<com.zallabex.module.login.databinding.MainActivityLoginBinding>(
+            activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        println("== Typing 13800000001 / 123456, ticking the agreement, clicking 登录")
+        b.etPhone.setText("13800000001"); b.etPassword.setText("123456"); b.cbLogin.isChecked = true
+        b.btnLogin.performClick()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            if (activity.isFinishing) {
+                println("== Logged in: session ${com.weltalin.master.util.SpUtil.decodeString("SESSION_ID")}, master " +
+                    com.zallabex.common.commonutils.SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME"))
+                return shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+            }
+        }
+        return null
     }
 
     private fun print(view: View, depth: Int = 0) {
