@@ -1,6 +1,10 @@
 package com.weltalin.master.module.account
 
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.zallabex.module.login.databinding.MainActivityLoginBinding
+import com.zallabex.module.login.ui.LoginActivity
 import com.weltalin.master.app.AppApplication
 import com.weltalin.master.module.password.activity.PsdChangeSetUpActivity
 import com.weltalin.master.module.password.activity.PsdSetUpActivity
@@ -76,6 +80,13 @@ class AccountSetUpTest {
         b.password.setText("newpass1"); b.again.setText("newpass1"); b.confirm.performClick()
         assertTrue(await { b.isFinishing })
         assertEquals("newpass1", server.data().masterByMobile("13800000001").password)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val lb = DataBindingUtil.getBinding<MainActivityLoginBinding>(login.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        lb.etPhone.setText("13800000001"); lb.etPassword.setText("123456"); lb.cbLogin.isChecked = true
+        lb.btnLogin.performClick()
+        assertTrue(await { toast() == "账号或密码错误" })
+        lb.etPassword.setText("newpass1"); lb.btnLogin.performClick()
+        assertTrue(await { login.isFinishing })
     }
 
     @Test
