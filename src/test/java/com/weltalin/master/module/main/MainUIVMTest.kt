@@ -1,5 +1,6 @@
 package com.weltalin.master.module.main
 
+import android.os.Looper
 import com.weltalin.master.app.AppApplication
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.order
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +28,9 @@ class MainUIVMTest {
 
     @Before
     fun setUp() {
+        // answers still on their way from the previous test (e.g. the list refresh after a grab) land first
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
         server.reset()
         MainTestSupport.logIn()
         AppApplication.doingWorkOrders.value = null
