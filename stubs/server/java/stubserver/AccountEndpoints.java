@@ -16,9 +16,9 @@ final class AccountEndpoints {
          .open("/sys/app/version", c -> c.data.newestVersion)
          .open("/sys/captcha/send", c -> {
              JsonObject r = new JsonObject();
-             if (c.data.masterByMobile(mobile(c)) == null) r.addProperty("register", 1);
-             else { issue(c, mobile(c)); r.addProperty("register", 0); }
-             return r;
+             if (c.data.masterByMobile(mobile(c)) == null) { r.addProperty("register", 1); return r; }
+             issue(c, mobile(c));
+             return null;
          })
          .open("/sys/captcha/login", c -> {
              StubData.Master m = c.data.masterByMobile(mobile(c));

@@ -75,22 +75,17 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
 
     fun sendLoginCaptcha() {
         val mobile = userName.get()
-        if (mobile.isNullOrEmpty() || mobile.length != 11) {
-            viewChange.showToast.value = "请输入正确的手机号"
-            return
-        }
+        if (mobile.isNullOrEmpty()) return
+
         launchOnUIForResult({ systemRepository.sendLoginCaptcha(ReqLogin(mobile)) },
-                { _uiState.value = if (it.register == 1) LoginUiState(false, false, true) else LoginUiState(false, true, false) }, isShowError = true)
+                {if(it.register == 1) _uiState.value = LoginUiState(false, false, true)},
+                { _uiState.value = LoginUiState(false, true, false)}, isShowError = true)
     }
 
     fun loginByCaptcha() {
         val mobile = userName.get()
         val code = verify.get()
-        if (mobile.isNullOrEmpty() || mobile.length != 11) {
-            viewChange.showToast.value = "请输入正确的手机号"
-            return
-        }
-        if (code.isNullOrEmpty()) return
+        if (mobile.isNullOrEmpty() || code.isNullOrEmpty()) return
 
         launchOnUIForResult({ systemRepository.loginByCaptcha(ReqLogin(mobile, code)) }, {
             if(it.register == 1) _uiState.value = LoginUiState(false, false, true)
