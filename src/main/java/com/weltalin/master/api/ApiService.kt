@@ -109,4 +109,17 @@ interface ApiService {
 
     @POST("/sys/getEasyLiaoParams")
     suspend fun getEasyLiaoParams(@Body value: ReqBase): BaseRes<ResEasyLiao>
+
+    // Parts on an order and SCM purchasing (OrderActionRepository, ScmRepository)
+    @POST(ApiConstants.PROC_PART)
+    suspend fun procPart(@Body value: com.weltalin.master.module.ui.order.bean.ReqPartUse): BaseRes<MasterWorkDetailDTO>
+
+    @POST(ApiConstants.SCM_LIST_ENGINEER_STOCK)
+    suspend fun scmListEngineerStock(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqListPageWareHouse>): BaseRes<com.weltalin.master.bean.ScmPage<com.weltalin.master.bean.ScmEngineerStock>>
+
+    @POST(ApiConstants.SCM_PURCHASE_LIST)
+    suspend fun scmPurchaseList(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.Query>): BaseRes<com.weltalin.master.bean.ScmPage<com.weltalin.master.module.scm.sale.list.ScmPurchaseItem>>
+
+    @POST(ApiConstants.SCM_FREIGHT_LIST)
+    suspend fun scmFreightList(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.Query>): BaseRes<com.weltalin.master.bean.ScmPage<com.weltalin.master.module.scm.freight.list.ScmFreightItem>>
 }

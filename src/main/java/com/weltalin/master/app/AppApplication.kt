@@ -103,6 +103,10 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
             single { MainRepository(get()) }
             viewModel { MainUIVM(get()) }
+            single { com.weltalin.master.model.repository.ScmRepository(get()) }
+            single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
+            viewModel { com.weltalin.master.module.scm.enter.OrderPartsVM(get(), get()) }
+            viewModel { com.weltalin.master.module.scm.inner.select.InnerSelectVM(get(), get()) }
         }
     }
 }

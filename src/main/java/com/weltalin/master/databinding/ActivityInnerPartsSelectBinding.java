@@ -25,6 +25,9 @@ public abstract class ActivityInnerPartsSelectBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.RelativeLayout rlEmpty;
 
+  @Bindable
+  protected com.weltalin.master.adapter.ScmInnerPartAdapter mAdapter;
+
   protected ActivityInnerPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnConfirm,
       com.zallabex.common.commonwidget.flowlayout.TagFlowLayout flowLayout,
@@ -51,5 +54,12 @@ public abstract class ActivityInnerPartsSelectBinding extends ViewDataBinding {
 
   public static ActivityInnerPartsSelectBinding bind(@NonNull View view) {
     return (ActivityInnerPartsSelectBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_inner_parts_select);
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmInnerPartAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmInnerPartAdapter getAdapter() {
+    return mAdapter;
   }
 }

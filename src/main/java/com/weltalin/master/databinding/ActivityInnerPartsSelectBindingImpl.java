@@ -27,11 +27,13 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public ActivityInnerPartsSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityInnerPartsSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -43,6 +45,8 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +54,7 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         include.invalidateAll();
         requestRebind();
@@ -72,7 +76,22 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.adapter == variableId) {
+            setAdapter((com.weltalin.master.adapter.ScmInnerPartAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setAdapter(@Nullable com.weltalin.master.adapter.ScmInnerPartAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.adapter);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +107,13 @@ public class ActivityInnerPartsSelectBindingImpl extends ActivityInnerPartsSelec
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.mboundView5, mAdapter);
         }
         executeBindingsOn(include);
     }

@@ -23,6 +23,9 @@ public abstract class FragmentOrderPartInnerBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvPart;
 
+  @Bindable
+  protected com.weltalin.master.adapter.ScmFragmentInnerPartAdapter mAdapter;
+
   protected FragmentOrderPartInnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout llAddPart,
       android.widget.LinearLayout llAddPartBottom,
@@ -47,5 +50,12 @@ public abstract class FragmentOrderPartInnerBinding extends ViewDataBinding {
 
   public static FragmentOrderPartInnerBinding bind(@NonNull View view) {
     return (FragmentOrderPartInnerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_order_part_inner);
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmFragmentInnerPartAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmFragmentInnerPartAdapter getAdapter() {
+    return mAdapter;
   }
 }

@@ -44,7 +44,7 @@ public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +62,22 @@ public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.adapter == variableId) {
+            setAdapter((com.weltalin.master.adapter.ScmFragmentInnerPartAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setAdapter(@Nullable com.weltalin.master.adapter.ScmFragmentInnerPartAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.adapter);
+        super.requestRebind();
     }
 
     @Override
@@ -72,8 +87,13 @@ public class FragmentOrderPartInnerBindingImpl extends FragmentOrderPartInnerBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.rvPart, mAdapter);
         }
     }
 }

@@ -3,7 +3,9 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.weltalin.master.module.scm.enter.OrderPartsActivity;
 import com.weltalin.master.module.scm.freight.options.ScmFreightOptionsActivity;
+import com.weltalin.master.module.scm.inner.select.InnerSelectActivity;
 import com.weltalin.master.module.scm.purchase.history.PurchaseHistoryActivity;
 import com.weltalin.master.module.scm.sale.factory.ScmFactorySelectGoodsActivity;
 import com.weltalin.master.module.scm.stock.StockActivity;
@@ -16,6 +18,8 @@ import java.util.Map;
 public class ARouter$$Group$$scm implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/scm/InnerSelectActivity", RouteMeta.build(RouteType.ACTIVITY, InnerSelectActivity.class, "/scm/innerselectactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scm/OrderPartsActivity", RouteMeta.build(RouteType.ACTIVITY, OrderPartsActivity.class, "/scm/orderpartsactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/PurchaseHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseHistoryActivity.class, "/scm/purchasehistoryactivity", "scm", null, -1, Integer.MIN_VALUE));
     atlas.put("/scm/ScmFactorySelectGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ScmFactorySelectGoodsActivity.class, "/scm/scmfactoryselectgoodsactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); put("FACTORY_ID", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/ScmFreightOptionsActivity", RouteMeta.build(RouteType.ACTIVITY, ScmFreightOptionsActivity.class, "/scm/scmfreightoptionsactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); }}, -1, Integer.MIN_VALUE));

@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import com.umeng.analytics.MobclickAgent
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityOrderPartBinding
-import com.weltalin.master.function.SmileActionFunction
 import com.weltalin.master.module.scm.freight.list.ScmFreightListFragment
 import com.weltalin.master.module.scm.inner.fragment.PartInnerFragment
 import com.weltalin.master.module.scm.sale.list.ScmPurchaseListFragment
@@ -51,8 +50,10 @@ class OrderPartsActivity : BaseVMActivity<OrderPartsVM>() {
         mBinding.include.toolbarViewModel = mViewModel
         mViewModel.titleText = getString(R.string.main_mine_parts)
         mViewModel.rightText = getString(R.string.feedback_string)
+        intent.getStringExtra(WORK_ID)?.let { workId = it }
         mViewModel.workId = workId
-        SmileActionFunction.smileActionCheckPhotoDialog(6, workId, detailDTO?.servCategId == 1001)
+        // Waits for SmileActionFunction (issue 10, not in this build yet):
+        // SmileActionFunction.smileActionCheckPhotoDialog(6, workId, detailDTO?.servCategId == 1001)
     }
 
     override fun initData() {

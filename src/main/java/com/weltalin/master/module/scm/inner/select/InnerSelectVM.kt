@@ -41,29 +41,29 @@ class InnerSelectVM(val repository: ScmRepository,val orderRepository: OrderActi
             val reqGateWayBody = ReqGateWayBody(reqBody)
             repository.scmListEngineerStock(reqGateWayBody)
 
-        }){
+        }, {
             // The result replaces the whole list whatever pageIndex was, so pages are not
             // appended.
             _engineerGoodsList.value = it.items
-        }
+        })
     }
 
     fun processInnerPart(req: ReqPartUse, reqOrder: ReqOrder){
         launchOnUIForResult({
             orderRepository.processInnerParts(req)
-        }){
+        }, {
             // detail takes the processInnerParts response. The work detail is then fetched again
             // and posted separately to resWorkDetail, only after that call succeeds.
             _detail.value = it
             getWorkDetail(reqOrder)
-        }
+        })
     }
 
     fun getWorkDetail(reqOrder: ReqOrder) {
         launchOnUIForResult({
             orderRepository.getWorkDetail(reqOrder)
-        }){
+        }, {
             resWorkDetail.value = it
-        }
+        })
     }
 }

@@ -49,5 +49,12 @@ data class MasterWorkDetailDTO(
     var status: Int = 0,
     var categId: Int = 0,
     var servCategId: Int = 0,
-    var userPhone: String? = null
+    var userPhone: String? = null,
+    /** The parts on the order (partType 1 = from the engineer's stock). */
+    var orderPartList: MutableList<com.weltalin.master.module.ui.mine.bean.MasterDrawItem> = mutableListOf(),
+    /** Parts: 1 not used, 2 used. */
+    var partUse: Int = 0,
+    /** 1 hides the keep-parts-24-hours button and tip, 2 shows only the tip. */
+    var partRetain: Int = 0,
+    var partSubCategTwoIdList: List<Int>? = null
 )

@@ -1,0 +1,12 @@
+package stubserver;
+
+/** Lets the parts tests read the stub server's SCM state. */
+public final class ScmEndpointsAccess {
+    private ScmEndpointsAccess() { }
+
+    /** What master 10001 has left of the goods. */
+    public static double stock(StubServer server, int goodsId) {
+        for (ScmEndpoints.Stock k : ScmEndpoints.state(server.data()).stock.get("10001")) if (k.goodsId == goodsId) return k.count;
+        return -1;
+    }
+}

@@ -1,0 +1,181 @@
+// Stands in for the app's backend (a local replacement): parts on an order and SCM purchasing.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The engineer's warehouse (stock per master), the parts used on an order (/work/procPart; the order
+ * detail shows them), purchases and freights of an order, goods with categories, and sale orders.
+ * What a call changes the next read shows; the state belongs to the server's current data, so a
+ * reset starts again from the seed below.
+ */
+final class ScmEndpoints {
+    private ScmEndpoints() { }
+
+    /** One stock line of a master: goods, the sale order it came from, what is left. */
+    static final class Stock {
+        int goodsId, categOneId, categTwoId, priceFen, decimalDigit;
+        String goodsName, categOneName, categTwoName, saleOrderId, unitName;
+        double count;
+
+        Stock(int goodsId, String goodsName, int categOneId, String categOneName, int categTwoId, String categTwoName,
+              String saleOrderId, double count, int priceFen, String unitName) {
+            this.goodsId = goodsId; this.goodsName = goodsName; this.categOneId = categOneId; this.categOneName = categOneName;
+            this.categTwoId = categTwoId; this.categTwoName = categTwoName; this.saleOrderId = saleOrderId;
+            this.count = count; this.priceFen = priceFen; this.unitName = unitName;
+        }
+    }
+
+    /** The SCM state of one server data set. */
+    static final class State {
+        final Map<String, List<Stock>> stock = new LinkedHashMap<>();
+        /** workId -> the parts used on it (MasterDrawItem rows). */
+        final Map<String, JsonArray> orderParts = new LinkedHashMap<>();
+        final Map<String, Integer> partUse = new LinkedHashMap<>();
+        final List<JsonObject> purchases = new ArrayList<>();
+        final List<JsonObject> freights = new ArrayList<>();
+
+        State() {
+            List<Stock> s = new ArrayList<>();
+            s.add(new Stock(501, "压缩机电容", 10, "空调配件", 101, "电容", "S0001", 3, 2500, "个"));
+            s.add(new Stock(502, "排水管", 10, "空调配件", 102, "管材", "S0001", 5, 800, "米"));
+            s.add(new Stock(601, "洗衣机皮带", 20, "洗衣机配件", 201, "皮带", "S0002", 2, 1200, "条"));
+            stock.put("10001", s);
+        }
+    }
+
+    private static final Map<StubData, State> STATES = new WeakHashMap<>();
+
+    static synchronized State state(StubData data) {
+        return STATES.computeIfAbsent(data, d -> new State());
+    }
+
+    static void register(Endpoints e) {
+        e.session("/work/getWorkDetail", c -> withParts(c, MainEndpoints.mine(c)))
+         .session("/work/procPart", ScmEndpoints::procPart)
+         .session("/gateway/scm2/engineer/warehouse/listPageEngineerWarehouseByQueryV2", ScmEndpoints::stock)
+         .session("/gateway/scm2/engineer/purchase/listByQueryV2", c -> page(ofWork(state(c.data).purchases, c)))
+         .session("/gateway/scm2/engineer/freight/listByQueryV2", c -> page(ofWork(state(c.data).freights, c)));
+    }
+
+    /** The order's detail (MainEndpoints) with its parts: orderPartList, partUse. */
+    static JsonObject withParts(Endpoints.Call c, StubData.Order o) {
+        JsonObject r = (JsonObject) MainEndpoints.detail(o);
+        State s = state(c.data);
+        r.add("orderPartList", s.orderParts.getOrDefault(o.workId, new JsonArray()).deepCopy());
+        r.addProperty("partUse", s.partUse.getOrDefault(o.workId, 0));
+        r.addProperty("partRetain", 1);
+        return r;
+    }
+
+    /**
+     * used 2: the parts sent become the order's parts, taken from the master's stock (what the order
+     * used before goes back first); more than there is is refused. used 1: every part goes back.
+     */
+    private static Object procPart(Endpoints.Call c) {
+        StubData.Order o = MainEndpoints.mine(c);
+        State s = state(c.data);
+        List<Stock> stock = s.stock.computeIfAbsent(c.master.masterId, k -> new ArrayList<>());
+        JsonArray before = s.orderParts.getOrDefault(o.workId, new JsonArray());
+        int used = c.body.has("used") ? c.body.get("used").getAsInt() : 0;
+        JsonArray after = new JsonArray();
+        if (used == 2) {
+            Map<Stock, Double> left = new LinkedHashMap<>();
+            for (Stock k : stock) left.put(k, k.count + usedOf(before, k));
+            for (JsonElement m : c.body.getAsJsonArray("partMasterDTOList")) {
+                for (JsonElement p : m.getAsJsonObject().getAsJsonArray("partMasterDetailDTOList")) {
+                    JsonObject part = p.getAsJsonObject();
+                    Stock k = find(stock, part.get("partId").getAsInt(), str(part, "drawId"));
+                    double n = part.get("number").getAsDouble();
+                    if (k == null || n <= 0 || n > left.get(k)) throw new StubError(StubError.SIGN, "配件库存不足");
+                    left.put(k, left.get(k) - n);
+                    if (str(part, "comparisonImgSrc") == null || str(part, "comparisonImgSrc").isEmpty()) {
+                        throw new StubError(StubError.SIGN, "请拍摄新旧对比照");
+                    }
+                    JsonObject row = part.deepCopy();
+                    row.addProperty("partType", 1);
+                    after.add(row);
+                }
+            }
+            left.forEach((k, n) -> k.count = n);
+        } else if (used == 1) {
+            for (Stock k : stock) k.count += usedOf(before, k);
+        } else {
+            throw new StubError(StubError.SIGN, "参数错误");
+        }
+        s.orderParts.put(o.workId, after);
+        s.partUse.put(o.workId, used);
+        return withParts(c, o);
+    }
+
+    private static double usedOf(JsonArray parts, Stock k) {
+        double n = 0;
+        for (JsonElement p : parts) {
+            JsonObject part = p.getAsJsonObject();
+            if (part.get("partId").getAsInt() == k.goodsId && k.saleOrderId.equals(str(part, "drawId"))) n += part.get("number").getAsDouble();
+        }
+        return n;
+    }
+
+    private static Stock find(List<Stock> stock, int goodsId, String saleOrderId) {
+        for (Stock k : stock) if (k.goodsId == goodsId && k.saleOrderId.equals(saleOrderId)) return k;
+        return null;
+    }
+
+    /** The master's stock lines with something left. */
+    private static Object stock(Endpoints.Call c) {
+        JsonArray items = new JsonArray();
+        for (Stock k : state(c.data).stock.getOrDefault(c.master.masterId, new ArrayList<>())) {
+            if (k.count <= 0) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("goodsId", k.goodsId);
+            r.addProperty("goodsName", k.goodsName);
+            r.addProperty("categOneId", k.categOneId);
+            r.addProperty("categOneName", k.categOneName);
+            r.addProperty("categTwoId", k.categTwoId);
+            r.addProperty("categTwoName", k.categTwoName);
+            r.addProperty("saleOrderId", k.saleOrderId);
+            r.addProperty("count", k.count);
+            r.addProperty("priceFen", k.priceFen);
+            r.addProperty("decimalDigit", k.decimalDigit);
+            r.addProperty("unitName", k.unitName);
+            r.addProperty("createTime", 1700000000000L);
+            items.add(r);
+        }
+        return page(items);
+    }
+
+    /** The rows of a list that belong to the body's workId (data.workId). */
+    static JsonArray ofWork(List<JsonObject> rows, Endpoints.Call c) {
+        String workId = str(data(c), "workId");
+        JsonArray a = new JsonArray();
+        for (JsonObject r : rows) if (workId == null || workId.equals(str(r, "workId"))) a.add(r.deepCopy());
+        return a;
+    }
+
+    /** The gateway call's own body (ReqGateWayBody.body), or {}. */
+    static JsonObject data(Endpoints.Call c) {
+        JsonElement b = c.body.get("body");
+        if (b == null || !b.isJsonObject()) return new JsonObject();
+        JsonObject o = b.getAsJsonObject();
+        return o.has("query") && o.get("query").isJsonObject() ? o.getAsJsonObject("query") : o;
+    }
+
+    static JsonObject page(JsonArray items) {
+        JsonObject r = new JsonObject();
+        r.add("items", items);
+        r.addProperty("totalCount", items.size());
+        return r;
+    }
+
+    static String str(JsonObject o, String name) {
+        return o != null && o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
+    }
+}
