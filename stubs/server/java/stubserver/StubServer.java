@@ -45,6 +45,8 @@ public final class StubServer {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             StubServer server = new StubServer(http);
             http.createContext("/", server::serve);
+            WebEndpoints.mount(http);
+            OssEndpoints.mount(server, http);
             http.start();
             return server;
         } catch (IOException e) {

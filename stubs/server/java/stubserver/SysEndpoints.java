@@ -1,11 +1,11 @@
-// Stands in for the app's backend (a local replacement): the /sys/* endpoints (login, session, upload credentials).
+// Stands in for the app's backend (a local replacement): the /sys/* endpoints (login, session).
 package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.UUID;
 
-/** /sys/login, /sys/logout, /sys/loginInfo, /sys/getStsAuther. */
+/** /sys/login, /sys/logout, /sys/loginInfo (/sys/getStsAuther: OssEndpoints). */
 final class SysEndpoints {
     private static final Gson GSON = new Gson();
 
@@ -14,8 +14,7 @@ final class SysEndpoints {
     static void register(Endpoints e) {
         e.open("/sys/login", SysEndpoints::login)
          .session("/sys/logout", c -> { c.data.sessions.remove(c.str("sessionId")); return null; })
-         .session("/sys/loginInfo", c -> profile(c.master, c.str("sessionId")))
-         .session("/sys/getStsAuther", SysEndpoints::sts);
+         .session("/sys/loginInfo", c -> profile(c.master, c.str("sessionId")));
     }
 
     /**
@@ -50,13 +49,6 @@ final class SysEndpoints {
         r.remove("password");
         r.addProperty("sessionId", sessionId);
         r.addProperty("register", 0);
-        return r;
-    }
-
-    /** ResStsAuth / ResUploadAuthorize: the seed's credentials and a folder of the master's own. */
-    private static Object sts(Endpoints.Call c) {
-        JsonObject r = GSON.toJsonTree(c.data.sts).getAsJsonObject();
-        r.addProperty("pathName", "master/" + c.master.masterId);
         return r;
     }
 }

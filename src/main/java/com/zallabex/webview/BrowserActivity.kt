@@ -35,7 +35,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
-import com.zallabex.base.BaseApiConstants
+import com.zallabex.base.ApiConstants as BaseApiConstants
 import com.zallabex.base.binding.isVisible
 import com.zallabex.base.binding.leftSrc
 import com.zallabex.base.config.AppCacheHelper
@@ -615,7 +615,7 @@ class BrowserActivity : AppCompatActivity() {
         mShareWindow.showAtLocation(mBinding.root, Gravity.BOTTOM, 0, 0)
         mShareWindow.setShareCallBack(object : SharePop.ShareCallBack {
             override fun wxBack() {
-                val web = UMWeb(BaseApiConstants.HTML.SHARE_URL + "&eid=" + SpUtil.decodeString("MASTER_ID"))
+                val web = UMWeb(BaseApiConstants.HTML.SHARE_URL + SpUtil.decodeString("MASTER_ID"))
                 val umImage = UMImage(this@BrowserActivity, R.drawable.icon_share)
                 web.description = getString(R.string.main_share_to_wx_content)
                 web.title = getString(R.string.main_share_to_wx_title)
@@ -628,7 +628,7 @@ class BrowserActivity : AppCompatActivity() {
             }
 
             override fun wxCirCleBack() {
-                val web = UMWeb(BaseApiConstants.HTML.SHARE_URL + "&eid=" + SpUtil.decodeString("MASTER_ID"))
+                val web = UMWeb(BaseApiConstants.HTML.SHARE_URL + SpUtil.decodeString("MASTER_ID"))
                 val umImage = UMImage(this@BrowserActivity, R.drawable.icon_share)
                 web.title = getString(R.string.main_share_to_wx_content)
                 web.setThumb(umImage)

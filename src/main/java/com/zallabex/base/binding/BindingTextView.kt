@@ -36,3 +36,9 @@ private fun orderStatusColor(operateStatus: Int): Int = when (operateStatus) {
     3 -> Color.parseColor("#F5222D")
     else -> Color.parseColor("#999999")
 }
+
+/** The drawable [resId] at the text's start (left). */
+@BindingAdapter("leftSrc")
+fun TextView.leftSrc(resId: Int) {
+    setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
+}

@@ -56,7 +56,7 @@ class OssService(private val mResStsAuth: ResUploadAuthorize, fileLocalPath: Str
      * the object key is pathName on its own.
      */
     internal val mUploadUrl: String       = mResStsAuth.baseUrl + File.separator + mResStsAuth.pathName
-    private val mEndpoint: String         = "https://oss-cn-beijing.aliyuncs.com"
+    private val mEndpoint: String         = System.getProperty(ENDPOINT_SETTING) ?: "https://oss-cn-beijing.aliyuncs.com"
     private val mBucketName: String       = "example-bucket"
     internal val mFilePath: String        = fileLocalPath
     internal val mRequestCode: Int        = requestCode
@@ -71,6 +71,9 @@ class OssService(private val mResStsAuth: ResUploadAuthorize, fileLocalPath: Str
 
     companion object{
         const val OSS_TAG :String  = "OssService - 上传 ->"
+
+        /** The setting (a system property) that points uploads at another object store than the app's own. */
+        const val ENDPOINT_SETTING = "master.ossEndpoint"
     }
 
     private fun initOSSClient() {

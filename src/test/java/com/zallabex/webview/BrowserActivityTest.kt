@@ -1,0 +1,92 @@
+package com.zallabex.webview
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.imagepicker.ui.ImageGridActivity
+import com.weltalin.master.module.main.MainTestSupport
+import com.weltalin.master.module.main.MainTestSupport.await
+import com.weltalin.master.module.main.MainTestSupport.server
+import com.zallabex.base.service.webview.WebViewService
+import com.zallabex.base.service.webview.wrap.WebViewWrapService
+import com.zallabex.module_upload.service.UploadServiceTest
+import com.zallabex.webview.service.WebViewServiceImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class BrowserActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = UploadServiceTest.startServer()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Opens [url] as callers do (the web provider) and returns the screen. */
+    private fun open(url: String, title: String = ""): BrowserActivity {
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        WebViewWrapService.getInstance().start(caller, title, url)
+        return Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun theProviderIsFoundByPathAndByInterface() {
+        assertTrue(ARouter.getInstance().build("/webView/webView_service").navigation() is WebViewServiceImpl)
+        assertTrue(ARouter.getInstance().navigation(WebViewService::class.java) is WebViewServiceImpl)
+    }
+
+    @Test
+    fun aPageGetsTheMasterAndItsTakenPhotoThroughTheBridge() {
+        MainTestSupport.logIn()
+        val page = server.baseUrl() + "/h5/master-photo"
+        val screen = open(page)
+        val web = shadowOf(screen.mBinding.webView)
+        assertEquals(page, web.lastLoadedUrl)
+        // what the page's script calls on the "webactivity" object, called as it does
+        assertTrue(URL(page).readText().contains("webactivity.getMasterId()"))
+        val bridge = web.getJavascriptInterface("webactivity") as BrowserActivity
+        bridge.setPageTitle("师傅资料")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("师傅资料", screen.mBinding.tvTitle.text.toString())
+        assertEquals("10001", bridge.getMasterId())
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        bridge.takePhoto("idCard")
+        await { ShadowDialog.getLatestDialog() as? PhotoSelectModeDialog }.findViewById<View>(R.id.tv_album)!!.performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(ImageGridActivity::class.java.name, picker.intent.component!!.className)
+        shadowOf(screen).receiveResult(picker.intent, 1004,
+            Intent().putExtra("extra_result_items", arrayListOf(ImageItem(UploadServiceTest.photo()))))
+        val answer = await { web.lastLoadedUrl.takeIf { it.contains("receivePhoto") } }
+        val url = answer.substringAfter("'idCard','").substringBefore("'")
+        assertTrue(answer, url.startsWith(server.baseUrl() + "/example-bucket/master/10001/"))
+        assertTrue(URL(url).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun thePagesScanHandlerOpensTheScannerAndAnswersThePage() {
+        val screen = open(server.baseUrl() + "/h5/master-photo", "资料")
+        assertEquals("资料", screen.mBinding.tvTitle.text.toString())
+        val web = shadowOf(screen.mBinding.webView)
+        (web.getJavascriptInterface("JsBridge") as com.github.lzyzsd.jsbridge.BridgeWebView).send("scan", "", "scan1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BrowserActivity.REQUEST_CODE_SCAN, shadowOf(screen).nextStartedActivityForResult.requestCode)
+        assertEquals("javascript:WebViewJavascriptBridge._answer(\"scan1\",\"200\")", web.lastLoadedUrl)
+    }
+}
