@@ -12,12 +12,10 @@ import stubserver.StubServer
 
 /** The stub server for the main-screen tests, a logged-in master (10001) and bounded waiting. */
 object MainTestSupport {
-    val server: StubServer by lazy {
-        StubServer.start(0).also { System.setProperty(AppApplication.BASE_URL_SETTING, it.baseUrl()) }
-    }
+    val server: StubServer by lazy { StubServer.start(0) }
 
     /** Points the app at the server (call in @BeforeClass, before the application starts). */
-    fun start() = server.baseUrl()
+    fun start() = server.baseUrl().also { System.setProperty(AppApplication.BASE_URL_SETTING, it) }
 
     /** Logs master 10001 in: MASTER_ID / SESSION_ID from the /sys/login answer. */
     fun logIn() {
