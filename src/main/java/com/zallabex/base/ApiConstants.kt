@@ -43,6 +43,9 @@ object ApiConstants{
         @JvmField
         var HTML_BASE = "https://h5-mapp.example"
 
+        /** The H5 pages outside the app's own site (the mall). */
+        const val HTML_NO_MAPP_BASE = "https://h5.example"
+
         /**
          * 帮助中心
          */

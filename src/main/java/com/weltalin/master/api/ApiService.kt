@@ -109,4 +109,25 @@ interface ApiService {
 
     @POST("/sys/getEasyLiaoParams")
     suspend fun getEasyLiaoParams(@Body value: ReqBase): BaseRes<ResEasyLiao>
+
+    // The home list's trip plan (PlanItineraryVM)
+    @POST("/work/scheduling/listPlanItinerary")
+    suspend fun listPlanItinerary(@Body value: ReqBase): BaseRes<List<com.weltalin.master.module.main.ui.entity.TravelPlanBean>>
+
+    /** The route service's distances (Baidu route API, at its own base URL). */
+    @POST("/routematrix/v2/driving")
+    fun getBDMapCalculateTheWay(@Body value: com.weltalin.master.module.main.ui.entity.ReqBDMapBean): io.reactivex.Observable<com.weltalin.master.module.main.ui.method.ResBDMapRoute>
+
+    @POST("/work/quotation3/getFaultConfirmInfo")
+    suspend fun getFaultConfirmInfo(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.newquotation.ResFaultConfirmInfo>
+
+    // The mine tab's red dots (MainRepository)
+    @POST(ApiConstants.TASK_CENTER_NEWS)
+    suspend fun getTaskNews(@Body value: ReqBase): BaseRes<com.weltalin.master.module.ui.mine.bean.ResTaskNews>
+
+    @POST(ApiConstants.TASK_CENTER_REMOTE_SERVICE)
+    suspend fun setTaskNews(@Body value: ReqBase): BaseRes<com.weltalin.master.module.ui.mine.bean.ResTaskNews>
+
+    @POST(ApiConstants.FEEDBACK_RECORD_LIST)
+    suspend fun getRecordFeedbackList(@Body value: ReqBase): BaseRes<com.weltalin.master.module.ui.mine.bean.ResFeedbackResolve>
 }

@@ -103,6 +103,8 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
             single { MainRepository(get()) }
             viewModel { MainUIVM(get()) }
+            viewModel { com.weltalin.master.module.order.trip.PlanItineraryVM(get()) }
+            viewModel { com.weltalin.master.module.newquotation.NewQuotationVM(get()) }
         }
     }
 }

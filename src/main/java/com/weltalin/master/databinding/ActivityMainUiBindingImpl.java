@@ -16,21 +16,42 @@ public class ActivityMainUiBindingImpl extends ActivityMainUiBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_container, 1);
+        sViewsWithIds.put(R.id.llBottom, 2);
+        sViewsWithIds.put(R.id.ll_order, 3);
+        sViewsWithIds.put(R.id.rbOrder, 4);
+        sViewsWithIds.put(R.id.ll_mine, 5);
+        sViewsWithIds.put(R.id.rbMine, 6);
+        sViewsWithIds.put(R.id.drawerContent, 7);
+        sViewsWithIds.put(R.id.statusTagFlowLayout, 8);
+        sViewsWithIds.put(R.id.tv_time_start, 9);
+        sViewsWithIds.put(R.id.tv_time_end, 10);
+        sViewsWithIds.put(R.id.btn_reset, 11);
+        sViewsWithIds.put(R.id.btn_confirm, 12);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     private long mDirtyFlags = -1L;
 
     public ActivityMainUiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityMainUiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.zallabex.common.commonwidget.flowlayout.TagFlowLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.Button) bindings[11]
+            , (android.widget.Button) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

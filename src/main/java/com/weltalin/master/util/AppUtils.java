@@ -98,4 +98,11 @@ public class AppUtils {
     public static boolean hasVibratePermission(Context context) {
         return !lacksPermissions(context, Manifest.permission.VIBRATE);
     }
+
+    /** The level badge of an engineer's level ("A", "B", "C" ...; others: the plain badge). */
+    public static int getLevelSrcByLevelStr(String levelStr) {
+        if ("A".equals(levelStr)) return com.weltalin.master.R.drawable.ic_master_level_a;
+        if ("B".equals(levelStr)) return com.weltalin.master.R.drawable.ic_master_level_b;
+        return com.weltalin.master.R.drawable.ic_master_level;
+    }
 }

@@ -13,8 +13,15 @@ interface OnItemClickListener<T> {
 }
 
 /** A one-layout RecyclerView adapter over a list: [convert] fills a row, taps go to the item listener. */
-abstract class CommonAdapter<T>(protected val mContext: Context?, protected val mLayoutId: Int, datas: List<T>?) :
+abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int, datas: List<T>?) :
     RecyclerView.Adapter<ViewHolder>() {
+
+    /** The context rows are made in: the given one, else the list's own (taken at the first row). */
+    protected lateinit var mContext: Context
+
+    init {
+        if (context != null) mContext = context
+    }
 
     protected var mDatas: MutableList<T> = datas?.toMutableList() ?: mutableListOf()
     private var listener: OnItemClickListener<T>? = null
@@ -33,7 +40,8 @@ abstract class CommonAdapter<T>(protected val mContext: Context?, protected val 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val holder = ViewHolder.createViewHolder(mContext ?: parent.context, parent, mLayoutId)
+        if (!::mContext.isInitialized) mContext = parent.context
+        val holder = ViewHolder.createViewHolder(mContext, parent, mLayoutId)
         holder.convertView.setOnClickListener { v ->
             val p = holder.bindingAdapterPosition
             if (p != RecyclerView.NO_POSITION) listener?.onItemClick(parent, v, mDatas[p], p)
@@ -48,4 +56,7 @@ abstract class CommonAdapter<T>(protected val mContext: Context?, protected val 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = convert(holder, mDatas[position], position)
 
     override fun getItemCount() = mDatas.size
+
+    /** The row's position in the list. */
+    fun getRealPosition(holder: RecyclerView.ViewHolder): Int = holder.bindingAdapterPosition
 }

@@ -37,6 +37,10 @@ class MainRepository(private val service: ApiService) : BaseRepository() {
     suspend fun takeComplaint(c: Complaint) = call { service.takeComplaint(ReqComplaint(c.complainId)) }
     suspend fun serverInfo() = call { service.getServerInfo(ReqBase()) }
     suspend fun masterInfo() = call { service.getMasterInfo(ReqBase()) }
+    suspend fun travelPlanList() = call { service.listPlanItinerary(ReqBase()) }
+    suspend fun taskNews() = call { service.getTaskNews(ReqBase()) }
+    suspend fun markTaskNewsRead() = call { service.setTaskNews(ReqBase()) }
+    suspend fun feedbackResolve() = call { service.getRecordFeedbackList(ReqBase()) }
     suspend fun leaveStatus() = call { service.getLeaveStatus(ReqBase()) }
     suspend fun easyLiao() = call { service.getEasyLiaoParams(ReqBase()) }
 }

@@ -22,7 +22,7 @@ import com.weltalin.master.databinding.FragmentMainMineBinding
 import com.weltalin.master.function.ShowAFunction
 import com.weltalin.master.module.main.ui.MainUIVM
 import com.weltalin.master.module.main.ui.method.MaskingGuideMethod
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
 import com.weltalin.master.module.ui.mine.activity.MineApplyHolidayActivity
 import com.weltalin.master.module.ui.mine.activity.MineApplyHolidaySuccessActivity
@@ -31,7 +31,7 @@ import com.weltalin.master.module.ui.mine.bean.ServiceScore
 import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.ui.order.bean.MineTipsDesc
 import com.weltalin.master.util.AppUtils
-import com.zallabex.base.BaseApiConstants
+import com.zallabex.base.ApiConstants as BaseApiConstants
 import com.zallabex.base.base.BaseLazyVMFragment
 import com.weltalin.master.base.ReqBase
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
@@ -130,7 +130,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
         requireView().findViewById<ObservableScrollView>(R.id.sv).let {
             it.viewTreeObserver.addOnScrollChangedListener {
                 view?.findViewById<SmartRefreshLayout>(R.id.srl)?.isEnabled =
-                    view!!.findViewById<SmartRefreshLayout>(R.id.srl).scrollX == 0
+                    it.scrollY == 0
             }
 
         }
@@ -478,7 +478,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
 
         // setTaskNews is requested only when the last task data reported obtain == true; otherwise
         // the value is just logged.
-        val task = mViewModel.liveData.value?.obtain
+        val task = mViewModel.liveRedDotData.value?.obtain
         if (task == true) {
             mViewModel.setTaskNews()
 

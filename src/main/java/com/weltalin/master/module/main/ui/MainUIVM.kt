@@ -13,6 +13,8 @@ import com.weltalin.master.module.ui.main.bean.ResGrabOrderListBean
 import com.weltalin.master.module.ui.mine.bean.ResEasyLiao
 import com.weltalin.master.module.ui.mine.bean.ResLeaveStatus
 import com.weltalin.master.module.ui.mine.bean.ResMasterInfo
+import com.weltalin.master.module.ui.mine.bean.ResTaskNews
+import com.weltalin.master.module.ui.mine.bean.ResFeedbackResolve
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.ReqLeave
 import com.weltalin.master.module.ui.order.bean.ResServerInfo
@@ -42,6 +44,8 @@ class MainUIVM(private val repository: MainRepository) : BaseViewModel() {
     val masterInfo = MutableLiveData<ResMasterInfo>()
     val leaveStatus = SingleLiveEvent<ResLeaveStatus>()
     val el = SingleLiveEvent<ResEasyLiao>()
+    val liveRedDotData = MutableLiveData<ResTaskNews>()
+    val feedbackResolveLiveData = MutableLiveData<ResFeedbackResolve>()
 
     private val showError: (String) -> Unit = { toast(AppApplication.context, it) }
 
@@ -84,4 +88,14 @@ class MainUIVM(private val repository: MainRepository) : BaseViewModel() {
 
     /** The customer-service chat (easyliao) group. */
     fun getEasyChat() = launchOnUIForResult({ repository.easyLiao() }, { el.value = it }, onError = showError)
+
+    /** The task centre's red dot (a failure leaves it off). */
+    fun getTaskNews() = launchOnUIForResult({ repository.taskNews() }, { liveRedDotData.value = it }, showLoading = false)
+
+    /** Marks the tasks read; the red dot goes. */
+    fun setTaskNews() = launchOnUIForResult({ repository.markTaskNewsRead() },
+        { liveRedDotData.value = ResTaskNews(liveRedDotData.value?.obtain, it.modifying ?: true) }, showLoading = false)
+
+    /** The feedback entry's red dot: resolved feedback not yet seen. */
+    fun getRecordFeedbackList() = launchOnUIForResult({ repository.feedbackResolve() }, { feedbackResolveLiveData.value = it }, showLoading = false)
 }

@@ -12,7 +12,7 @@ import com.zallabex.base.service.webview.WebViewService
 class WebViewWrapService private constructor() {
 
     fun start(
-        context: Context,
+        context: Context?,
         title: String?,
         url: String?,
         showRightBtn: Boolean = false,
@@ -20,6 +20,7 @@ class WebViewWrapService private constructor() {
         rightBtn2Title: String? = null,
         jumpPath: String? = null,
     ) {
+        if (context == null) return
         val service = findService(WebViewService::class.java) ?: return
         service.start(context, title, url, showRightBtn, rightBtnUrl, rightBtn2Title, jumpPath)
     }

@@ -11,7 +11,7 @@ class TravelPlanBean(
     override var itemType: Int = 2,
     var orderId: String? = null,
     var workId: String? = null,
-    var operateTextStatus: Int? = null,
+    var operateTextStatus: Int = 0,
     var date: String? = null,
     var startDate: String? = null,
     var endDate: String? = null,

@@ -62,7 +62,7 @@ import com.weltalin.master.module.ui.main.bean.ResGetDoingComplaints
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.main.bean.ResGrabOrderBean
 import com.weltalin.master.module.ui.main.bean.ResGrabOrderListBean
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.activity.OrderCheckPermission
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.activity.OrderMapListActivity
@@ -83,6 +83,7 @@ import com.weltalin.master.util.manger.MobileDialogManger
 import com.zallabex.base.ApiConstants as BaseApiConstants
 import com.weltalin.master.app.CommonConstants
 import com.zallabex.base.base.BaseVMFragment
+import com.zallabex.base.base.BaseActivity.goActivityWithExtra
 import com.zallabex.base.binding.clickWithTrigger
 import com.zallabex.base.http.ZmnRetrofitClient
 import com.zallabex.base.ktx.toast
@@ -213,7 +214,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     private var mSelectTravelPlanTitleBeanList: MutableList<TravelPlanBean> = ArrayList()
     private var mAllDataList: MutableList<TravelPlanBean> = ArrayList()
     private var mAllNotHeaderList: MutableList<TravelPlanBean> = ArrayList()
-    private var mTravelPlanMap: MutableMap<String, MutableList<TravelPlanBean>> = LinkedHashMap()
+    private var mTravelPlanMap: MutableMap<String, List<TravelPlanBean>> = LinkedHashMap()
     private val mAllTravelPlanKey = "ALL"
     private val mTravelPlanTitleList: MutableList<TravelPlanBeanTitleBean> = ArrayList()
     private val maxNumber = 20.0
@@ -599,10 +600,10 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                         // after arrival, and the plan finish event 1000 ms after that, at 1350 ms.
                         delay(350)
                         Timber.i("itineraryPlan onArrival")
-                        EventBusUtil.sendEvent(Event.build(EVENT_ITINERARY_PLAN_FINISH_ORDER_ACTION_ACTIVITY))
+                        EventBusUtil.sendEvent(Event<Any>(EVENT_ITINERARY_PLAN_FINISH_ORDER_ACTION_ACTIVITY))
                         delay(1000)
                         Timber.i("itineraryPlan onArrival ---->> after")
-                        EventBusUtil.sendEvent(Event.build(EVENT_ITINERARY_PLAN_FINISH_PLAN_ACTIVITY))
+                        EventBusUtil.sendEvent(Event<Any>(EVENT_ITINERARY_PLAN_FINISH_PLAN_ACTIVITY))
                     }
                 }
             })
@@ -873,7 +874,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
         mBinding.rvTitle.layoutManager = mStaggeredGridLayoutManager
         titleAdapter = TitleTabAdapter(this, activity, titleList)
         mBinding.rvTitle.adapter = titleAdapter
-        titleAdapter.setOnItemClickListener(object : OnItemClickListener<TitleBean> {
+        titleAdapter!!.setOnItemClickListener(object : OnItemClickListener<TitleBean> {
             override fun onItemClick(parent: ViewGroup, view: View, titleBean: TitleBean, position: Int) {
                 // Tapping the tab that is already selected is ignored, so the filter is not reset
                 // and the list is not rebuilt.
@@ -922,7 +923,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
             .setCancelableOutside(false)
             .setOnViewClickListener(OnViewClickListener { viewHolder: BindViewHolder?, view: View, tDialog: TDialog? ->
                 when (view.id) {
-                    com.zallabex.master.R.id.btn_confirm -> WebViewWrapService.getInstance().start(activity, getString(R.string.exam_dialog_title_for_page), url)
+                    com.zallabex.master.R.id.btn_confirm -> WebViewWrapService.getInstance().start(requireActivity(), getString(R.string.exam_dialog_title_for_page), url)
                     R.id.btn_cancel -> showExamLaterDialog()
                 }
                 // Either button closes the dialog after its action runs.
@@ -1378,7 +1379,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
         val duteDatas = titles.mapIndexed { index, title ->
             TitleBean(title, index == currentOrderType)
         }
-        titleAdapter.setDatasList(duteDatas)
+        titleAdapter!!.setDatasList(duteDatas)
     }
 
     /**
@@ -1672,7 +1673,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
 
     private fun startObserveTomPlanItinerary() {
         mPlanItineraryVM.resTravelPlanList.observe(this@FragmentMainOrder) {
-            handleTravelPlanList(it)
+            observeTravelPlanItinerary(it)
         }
     }
 
@@ -1684,7 +1685,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                 // Only a confirmed fault (2) with at least one phenomenon opens the inspection
                 // page with those ids. Otherwise the fault range page opens, and a null brand is
                 // sent as an empty string.
-                if (it.isConfirmFault() == 2 && it.faultPhenList != null && it.faultPhenList.isNotEmpty()) {
+                if (it.isConfirmFault == 2 && it.faultPhenList != null && it.faultPhenList.isNotEmpty()) {
                     it.faultPhenList.forEach { data ->
                         list.add(data.phenId)
                     }

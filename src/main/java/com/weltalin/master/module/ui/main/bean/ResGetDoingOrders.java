@@ -33,6 +33,10 @@ public class ResGetDoingOrders {
         private int timeOutComplete, timeOutVisit;
         private boolean arrive, grabOrder, show;
         private ProgrammeBean programme;
+        /** Where the order is (map list); distance: metres from the engineer, worked out there. */
+        private double latitude, longitude, distance;
+        private String street;
+        private int standardPrice;
 
         public WorkOrdersBean() { }
 
@@ -90,6 +94,12 @@ public class ResGetDoingOrders {
         public int getTimeOutVisit() { return timeOutVisit; }
         public void setTimeOutVisit(int v) { timeOutVisit = v; }
         public boolean isArrive() { return arrive; }
+        public double getLatitude() { return latitude; }
+        public double getLongitude() { return longitude; }
+        public double getDistance() { return distance; }
+        public void setDistance(double distance) { this.distance = distance; }
+        public String getStreet() { return street; }
+        public int getStandardPrice() { return standardPrice; }
         public boolean isGrabOrder() { return grabOrder; }
         public void setGrabOrder(boolean v) { grabOrder = v; }
         public boolean isShow() { return show; }

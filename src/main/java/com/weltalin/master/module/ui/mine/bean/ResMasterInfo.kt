@@ -15,7 +15,9 @@ data class ResMasterInfo(
     var hasStopOrder: Int = 0,
     var stopOrderByNoBuyPackage: Int = 0,
     var hasOpenBuyPackage: Int = 0,
-    var serviceScoreList: List<ServiceScore>? = null
+    var serviceScoreList: List<ServiceScore>? = null,
+    /** 1: the cooperation reward entry is shown. */
+    var hideRewardEntry: Int = 0
 )
 
 /** One service-point score of the mine tab (per product group). */
@@ -31,3 +33,9 @@ data class ResLeaveStatus(var existLeave: Int = 0, var leaveStartTime: String? =
 
 /** /sys/getEasyLiaoParams: the customer-service chat group. */
 data class ResEasyLiao(var groupId: String? = null)
+
+/** The task centre's red dot: obtain = unread tasks; modifying = marked read. */
+data class ResTaskNews(var obtain: Boolean? = null, var modifying: Boolean? = null)
+
+/** The engineer's feedback: how many have been resolved (unseen). */
+data class ResFeedbackResolve(var count: Int? = null)

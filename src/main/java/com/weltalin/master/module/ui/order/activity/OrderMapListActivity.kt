@@ -30,9 +30,10 @@ import com.weltalin.master.util.SystemUtil
 import com.zallabex.base.base.BaseActivity
 import com.zallabex.base.ktx.toast
 import com.zallabex.common.baseadapter.CommonAdapter
-import com.zallabex.common.baseadapter.ViewHolder
+import com.zallabex.common.baseadapter.base.ViewHolder
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
+import com.zallabex.common.commonwidget.LoadingDialog
 import com.zallabex.tool.TimeTool
 import org.greenrobot.eventbus.Subscribe
 import java.text.ParseException
@@ -68,10 +69,9 @@ class OrderMapListActivity : BaseActivity(), BaiduMap.OnMapRenderCallback, Baidu
         if(null!=(MyAppCache.getInstance().myLat) && null!=(MyAppCache.getInstance().myLon) && Double.MIN_VALUE!=MyAppCache.getInstance().myLat && Double.MIN_VALUE!=MyAppCache.getInstance().myLon) {
             cur = LatLng(MyAppCache.getInstance().myLat!!, MyAppCache.getInstance().myLon!!)
         }
-        initData()
     }
 
-    private fun initData() {
+    override fun initData() {
         // Without cur, neither the map nor the orders are set up, because every distance is
         // measured from cur.
         if (null != cur) {
@@ -106,7 +106,7 @@ class OrderMapListActivity : BaseActivity(), BaiduMap.OnMapRenderCallback, Baidu
         // should follow.
         snapHelper.attachToRecyclerView(mBinding.orderList)
         mBinding.orderList.adapter=object : CommonAdapter<ResGetDoingOrders.WorkOrdersBean>(this, R.layout.order_recycle_map_item, hasLocationOrderInfos) {
-            override fun convert(holder: ViewHolder, orderInfo: ResGetDoingOrders.WorkOrdersBean?) {
+            override fun convert(holder: ViewHolder, orderInfo: ResGetDoingOrders.WorkOrdersBean, position: Int) {
                 if(null == orderInfo){
                     return
                 }
@@ -183,7 +183,7 @@ class OrderMapListActivity : BaseActivity(), BaiduMap.OnMapRenderCallback, Baidu
                     return
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if(hasLocationOrderInfos.size>=lastVisibleItemPosition){
+                    if(hasLocationOrderInfos.size>lastVisibleItemPosition){
                         resetMarkerBgWithPosition(lastVisibleItemPosition)
                         if (null != hasLocationOrderInfos.get(lastVisibleItemPosition)) {
                             animateToLocation(LatLng(hasLocationOrderInfos.get(lastVisibleItemPosition).latitude, hasLocationOrderInfos.get(lastVisibleItemPosition).longitude))
@@ -302,12 +302,12 @@ class OrderMapListActivity : BaseActivity(), BaiduMap.OnMapRenderCallback, Baidu
      */
     override fun onMapRenderFinished() {
         LogUtils.logd("onMapRenderFinished")
-        dismissDialog()
+        LoadingDialog.cancelDialogForLoading()
     }
 
     override fun onMapLoaded() {
         LogUtils.logd("onMapLoaded")
-        dismissDialog()
+        LoadingDialog.cancelDialogForLoading()
     }
 
     /**
