@@ -107,6 +107,8 @@ class AppApplication : BaseApplication() {
             single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
             viewModel { com.weltalin.master.module.scm.enter.OrderPartsVM(get(), get()) }
             viewModel { com.weltalin.master.module.scm.inner.select.InnerSelectVM(get(), get()) }
+            viewModel { com.weltalin.master.module.order.trip.PlanItineraryVM(get()) }
+            viewModel { com.weltalin.master.module.newquotation.NewQuotationVM(get()) }
         }
     }
 }
