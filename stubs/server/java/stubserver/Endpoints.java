@@ -71,6 +71,8 @@ public final class Endpoints {
         SysEndpoints.register(e);
         AccountEndpoints.register(e);
         MainEndpoints.register(e);
+        SettingEndpoints.register(e);
+        HistoryEndpoints.register(e);
         return e;
     }
 }

@@ -3613,6 +3613,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTARTUP = 391;
 
+  private static final int LAYOUT_MINEACTIVITYPERFORMANCE = 399;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -4012,6 +4014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.main_activity_guide, LAYOUT_MAINACTIVITYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_startup, LAYOUT_ACTIVITYSTARTUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_activity_performance, LAYOUT_MINEACTIVITYPERFORMANCE);
   }
 
   /**
@@ -4267,6 +4270,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityStartupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_startup is invalid. Received: " + tag);
+      }
+      case LAYOUT_MINEACTIVITYPERFORMANCE: {
+        if ("layout/mine_activity_performance_0".equals(tag)) {
+          return new com.weltalin.master.databinding.MineActivityPerformanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_performance is invalid. Received: " + tag);
       }
     }
     // Reached only for an internal id that has no case in this block.
@@ -4898,6 +4907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.weltalin.master.R.layout.activity_splash);
       sKeys.put("layout/main_activity_guide_0", com.weltalin.master.R.layout.main_activity_guide);
       sKeys.put("layout/activity_startup_0", com.weltalin.master.R.layout.activity_startup);
+      sKeys.put("layout/mine_activity_performance_0", com.weltalin.master.R.layout.mine_activity_performance);
     }
   }
 }

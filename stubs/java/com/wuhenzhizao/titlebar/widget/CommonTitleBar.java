@@ -77,6 +77,12 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_END);
         addView(rightCustomView, lp);
+        // app:rightCustomView: the layout shown on the right (getRightCustomView).
+        int rightLayout = attrs == null ? 0
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "rightCustomView", 0);
+        if (rightLayout != 0) {
+            android.view.LayoutInflater.from(context).inflate(rightLayout, rightCustomView, true);
+        }
     }
 
     @Override

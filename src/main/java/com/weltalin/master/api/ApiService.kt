@@ -109,4 +109,24 @@ interface ApiService {
 
     @POST("/sys/getEasyLiaoParams")
     suspend fun getEasyLiaoParams(@Body value: ReqBase): BaseRes<ResEasyLiao>
+
+    // Settings: notices and feedback (SettingRepository)
+    @POST(ApiConstants.GET_NEW_NOTICE)
+    suspend fun getNewNotice(@Body value: ReqBase): BaseRes<com.weltalin.master.module.setting.bean.NotificationBean>
+
+    @POST(ApiConstants.GET_NOTICE_LIST)
+    suspend fun getNoticeList(@Body value: ReqBase): BaseRes<List<com.weltalin.master.module.setting.bean.NotificationBean>>
+
+    @POST(ApiConstants.FEEDBACK)
+    suspend fun feedback(@Body value: com.weltalin.master.module.setting.bean.ReqFeedback): BaseRes<Any?>
+
+    // The task center (TaskCenterRepository)
+    @POST(ApiConstants.TASK_CENTER_TAB)
+    suspend fun getTaskCenterTab(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.model.repository.TaskCenterTabBody>): BaseRes<List<com.weltalin.master.module.taskcenter.TaskCenterTabData>>
+
+    @POST(ApiConstants.TASK_CENTER_DATA)
+    suspend fun getTaskCenterData(@Body value: com.weltalin.master.bean.ReqGateWayBody<Any?>): BaseRes<com.weltalin.master.module.taskcenter.TaskCenterData>
+
+    @POST(ApiConstants.TASK_CENTER_DETAIL)
+    suspend fun getTaskCenterDetail(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.model.repository.TaskCenterDetailBody>): BaseRes<com.weltalin.master.module.taskcenter.TaskDetailBean>
 }

@@ -56,6 +56,10 @@ class AppApplication : BaseApplication() {
         }
     }
 
+    /** Signs the engineer out of the in-app chat; no chat service runs here, so there is nothing to end. */
+    fun IMLogout() {
+    }
+
     /** [getOrderList] in the property form some callers use. */
     val orderList: Unit
         @JvmName("reloadOrderList") get() = getOrderList()
@@ -103,6 +107,13 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
             single { MainRepository(get()) }
             viewModel { MainUIVM(get()) }
+            single { com.weltalin.master.module.main.setting.SettingRepository(get()) }
+            viewModel { com.weltalin.master.module.main.setting.SettingVM(get(), get()) }
+            single { com.weltalin.master.model.repository.TaskCenterRepository(get()) }
+            viewModel { com.weltalin.master.module.taskcenter.TaskCenterVM(get()) }
+            single { ZmnRetrofitClient.getServices(com.weltalin.master.module.mine.history.HistoryOrderDetailService::class.java, "$baseUrl/") }
+            single { com.weltalin.master.module.mine.history.HistoryOrderDetailRepository(get()) }
+            viewModel { com.weltalin.master.module.mine.history.HistoryOrderDetailVM(get()) }
         }
     }
 }

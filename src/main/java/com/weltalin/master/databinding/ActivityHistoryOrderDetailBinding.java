@@ -63,6 +63,9 @@ public abstract class ActivityHistoryOrderDetailBinding extends ViewDataBinding 
   @Bindable
   protected com.weltalin.master.bean.CommissionBean mCommission;
 
+  @Bindable
+  protected com.weltalin.master.module.ui.order.bean.HistoryOrderAttachmentList mVideo;
+
   protected ActivityHistoryOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout constraintLayoutCheck,
       com.weltalin.master.databinding.LayoutToolbarBinding include,
@@ -117,6 +120,13 @@ public abstract class ActivityHistoryOrderDetailBinding extends ViewDataBinding 
   }
 
   public abstract void setCommission(@Nullable com.weltalin.master.bean.CommissionBean commission);
+
+  public abstract void setVideo(@Nullable com.weltalin.master.module.ui.order.bean.HistoryOrderAttachmentList video);
+
+  @Nullable
+  public com.weltalin.master.module.ui.order.bean.HistoryOrderAttachmentList getVideo() {
+    return mVideo;
+  }
 
   @Nullable
   public com.weltalin.master.bean.CommissionBean getCommission() {

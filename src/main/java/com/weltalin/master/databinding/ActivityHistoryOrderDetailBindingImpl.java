@@ -84,7 +84,7 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         include.invalidateAll();
         requestRebind();
@@ -112,6 +112,9 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
         else         if (com.weltalin.master.BR.commission == variableId) {
             setCommission((com.weltalin.master.bean.CommissionBean) variable);
         }
+        else         if (com.weltalin.master.BR.video == variableId) {
+            setVideo((com.weltalin.master.module.ui.order.bean.HistoryOrderAttachmentList) variable);
+        }
         else {
             variableSet = false;
         }
@@ -133,6 +136,15 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.weltalin.master.BR.commission);
+        super.requestRebind();
+    }
+
+    public void setVideo(@Nullable com.weltalin.master.module.ui.order.bean.HistoryOrderAttachmentList video) {
+        this.mVideo = video;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.video);
         super.requestRebind();
     }
 

@@ -19,10 +19,20 @@ public abstract class MineHistoryOrderDetailPartItemBinding extends ViewDataBind
   @NonNull
   public final android.widget.TextView tvReimburseStatus;
 
+  @Bindable
+  protected com.weltalin.master.module.ui.mine.bean.MasterDrawItem mBean;
+
   protected MineHistoryOrderDetailPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView tvReimburseStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvReimburseStatus = tvReimburseStatus;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.mine.bean.MasterDrawItem bean);
+
+  @Nullable
+  public com.weltalin.master.module.ui.mine.bean.MasterDrawItem getBean() {
+    return mBean;
   }
 
   @NonNull

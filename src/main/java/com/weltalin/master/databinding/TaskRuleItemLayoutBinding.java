@@ -13,12 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import com.weltalin.master.R;
 
 /**
- * Base binding for the task_rule_item_layout layout.
+ * Base binding for the task_rule_item_layout layout (variable rulesBean: com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean).
  */
 public abstract class TaskRuleItemLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvRuleName;
 
-  protected TaskRuleItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRuleContent;
+
+  @Bindable
+  protected com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean mRulesBean;
+
+  protected TaskRuleItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvRuleName,
+      android.widget.TextView tvRuleContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRuleName = tvRuleName;
+    this.tvRuleContent = tvRuleContent;
+  }
+
+  public abstract void setRulesBean(@Nullable com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean rulesBean);
+
+  @Nullable
+  public com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean getRulesBean() {
+    return mRulesBean;
   }
 
   @NonNull

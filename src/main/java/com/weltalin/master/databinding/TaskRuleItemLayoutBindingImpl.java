@@ -15,7 +15,7 @@ public class TaskRuleItemLayoutBindingImpl extends TaskRuleItemLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -24,13 +24,17 @@ public class TaskRuleItemLayoutBindingImpl extends TaskRuleItemLayoutBinding {
     private long mDirtyFlags = -1L;
 
     public TaskRuleItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TaskRuleItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvRuleName.setTag(null);
+        this.tvRuleContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +42,7 @@ public class TaskRuleItemLayoutBindingImpl extends TaskRuleItemLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +60,22 @@ public class TaskRuleItemLayoutBindingImpl extends TaskRuleItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.rulesBean == variableId) {
+            setRulesBean((com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setRulesBean(@Nullable com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean rulesBean) {
+        this.mRulesBean = rulesBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.rulesBean);
+        super.requestRebind();
     }
 
     @Override
@@ -66,8 +85,22 @@ public class TaskRuleItemLayoutBindingImpl extends TaskRuleItemLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean rulesBean = mRulesBean;
+        CharSequence tvRuleNameText = null;
+        CharSequence tvRuleContentText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (rulesBean != null) {
+                tvRuleNameText = rulesBean.getRuleName();
+                tvRuleContentText = rulesBean.getRuleContent();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRuleName, tvRuleNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRuleContent, tvRuleContentText);
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.zallabex.common.baseapp
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import android.content.Context
 
 /**
@@ -18,6 +20,16 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         sApplication = this
+        // AppManager's stack holds the open screens (finishAllActivity, AppExit, isOpenActivity).
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = AppManager.getAppManager().addActivity(activity)
+            override fun onActivityDestroyed(activity: Activity) = AppManager.getAppManager().removeActivity(activity)
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
     }
 
     companion object {

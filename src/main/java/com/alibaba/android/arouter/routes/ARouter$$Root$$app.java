@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // Keys must equal each path's first segment, case included, as in "Task".
+    routes.put("Task", ARouter$$Group$$Task.class);
     routes.put("ai", ARouter$$Group$$ai.class);
     routes.put("mc", ARouter$$Group$$mc.class);
     routes.put("module", ARouter$$Group$$module.class);

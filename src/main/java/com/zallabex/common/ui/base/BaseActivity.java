@@ -55,6 +55,9 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
     /** Subscriptions of this screen (see {@link #addDisposable}); cleared in onDestroy. */
     public final CompositeDisposable co = new CompositeDisposable();
 
+    /** True once the screen is destroyed: answers arriving later leave the views alone. */
+    public boolean destroy;
+
     /** The loading dialog a request shows while it runs (EasyHttp's ProgressDialogCallBack). */
     public final IProgressDialog mProgressDialog = () -> new LoadingDialog(this);
 
@@ -181,6 +184,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroy = true;
         // The activity is removed from AppManager only when this destroy was not preceded by a
         // configuration change.
         if (!isConfigChange) {

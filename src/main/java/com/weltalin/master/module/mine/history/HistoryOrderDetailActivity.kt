@@ -106,6 +106,11 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
     }
 
     override fun initView() {
+        // The callers hand the order over as extras under these keys.
+        workId = intent.getStringExtra(WORK_ID) ?: ""
+        orderId = intent.getStringExtra(ORDER_ID) ?: ""
+        isCanEditPart = intent.getBooleanExtra(EDIT_PARTS, false)
+        isMainServiceman = intent.getBooleanExtra(MAIN_SERVICE, false)
         mInflate = LayoutInflater.from(this)
         mBinding.include.toolbarViewModel = mViewModel
         mViewModel.setTitleText(R.string.order_detail_title_new)
@@ -242,6 +247,8 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                     return@Observer
                 }
                 allMCSList.apply {
+                    // Page 1 starts the list again (the dialog was opened anew).
+                    if (mPageIndex == 1) clear()
                     addAll(resMcsListEngineerToDoListBean)
                 }
                 if (loadMore)
@@ -262,7 +269,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                         itBean.isLast = false
                     }
                     allMCSList[allMCSList.size - 1].isLast = true
-                    orderRemindAdapter.addData(allMCSList)
+                    orderRemindAdapter.addData(resMcsListEngineerToDoListBean)
                 }
                 // More pages are requested while the adapter holds fewer items than totalCount
                 // reported by the server.
@@ -796,9 +803,9 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
         // orderPartList must be non-null. The only caller reaches this after its isNullOrEmpty
         // check.
         for (item in orderPartList!!) {
-            if (srcType == item.getPartType()) {
+            if (srcType == item.partType) {
                 /*计算总金额*/
-                partAmount += MathsUtil.mul(item.getNumber(), item.getPrice())
+                partAmount += MathsUtil.mul(item.number, item.price)
                 partList.add(item)
             }
         }

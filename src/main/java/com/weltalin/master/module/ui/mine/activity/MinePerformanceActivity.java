@@ -9,9 +9,9 @@ import com.weltalin.master.api.APIManager;
 import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.api.ApiConstants;
 import com.weltalin.master.databinding.MineActivityPerformanceBinding;
-import com.weltalin.master.module.common.BrowserActivity;
 import com.weltalin.master.module.ui.mine.bean.ReqGetPerf;
 import com.weltalin.master.module.ui.mine.bean.ServicemanPerformanceDto;
+import com.zallabex.base.service.webview.wrap.WebViewWrapService;
 import com.zallabex.common.commonutils.TimeUtil;
 import com.zallabex.common.ui.base.BaseActivity;
 
@@ -99,10 +99,10 @@ public class MinePerformanceActivity extends BaseActivity<MineActivityPerformanc
             case R.id.iv_rules:
                 // Opens the rules page in the in-app browser, titled with the perfomance_rules
                 // string.
-                BrowserActivity.goWithTitle(
+                WebViewWrapService.getInstance().start(
                         this,
                         getString(R.string.perfomance_rules),
-                        ApiConstants.HTML.HTML_BASE + "/rules/performance?");
+                        ApiConstants.HTML.HTML_BASE + "/rules/performance?", false, null, null, null);
                 break;
             default:
                 break;

@@ -49,5 +49,35 @@ data class MasterWorkDetailDTO(
     var status: Int = 0,
     var categId: Int = 0,
     var servCategId: Int = 0,
-    var userPhone: String? = null
+    var userPhone: String? = null,
+    /** 1 out of warranty, 2 in warranty (factory orders), 3 ... */
+    var bizType: Int = 0,
+    var channelId: Int = 0,
+    var cityId: Int = 0,
+    var companyId: Int = 0,
+    /** 2: parts waiting to be received (pending repair). */
+    var deliveryWaitPart: Int = 0,
+    var multipleVisitStatus: Int = 0,
+    var multipleAmount: Int = 0,
+    var outerId: String = "",
+    var imageSrcList: List<String>? = null,
+    var productList: List<MasterWorkDetailProductDTO>? = null,
+    var replenishVasFlag: Int = 0,
+    var replenishVasOrderId: String? = null,
+    var orderWarrantyProductList: List<OrderWarrantyProduct>? = null,
+    var appliqueSrcList: List<String>? = null,
+    var masterSrcList: List<String?>? = null,
+    /** The commission the engineer can expect (history detail). */
+    var sharingEstimate: com.weltalin.master.bean.CommissionBean = com.weltalin.master.bean.CommissionBean(),
+    /** The warranty card's effective time (history detail). */
+    var orderWarranty: OrderWarranty? = null,
+    var isShowMemberAction: Boolean = false,
+    /** The parts used on the order (history detail). */
+    var orderPartList: List<com.weltalin.master.module.ui.mine.bean.MasterDrawItem>? = null,
+    /** 1 none, 2 waiting, 3 reimbursed, 4 failed: the parts' reimbursement. */
+    var partReimburseStatus: Int = 0,
+    /** Set before the parts screen opens from the history: parts are written off afterwards. */
+    var historicalWriteOffAccessories: Boolean = false,
+    /** The ids of the labels (tips) the order carries. */
+    var tipIds: List<Int>? = null
 )
