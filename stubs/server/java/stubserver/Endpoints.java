@@ -72,6 +72,8 @@ public final class Endpoints {
         AccountEndpoints.register(e);
         MainEndpoints.register(e);
         ScmEndpoints.register(e);
+        SettingEndpoints.register(e);
+        HistoryEndpoints.register(e);
         return e;
     }
 }

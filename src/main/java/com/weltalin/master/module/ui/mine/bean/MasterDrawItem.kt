@@ -34,6 +34,10 @@ class MasterDrawItem() {
     var createTime: String? = null
     var drawTime: String? = null
     var comparisonImgSrc: String = ""
+    /** 2: the part is reimbursed (history detail shows the order's reimbursement state). */
+    var reimburse: Int = 0
+    /** Shown as the first of its category (history detail). */
+    var isShow: Boolean = false
 
     /** Some of it is used on the order. */
     val isHasUsed: Boolean
