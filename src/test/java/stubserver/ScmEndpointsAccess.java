@@ -1,5 +1,8 @@
 package stubserver;
 
+import com.google.gson.JsonObject;
+import java.util.List;
+
 /** Lets the parts tests read the stub server's SCM state. */
 public final class ScmEndpointsAccess {
     private ScmEndpointsAccess() { }
@@ -8,5 +11,13 @@ public final class ScmEndpointsAccess {
     public static double stock(StubServer server, int goodsId) {
         for (ScmEndpoints.Stock k : ScmEndpoints.state(server.data()).stock.get("10001")) if (k.goodsId == goodsId) return k.count;
         return -1;
+    }
+
+    public static List<JsonObject> purchases(StubServer server) {
+        return ScmEndpoints.state(server.data()).purchases;
+    }
+
+    public static List<JsonObject> freights(StubServer server) {
+        return ScmEndpoints.state(server.data()).freights;
     }
 }

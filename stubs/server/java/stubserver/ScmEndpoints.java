@@ -62,7 +62,140 @@ final class ScmEndpoints {
          .session("/work/procPart", ScmEndpoints::procPart)
          .session("/gateway/scm2/engineer/warehouse/listPageEngineerWarehouseByQueryV2", ScmEndpoints::stock)
          .session("/gateway/scm2/engineer/purchase/listByQueryV2", c -> page(ofWork(state(c.data).purchases, c)))
-         .session("/gateway/scm2/engineer/freight/listByQueryV2", c -> page(ofWork(state(c.data).freights, c)));
+         .session("/gateway/scm2/engineer/freight/listByQueryV2", c -> page(ofWork(state(c.data).freights, c)))
+         .session("/gateway/scm2/engineer/purchase/addV3", ScmEndpoints::purchaseAdd)
+         .session("/gateway/scm2/engineer/purchase/getByApplyIdV3", c -> purchase(c).deepCopy())
+         .session("/gateway/scm2/engineer/purchase/modifyV3", ScmEndpoints::purchaseModify)
+         .session("/gateway/scm2/engineer/purchase/cancel", ScmEndpoints::purchaseCancel)
+         .session("/gateway/scm2/api/reimbursed/later/listByWordId", c -> new JsonArray())
+         .session("/gateway/scm2/engineer/freight/listFreightItem", c -> FREIGHT_OPTIONS.deepCopy())
+         .session("/gateway/scm2/engineer/freight/addV2", ScmEndpoints::freightAdd);
+    }
+
+    static final JsonArray FREIGHT_OPTIONS = new JsonArray();
+    static {
+        FREIGHT_OPTIONS.add(option("F1", "快递费", 12.0));
+        FREIGHT_OPTIONS.add(option("F2", "跑腿费", 20.0));
+    }
+
+    private static JsonObject option(String key, String name, double price) {
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.addProperty("name", name);
+        o.addProperty("price", price);
+        return o;
+    }
+
+    /** Credential images 1 and 2 are required. */
+    private static void images(JsonObject req) {
+        if (isBlank(str(req, "credentialImg1")) || isBlank(str(req, "credentialImg2"))) {
+            throw new StubError(StubError.SIGN, "请上传凭证图片");
+        }
+    }
+
+    private static boolean isBlank(String v) {
+        return v == null || v.trim().isEmpty();
+    }
+
+    /** A new purchase of the order (status 1, waiting for review); the answer is its applyId. */
+    private static Object purchaseAdd(Endpoints.Call c) {
+        JsonObject req = data(c).getAsJsonObject("purchase");
+        images(req);
+        State s = state(c.data);
+        int id = s.purchases.size() + 1;
+        JsonObject p = new JsonObject();
+        p.addProperty("id", id);
+        p.addProperty("applyId", "P" + (1000 + id));
+        p.addProperty("workId", str(req, "workId"));
+        p.addProperty("buyerId", Integer.parseInt(c.master.masterId));
+        p.addProperty("buyerName", "stub");
+        p.addProperty("applyTime", MainEndpoints.now());
+        p.addProperty("createTime", System.currentTimeMillis());
+        for (String k : new String[] {"companyName", "merName", "sourceId", "supplierName"}) p.addProperty(k, "");
+        for (String k : new String[] {"companyId", "supplierId", "type", "way"}) p.addProperty(k, 0);
+        fill(p, req, req.getAsJsonArray("goodsList"), null);
+        state(p, 1, "待审核");
+        s.purchases.add(p);
+        return str(p, "applyId");
+    }
+
+    /** Credentials, remark and goods lines from the request; goods names from the lines before. */
+    private static void fill(JsonObject p, JsonObject req, JsonArray goods, JsonArray before) {
+        for (String k : new String[] {"credentialImg1", "credentialImg2", "credentialImg3", "credentialImg4", "remark"}) {
+            p.addProperty(k, str(req, k) == null ? "" : str(req, k));
+        }
+        JsonArray items = new JsonArray();
+        int total = 0;
+        for (JsonElement g : goods) {
+            JsonObject line = g.getAsJsonObject().deepCopy();
+            int n = line.get("number").getAsInt();
+            int fen = line.get("priceFen").getAsInt();
+            if (n <= 0) throw new StubError(StubError.SIGN, "配件数量错误");
+            if (!line.has("goodsName") && before != null) {
+                for (JsonElement b : before) {
+                    if (b.getAsJsonObject().get("goodsId").getAsInt() == line.get("goodsId").getAsInt()) {
+                        line.addProperty("goodsName", str(b.getAsJsonObject(), "goodsName"));
+                    }
+                }
+            }
+            line.addProperty("applyNumber", n);
+            total += n * fen;
+            items.add(line);
+        }
+        p.add("itemList", items);
+        p.addProperty("applyTotalAmoutFen", total);
+    }
+
+    private static void state(JsonObject p, int status, String name) {
+        p.addProperty("status", status);
+        p.addProperty("statusName", name);
+    }
+
+    /** The purchase named by applyId (or id) of the caller's orders. */
+    private static JsonObject purchase(Endpoints.Call c) {
+        JsonObject q = data(c);
+        for (JsonObject p : state(c.data).purchases) {
+            if (str(p, "applyId").equals(str(q, "applyId")) || (q.has("id") && !q.get("id").isJsonNull() && p.get("id").getAsInt() == q.get("id").getAsInt())) {
+                MainEndpoints.mine(new Endpoints.Call(c.data, c.path, p, c.master));
+                return p;
+            }
+        }
+        throw new StubError(StubError.SIGN, "采购申请不存在");
+    }
+
+    private static JsonObject waiting(Endpoints.Call c) {
+        JsonObject p = purchase(c);
+        if (p.get("status").getAsInt() != 1) throw new StubError(StubError.SIGN, "该采购申请已处理");
+        return p;
+    }
+
+    private static Object purchaseModify(Endpoints.Call c) {
+        JsonObject req = data(c);
+        images(req);
+        JsonObject p = waiting(c);
+        fill(p, req, req.getAsJsonArray("goodsList"), p.getAsJsonArray("itemList"));
+        return str(p, "applyId");
+    }
+
+    private static Object purchaseCancel(Endpoints.Call c) {
+        state(waiting(c), 4, "已取消");
+        return null;
+    }
+
+    /** A new freight record of the order (waiting for review). */
+    private static Object freightAdd(Endpoints.Call c) {
+        JsonObject req = data(c).getAsJsonObject("freight");
+        images(req);
+        State s = state(c.data);
+        JsonObject f = new JsonObject();
+        f.addProperty("freightId", "F" + (1000 + s.freights.size() + 1));
+        f.addProperty("workId", str(req, "workId"));
+        f.addProperty("freightName", str(req, "freightItemName"));
+        f.addProperty("amountFen", req.get("freightFen").getAsInt());
+        f.addProperty("statusName", "待审核");
+        f.add("request", req.deepCopy());
+        s.freights.add(f);
+        return str(f, "freightId");
     }
 
     /** The order's detail (MainEndpoints) with its parts: orderPartList, partUse. */

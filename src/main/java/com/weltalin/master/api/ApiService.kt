@@ -122,4 +122,25 @@ interface ApiService {
 
     @POST(ApiConstants.SCM_FREIGHT_LIST)
     suspend fun scmFreightList(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.Query>): BaseRes<com.weltalin.master.bean.ScmPage<com.weltalin.master.module.scm.freight.list.ScmFreightItem>>
+
+    @POST(ApiConstants.SCM_PURCHASE_ADD)
+    suspend fun scmPurchaseAdd(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqPurchaseAddBody>): BaseRes<String>
+
+    @POST(ApiConstants.SCM_PURCHASE_DETAIL)
+    suspend fun scmPurchaseDetail(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqPurchaseId>): BaseRes<com.weltalin.master.bean.ScmResPurchaseDetail>
+
+    @POST(ApiConstants.SCM_PURCHASE_MODIFY)
+    suspend fun scmPurchaseModify(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqPurchaseModify>): BaseRes<String>
+
+    @POST(ApiConstants.SCM_PURCHASE_CANCEL)
+    suspend fun scmPurchaseCancel(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqPurchaseId>): BaseRes<Any?>
+
+    @POST(ApiConstants.LIST_BY_WORD_ID)
+    suspend fun listByWordId(@Body value: com.weltalin.master.bean.ReqGateWayBody<ReqOrder>): BaseRes<List<com.weltalin.master.module.scm.sale.ResImageListByWordId>>
+
+    @POST(ApiConstants.SCM_FREIGHT_OPTIONS)
+    suspend fun scmFreightOptions(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.Query>): BaseRes<List<com.weltalin.master.bean.FreightOptionsBean>>
+
+    @POST(ApiConstants.SCM_FREIGHT_ADD)
+    suspend fun scmFreightAdd(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqFreightAddBody>): BaseRes<String>
 }

@@ -107,6 +107,10 @@ class AppApplication : BaseApplication() {
             single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
             viewModel { com.weltalin.master.module.scm.enter.OrderPartsVM(get(), get()) }
             viewModel { com.weltalin.master.module.scm.inner.select.InnerSelectVM(get(), get()) }
+            viewModel { com.weltalin.master.module.scm.sale.add.ScmPurchaseAddVM(get()) }
+            viewModel { com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailVM(get()) }
+            viewModel { com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyVM(get()) }
+            viewModel { com.weltalin.master.module.scm.freight.add.ScmFreightAddVM(get()) }
         }
     }
 }

@@ -1,9 +1,17 @@
 package com.weltalin.master.bean
 
-/** One goods line of an SCM purchase ([ScmResPurchaseDetail.itemList]). */
+/**
+ * One goods line of an SCM purchase ([ScmResPurchaseDetail.itemList], a new purchase's goodsList):
+ * goods, count, unit price in fen, the comparison photo; [detailsPage] shows it read-only.
+ */
 data class Item(
     var goodsId: Int = 0,
     var goodsName: String? = null,
     var number: Int = 0,
-    var price: Int = 0
+    var price: Int = 0,
+    var priceFen: Int = 0,
+    var applyNumber: Double = 0.0,
+    var unitName: String? = null,
+    var imgSrc: String = "",
+    var detailsPage: Boolean = false
 )

@@ -29,6 +29,9 @@ public abstract class ActivityScmFreightAddBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.RelativeLayout rlPicRight;
 
+  @Bindable
+  protected com.weltalin.master.bean.ScmReqFreightAdd mBean;
+
   protected ActivityScmFreightAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button btnSubmit,
       android.widget.EditText etReason,
@@ -59,5 +62,12 @@ public abstract class ActivityScmFreightAddBinding extends ViewDataBinding {
 
   public static ActivityScmFreightAddBinding bind(@NonNull View view) {
     return (ActivityScmFreightAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_freight_add);
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.bean.ScmReqFreightAdd bean);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmReqFreightAdd getBean() {
+    return mBean;
   }
 }

@@ -76,6 +76,12 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.bean.ScmReqFreightAdd) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
@@ -83,6 +89,12 @@ public class ActivityScmFreightAddBindingImpl extends ActivityScmFreightAddBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    public void setBean(@Nullable com.weltalin.master.bean.ScmReqFreightAdd bean) {
+        this.mBean = bean;
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override

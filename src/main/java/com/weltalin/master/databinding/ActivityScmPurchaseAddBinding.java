@@ -35,6 +35,9 @@ public abstract class ActivityScmPurchaseAddBinding extends ViewDataBinding {
   @Bindable
   protected com.weltalin.master.adapter.ScmPurchaseModifyAdapter mAdapter;
 
+  @Bindable
+  protected com.weltalin.master.bean.ScmReqPurchaseAdd mBean;
+
   protected ActivityScmPurchaseAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View btnSubmit,
       android.widget.EditText etReason,
@@ -76,5 +79,12 @@ public abstract class ActivityScmPurchaseAddBinding extends ViewDataBinding {
 
   public static ActivityScmPurchaseAddBinding bind(@NonNull View view) {
     return (ActivityScmPurchaseAddBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_scm_purchase_add);
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.bean.ScmReqPurchaseAdd bean);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmReqPurchaseAdd getBean() {
+    return mBean;
   }
 }

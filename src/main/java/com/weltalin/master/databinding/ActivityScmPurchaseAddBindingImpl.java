@@ -31,11 +31,13 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView9;
 
     private long mDirtyFlags = -1L;
 
     public ActivityScmPurchaseAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -51,6 +53,8 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,6 +87,9 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
         if (com.weltalin.master.BR.adapter == variableId) {
             setAdapter((com.weltalin.master.adapter.ScmPurchaseModifyAdapter) variable);
         }
+        else if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.bean.ScmReqPurchaseAdd) variable);
+        }
         else {
             variableSet = false;
         }
@@ -104,6 +111,12 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
         include.setLifecycleOwner(lifecycleOwner);
     }
 
+    public void setBean(@Nullable com.weltalin.master.bean.ScmReqPurchaseAdd bean) {
+        this.mBean = bean;
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -111,8 +124,13 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.mboundView9, mAdapter);
         }
         executeBindingsOn(include);
     }

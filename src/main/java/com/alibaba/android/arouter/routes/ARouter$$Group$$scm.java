@@ -4,10 +4,14 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.weltalin.master.module.scm.enter.OrderPartsActivity;
+import com.weltalin.master.module.scm.freight.add.ScmFreightAddActivity;
 import com.weltalin.master.module.scm.freight.options.ScmFreightOptionsActivity;
 import com.weltalin.master.module.scm.inner.select.InnerSelectActivity;
 import com.weltalin.master.module.scm.purchase.history.PurchaseHistoryActivity;
+import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity;
+import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity;
 import com.weltalin.master.module.scm.sale.factory.ScmFactorySelectGoodsActivity;
+import com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyActivity;
 import com.weltalin.master.module.scm.stock.StockActivity;
 
 import java.util.HashMap;
@@ -23,6 +27,10 @@ public class ARouter$$Group$$scm implements IRouteGroup {
     atlas.put("/scm/PurchaseHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseHistoryActivity.class, "/scm/purchasehistoryactivity", "scm", null, -1, Integer.MIN_VALUE));
     atlas.put("/scm/ScmFactorySelectGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ScmFactorySelectGoodsActivity.class, "/scm/scmfactoryselectgoodsactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); put("FACTORY_ID", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/ScmFreightOptionsActivity", RouteMeta.build(RouteType.ACTIVITY, ScmFreightOptionsActivity.class, "/scm/scmfreightoptionsactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scm/ScmFreightAddActivity", RouteMeta.build(RouteType.ACTIVITY, ScmFreightAddActivity.class, "/scm/scmfreightaddactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scm/ScmPurchaseAddActivity", RouteMeta.build(RouteType.ACTIVITY, ScmPurchaseAddActivity.class, "/scm/scmpurchaseaddactivity", "scm", new HashMap<String, Integer>() {{put("work_id", 8); put("historicalWriteOffAccessories", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scm/ScmPurchaseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ScmPurchaseDetailActivity.class, "/scm/scmpurchasedetailactivity", "scm", new HashMap<String, Integer>() {{put("applyId", 8); put("work_id", 8); put("historicalWriteOffAccessories", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scm/ScmPurchaseModifyActivity", RouteMeta.build(RouteType.ACTIVITY, ScmPurchaseModifyActivity.class, "/scm/scmpurchasemodifyactivity", "scm", new HashMap<String, Integer>() {{put("applyId", 8); put("work_id", 8); put("historicalWriteOffAccessories", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/StockActivity", RouteMeta.build(RouteType.ACTIVITY, StockActivity.class, "/scm/stockactivity", "scm", null, -1, Integer.MIN_VALUE));
   }
 }

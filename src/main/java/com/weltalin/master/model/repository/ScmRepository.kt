@@ -3,7 +3,14 @@ package com.weltalin.master.model.repository
 import com.weltalin.master.api.ApiService
 import com.weltalin.master.bean.Query
 import com.weltalin.master.bean.ReqGateWayBody
+import com.weltalin.master.bean.ScmReqFreightAddBody
 import com.weltalin.master.bean.ScmReqListPageWareHouse
+import com.weltalin.master.bean.ScmReqPurchaseAddBody
+import com.weltalin.master.bean.ScmReqPurchaseId
+import com.weltalin.master.bean.ScmReqPurchaseModify
+import com.weltalin.master.module.ui.main.bean.ReqOrder
+import com.zallabex.base.entity.Result
+import java.io.IOException
 
 /** The SCM gateway calls: the engineer's stock, goods, purchases, freights and sale orders. */
 class ScmRepository(private val service: ApiService) : BaseRepository() {
@@ -16,4 +23,26 @@ class ScmRepository(private val service: ApiService) : BaseRepository() {
 
     suspend fun scmFreightList(workId: String) =
         safeApiCall({ executeResponse(service.scmFreightList(ReqGateWayBody(Query(workId = workId)))) })
+
+    suspend fun scmPurchaseAdd(body: ReqGateWayBody<ScmReqPurchaseAddBody>) = safeApiCall({ executeResponse(service.scmPurchaseAdd(body)) })
+
+    suspend fun scmPurchaseDetail(applyId: String) =
+        safeApiCall({ executeResponse(service.scmPurchaseDetail(ReqGateWayBody(ScmReqPurchaseId(applyId = applyId)))) })
+
+    suspend fun scmPurchaseModify(req: ScmReqPurchaseModify) = safeApiCall({ executeResponse(service.scmPurchaseModify(ReqGateWayBody(req))) })
+
+    /** Cancels the purchase; the server answers no data. */
+    suspend fun scmPurchaseCancel(id: Int) = try {
+        val r = service.scmPurchaseCancel(ReqGateWayBody(ScmReqPurchaseId(id = id)))
+        if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: Throwable) {
+        Result.Error(IOException("网络异常", e))
+    }
+
+    suspend fun listByWordId(body: ReqGateWayBody<ReqOrder>) = safeApiCall({ executeResponse(service.listByWordId(body)) })
+
+    suspend fun scmFreightOptions(workId: String?) =
+        safeApiCall({ executeResponse(service.scmFreightOptions(ReqGateWayBody(Query(workId = workId)))) })
+
+    suspend fun scmFreightAdd(body: ReqGateWayBody<ScmReqFreightAddBody>) = safeApiCall({ executeResponse(service.scmFreightAdd(body)) })
 }

@@ -11,6 +11,7 @@ import com.weltalin.master.adapter.ScmInnerPartAdapter
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.scm.ScmTestSupport.dialogView
+import com.weltalin.master.module.scm.ScmTestSupport.openParts
 import com.weltalin.master.module.scm.ScmTestSupport.started
 import com.weltalin.master.module.scm.ScmTestSupport.stock
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
@@ -38,24 +39,10 @@ class OrderPartsTest {
     }
 
     @Before
-    fun setUp() {
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        MainTestSupport.server.reset()
-        MainTestSupport.logIn()
-        EventBus.getDefault().removeAllStickyEvents()
-    }
+    fun setUp() = ScmTestSupport.reset()
 
     @After
     fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
-
-    /** The order screen hands the order over (sticky 307) and opens the parts screen. */
-    private fun openParts(): OrderPartsActivity {
-        EventBusUtil.sendStickyEvent(Event(307, MasterWorkDetailDTO(orderId = "O1002", workId = "W1002", partUse = 1)))
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderPartsActivity::class.java)
-            .putExtra(OrderPartsActivity.WORK_ID, "W1002")
-        return Robolectric.buildActivity(OrderPartsActivity::class.java, intent).setup().get()
-    }
 
     /** Parts screen -> use parts -> add -> the stock list (capacitor 501: 3 left). */
     private fun openStock(parts: OrderPartsActivity): InnerSelectActivity {
@@ -118,8 +105,8 @@ class OrderPartsTest {
         await { a.isFinishing.takeIf { it } }
         assertEquals(0.0, stock(501), 0.0)
         parts.findViewById<View>(R.id.ll_part_use_not).performClick()
-        await { (stock(501) == 3.0).takeIf { it } }
-        assertEquals(View.GONE, parts.findViewById<View>(R.id.ll_use_part).visibility)
+        await { (parts.findViewById<View>(R.id.ll_use_part).visibility == View.GONE).takeIf { it } }
+        assertEquals(3.0, stock(501), 0.0)
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()

@@ -16,16 +16,56 @@ import stubserver.ScmEndpointsAccess
 object ScmTestSupport {
     val server get() = MainTestSupport.server
 
-    /** The screen the last navigation started, built from its intent. */
+    /** The next screen of class [cls] a navigation started (others started before it are passed over), built from its intent. */
     fun <A : Activity> started(cls: Class<A>): ActivityController<A> {
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        check(intent.component?.className == cls.name) { "started ${intent.component}" }
+        val intent: Intent = MainTestSupport.await {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == cls.name }
+        }
         return Robolectric.buildActivity(cls, intent).setup()
     }
 
     /** The view [id] of the open TDialog of [a]. */
     fun <V : View> dialogView(a: FragmentActivity, id: Int): V =
         MainTestSupport.await { (a.supportFragmentManager.findFragmentByTag("TDialog") as TDialog?)?.view }.findViewById(id)
+
+    /** Answers the image picker the screen opened with the picture [file]. */
+    fun pick(a: Activity, file: String) {
+        val picker = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(picker.intent, 1004,
+            Intent().putExtra("extra_result_items", arrayListOf(com.lzy.imagepicker.bean.ImageItem(file))))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Lays a list out so its rows exist. */
+    fun rows(rv: androidx.recyclerview.widget.RecyclerView): androidx.recyclerview.widget.RecyclerView {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
+        return rv
+    }
+
+    fun row(rv: androidx.recyclerview.widget.RecyclerView, at: Int): View = rows(rv).findViewHolderForAdapterPosition(at)!!.itemView
+
+    fun purchases() = ScmEndpointsAccess.purchases(server)
+
+    fun freights() = ScmEndpointsAccess.freights(server)
+
+    /** Before each test: earlier answers land, fresh server data, master 10001 logged in, no sticky events. */
+    fun reset() {
+        Thread.sleep(300)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        server.reset()
+        MainTestSupport.logIn()
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents()
+    }
+
+    /** The order screen hands order W1002 over (sticky 307) and opens its parts screen. */
+    fun openParts(): com.weltalin.master.module.scm.enter.OrderPartsActivity {
+        com.zallabex.tool.EventBusUtil.sendStickyEvent(com.zallabex.event.Event(307,
+            com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO(orderId = "O1002", workId = "W1002", partUse = 1)))
+        val intent = Intent(RuntimeEnvironment.getApplication(), com.weltalin.master.module.scm.enter.OrderPartsActivity::class.java)
+            .putExtra(com.weltalin.master.module.scm.enter.OrderPartsActivity.WORK_ID, "W1002")
+        return Robolectric.buildActivity(com.weltalin.master.module.scm.enter.OrderPartsActivity::class.java, intent).setup().get()
+    }
 
     fun stock(goodsId: Int) = ScmEndpointsAccess.stock(server, goodsId)
 }

@@ -62,6 +62,7 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
 
 
     override fun initView() {
+        intent.getStringExtra(WORK_ID)?.let { workId = it }
 
         mBinding.include.toolbarViewModel = mViewModel
 

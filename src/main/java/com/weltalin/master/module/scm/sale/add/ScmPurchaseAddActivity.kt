@@ -78,6 +78,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
     }
 
     override fun initView() {
+        ARouter.getInstance().inject(this)
         mBinding.include.toolbarViewModel = mViewModel
         mViewModel.setBottomLineVisible(View.GONE)
         mBinding.adapter = adapter
@@ -146,7 +147,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
                     R.id.btnTakeComparisonPhoto -> {
                         ZmnCameraFunction.startCameraPage(this@ScmPurchaseAddActivity, ZmnCameraEntity(
                             256,
-                            hint = getString(R.string.taking_accessory_photos_hint)
+                            hintText = getString(R.string.taking_accessory_photos_hint)
                         ))
                     }
 
@@ -256,7 +257,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
                 override fun onUploadSuccess(filePath: String, requestCode: Int, imgUrl: String) {
                     // Each picture type fills its own field: bill 1, receipt 2, shop 3, oldPart 4.
                     if (outSourcePartPicType != null) {
-                        when (outSourcePartPicType) {
+                        when (outSourcePartPicType!!) {
                             PartPicType.billImg -> req.credentialImg1 = imgUrl
                             PartPicType.receiptImg -> req.credentialImg2 = imgUrl
                             PartPicType.shop -> req.credentialImg3 = imgUrl

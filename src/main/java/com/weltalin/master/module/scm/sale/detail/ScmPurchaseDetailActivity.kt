@@ -31,6 +31,7 @@ class ScmPurchaseDetailActivity : BaseVMActivity<ScmPurchaseDetailVM>() {
     override fun createVM(): ScmPurchaseDetailVM = getViewModel()
 
     override fun initView() {
+        ARouter.getInstance().inject(this)
         mBinding.include.toolbarViewModel = mViewModel
         mBinding.adapter = adapter
         // Passes the same three extras on, so the modify screen gets this screen's keys.

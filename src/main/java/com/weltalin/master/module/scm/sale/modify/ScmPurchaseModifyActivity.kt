@@ -68,6 +68,7 @@ class ScmPurchaseModifyActivity :
     private lateinit var req: ScmReqPurchaseModify
 
     override fun initView() {
+        ARouter.getInstance().inject(this)
 
         mBinding.include.toolbarViewModel = mViewModel
         mViewModel.bottomLineVisible = View.GONE
@@ -146,8 +147,8 @@ class ScmPurchaseModifyActivity :
                     ZmnCameraFunction.startCameraPage(
                         this,
                         ZmnCameraEntity(
-                            mTypeValue = 256,
-                            mTips = getString(R.string.taking_accessory_photos_hint)
+                            type = 256,
+                            hintText = getString(R.string.taking_accessory_photos_hint)
                         )
                     )
                 }
@@ -261,11 +262,9 @@ class ScmPurchaseModifyActivity :
         // Replaces the list with server images, checked against each row's current photo.
         mScmPurchaseAddVM.resListByWordId().observe(this) {
             mResImageListByWordId.clear()
-            adapter.data.forEach { imagItem ->
-                it.forEach {
-                    if (imagItem.imgSrc != it.imgSrc) {
-                        mResImageListByWordId.add(it)
-                    }
+            it.forEach { image ->
+                if (adapter.data.none { imagItem -> imagItem.imgSrc == image.imgSrc }) {
+                    mResImageListByWordId.add(image)
                 }
             }
         }
@@ -344,9 +343,7 @@ class ScmPurchaseModifyActivity :
                             it.credentialImg2 = req.credentialImg2
                             it.credentialImg3 = req.credentialImg3
                             it.credentialImg4 = req.credentialImg4
-                            adapter.data.forEach { item ->
-                                it.applyTotalAmoutFen = item.priceFen * item.number
-                            }
+                            it.applyTotalAmoutFen = adapter.data.sumOf { item -> item.priceFen * item.number }
                             mBinding.bean = it
                         }
                     }

@@ -1,0 +1,124 @@
+package com.weltalin.master.module.scm
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.core.TestProviders
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
+import com.weltalin.master.bean.Item
+import com.weltalin.master.module.main.MainTestSupport
+import com.weltalin.master.module.main.MainTestSupport.await
+import com.weltalin.master.module.scm.ScmTestSupport.dialogView
+import com.weltalin.master.module.scm.ScmTestSupport.openParts
+import com.weltalin.master.module.scm.ScmTestSupport.pick
+import com.weltalin.master.module.scm.ScmTestSupport.purchases
+import com.weltalin.master.module.scm.ScmTestSupport.row
+import com.weltalin.master.module.scm.ScmTestSupport.started
+import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
+import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity
+import com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyActivity
+import com.weltalin.master.module.ui.order.activity.OrderPartDeliverSubmitSuccessActivity
+import com.zallabex.event.Event
+import com.zallabex.tool.EventBusUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Outside parts bought for an order: add (photos and credential images required), detail, modify, cancel. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
+    }
+
+    @Before
+    fun setUp() {
+        ScmTestSupport.reset()
+        TestProviders.registerUpload()
+    }
+
+    @After
+    fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** The goods screen's answer (event 306): the lines picked. */
+    private fun goods(vararg lines: Item) = EventBusUtil.sendEvent(Event(306, lines.toList()))
+
+    /** Takes the comparison photo of row [at] (the camera page answers event 355). */
+    private fun photo(rv: RecyclerView, at: Int) {
+        row(rv, at).findViewById<View>(R.id.btnTakeComparisonPhoto).performClick()
+        EventBusUtil.sendEvent(Event(355, "https://files.example/compare$at.jpg"))
+    }
+
+    private fun addPurchase(): ScmPurchaseAddActivity {
+        val parts = openParts()
+        parts.findViewById<View>(R.id.tv_part_out_source).performClick()
+        parts.findViewById<View>(R.id.tv_scm_purchase_add).performClick()
+        val a = started(ScmPurchaseAddActivity::class.java).get()
+        assertEquals("W1002", a.workId)
+        goods(Item(goodsId = 701, goodsName = "遥控器", number = 2, priceFen = 3500))
+        val rv = a.findViewById<RecyclerView>(R.id.rv_purchase_goods)
+        a.findViewById<EditText>(R.id.et_reason).setText("用户遥控器损坏")
+        a.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("请上传配件对比照", toast())
+        photo(rv, 0)
+        a.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("请上传凭证图片", toast())
+        a.findViewById<View>(R.id.rl_pic_left).performClick()
+        pick(a, "/sdcard/bill.jpg")
+        a.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("请上传凭证图片", toast())
+        assertEquals(0, purchases().size)
+        a.findViewById<View>(R.id.rl_pic_right).performClick()
+        pick(a, "/sdcard/receipt.jpg")
+        assertEquals("70.0", a.findViewById<TextView>(R.id.tv_total).text.toString())
+        a.findViewById<View>(R.id.btn_submit).performClick()
+        await { a.isFinishing.takeIf { it } }
+        started(OrderPartDeliverSubmitSuccessActivity::class.java)
+        return a
+    }
+
+    @Test
+    fun aPurchaseNeedsPhotosAndBothCredentialImages() {
+        addPurchase()
+        val p = purchases().single()
+        assertEquals(7000, p.get("applyTotalAmoutFen").asInt)
+        assertEquals("https://files.example/bill.jpg", p.get("credentialImg1").asString)
+        assertEquals("https://files.example/compare0.jpg", p.getAsJsonArray("itemList")[0].asJsonObject.get("imgSrc").asString)
+    }
+
+    @Test
+    fun aPurchaseIsChangedThenCancelled() {
+        addPurchase()
+        ARouter.getInstance().build("/scm/ScmPurchaseDetailActivity").withString("applyId", "P1001").withString("work_id", "W1002").navigation()
+        val d = started(ScmPurchaseDetailActivity::class.java).get()
+        await { d.mViewModel.detail.value }
+        d.findViewById<View>(R.id.tv_edit).performClick()
+        val m = started(ScmPurchaseModifyActivity::class.java).get()
+        await { m.mViewModel.detail.value }
+        goods(Item(goodsId = 701, goodsName = "遥控器", number = 2, priceFen = 3500), Item(goodsId = 702, goodsName = "电池", number = 3, priceFen = 400))
+        val rv = m.findViewById<RecyclerView>(R.id.rv_purchase_modify_goods)
+        photo(rv, 0); photo(rv, 1)
+        m.findViewById<View>(R.id.rl_pic_left).performClick()
+        pick(m, "/sdcard/bill2.jpg")
+        // the total is the sum of the lines (2 x 35.00 + 3 x 4.00), not the last line
+        assertEquals(8200, m.mViewModel.detail.value!!.applyTotalAmoutFen)
+        m.findViewById<View>(R.id.btn_submit).performClick()
+        await { m.isFinishing.takeIf { it } }
+        assertEquals(8200, purchases().single().get("applyTotalAmoutFen").asInt)
+        d.findViewById<View>(R.id.tv_cancel).performClick()
+        dialogView<View>(d, R.id.btn_confirm).performClick()
+        await { d.isFinishing.takeIf { it } }
+        assertEquals(4, purchases().single().get("status").asInt)
+        assertTrue(purchases().single().get("credentialImg1").asString.endsWith("bill2.jpg"))
+    }
+}
