@@ -120,6 +120,10 @@ class AppApplication : BaseApplication() {
             single { ZmnRetrofitClient.getServices(com.weltalin.master.module.mine.history.HistoryOrderDetailService::class.java, "$baseUrl/") }
             single { com.weltalin.master.module.mine.history.HistoryOrderDetailRepository(get()) }
             viewModel { com.weltalin.master.module.mine.history.HistoryOrderDetailVM(get()) }
+            viewModel { com.weltalin.master.module.scm.sale.add.ScmPurchaseAddVM(get()) }
+            viewModel { com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailVM(get()) }
+            viewModel { com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyVM(get()) }
+            viewModel { com.weltalin.master.module.scm.freight.add.ScmFreightAddVM(get()) }
         }
     }
 }
