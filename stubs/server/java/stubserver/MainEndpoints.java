@@ -169,6 +169,7 @@ final class MainEndpoints {
         r.addProperty("addressDes", o.address);
         r.addProperty("servCategName", o.productInfo);
         r.addProperty("dutyTime", day(o.dutyDay) + " " + o.dutyHour);
+        QuotationEndpoints.detail(o, r);
         return r;
     }
 

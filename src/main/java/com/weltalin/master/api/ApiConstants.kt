@@ -13,6 +13,9 @@ object ApiConstants {
 
     /***********H5 start*************/
     object HTML {
+        /** The H5 pages' host (the library's setting). */
+        @JvmField
+        val HTML_BASE = com.zallabex.base.ApiConstants.HTML.HTML_BASE
         /**
          * Ends with '?', so callers append name=value pairs straight after it. Appending "a=1"
          * gives "/xingji/index?a=1", and a second '?' would end up inside the first value.

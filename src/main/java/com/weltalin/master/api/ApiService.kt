@@ -26,6 +26,14 @@ import com.weltalin.master.module.ui.order.bean.ResServerInfo
 import com.weltalin.master.module.ui.mine.bean.ResEasyLiao
 import com.weltalin.master.module.ui.mine.bean.ResLeaveStatus
 import com.weltalin.master.module.ui.mine.bean.ResMasterInfo
+import com.weltalin.master.bean.ReqGateWayBody
+import com.weltalin.master.ui.order.bean.ResGetDiscountInfo
+import com.weltalin.master.ui.order.bean.ResUserQuotation
+import com.weltalin.master.ui.quotation.bean.DifficultRatioBean
+import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
+import com.weltalin.master.ui.quotation.bean.ReqDifficultRatio
+import com.weltalin.master.ui.quotation.bean.ReqModifyDifficultRatio
+import com.weltalin.master.ui.quotation.bean.ResGetQuotationShow
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -109,4 +117,20 @@ interface ApiService {
 
     @POST("/sys/getEasyLiaoParams")
     suspend fun getEasyLiaoParams(@Body value: ReqBase): BaseRes<ResEasyLiao>
+
+    // The quotation screen (OrderActionRepository)
+    @POST(ApiConstants.GET_QUOTATION_SHOW)
+    suspend fun getQuotationShow(@Body value: ReqOrder): BaseRes<ResGetQuotationShow>
+
+    @POST(ApiConstants.USER_QUOTATION)
+    suspend fun userQuotation(@Body value: ReqOrder): BaseRes<ResUserQuotation>
+
+    @POST(ApiConstants.GET_QUOTATION_AND_DISCOUNT_INFO)
+    suspend fun getQuotationAndDiscountInfo(@Body value: ReqCheckAndConfirmQuotation): BaseRes<ResGetDiscountInfo>
+
+    @POST(ApiConstants.PLAT_DIFFICULT_RATIO)
+    suspend fun listDifficultRatio(@Body value: ReqGateWayBody<ReqDifficultRatio>): BaseRes<List<DifficultRatioBean>>
+
+    @POST(ApiConstants.WORK_MODIFY_DIFFICULT_RATIO)
+    suspend fun modifyDifficultRatio(@Body value: ReqModifyDifficultRatio): BaseRes<Any?>
 }

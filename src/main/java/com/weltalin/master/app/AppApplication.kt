@@ -103,6 +103,8 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
             single { MainRepository(get()) }
             viewModel { MainUIVM(get()) }
+            single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
+            viewModel { com.weltalin.master.ui.quotation.QuotationVM(get()) }
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import com.weltalin.master.base.viewModel.ToolbarViewModel
 import com.weltalin.master.bean.ReqGateWayBody
 import com.weltalin.master.model.repository.OrderActionRepository
-import com.weltalin.master.ui.main.bean.ReqOrder
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO
+import com.weltalin.master.module.ui.main.bean.ReqOrder
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.ui.order.bean.ResGetDiscountInfo
 import com.weltalin.master.ui.order.bean.ResUserQuotation
 import com.weltalin.master.ui.quotation.bean.DifficultRatioBean

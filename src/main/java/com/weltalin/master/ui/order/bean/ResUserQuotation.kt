@@ -1,5 +1,7 @@
 package com.weltalin.master.ui.order.bean
 
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
+
 /**
  * Every Int flag defaults to 0, meaning unsupported or not confirmed, until set; workDetail stays
  * null until assigned.

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weltalin.master.base.CommonPopuWindow;
-import com.weltalin.master.ui.order.bean.MenuBean;
+import com.weltalin.master.module.ui.order.bean.MenuBean;
 import com.weltalin.master.widget.ImgTxtView;
 import com.zallabex.common.baseadapter.CommonAdapter;
 import com.zallabex.common.baseadapter.OnItemClickListener;
-import com.zallabex.common.baseadapter.ViewHolder;
+import com.zallabex.common.baseadapter.base.ViewHolder;
 import com.zallabex.master.R;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class MenuListActionPop extends CommonPopuWindow<MenuBean> {
     public void initEvents() {
         adapter = new CommonAdapter<MenuBean>(context, com.weltalin.master.R.layout.order_action_list_item,mDatas) {
             @Override
-            public void convert(ViewHolder holder, MenuBean bean) {
+            public void convert(ViewHolder holder, MenuBean bean, int position) {
                 ImgTxtView root = (ImgTxtView) holder.getView(com.weltalin.master.R.id.root);
                 root.setImg(bean.getIconNameSrc());
                 root.setTv(bean.getName());
@@ -80,9 +80,9 @@ public class MenuListActionPop extends CommonPopuWindow<MenuBean> {
                 rv.setLayoutParams(layoutParams);
             }
         }
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener<MenuBean>() {
             @Override
-            public void onItemClick(ViewGroup parent, View view, Object o, int position) {
+            public void onItemClick(ViewGroup parent, View view, MenuBean o, int position) {
                 // back is read at tap time, so it may be set after initEvents. Until then, taps
                 // are ignored.
                 if (o instanceof  MenuBean && back != null) {
@@ -92,7 +92,7 @@ public class MenuListActionPop extends CommonPopuWindow<MenuBean> {
             }
 
             @Override
-            public boolean onItemLongClick(ViewGroup parent, View view, Object o, int position) {
+            public boolean onItemLongClick(ViewGroup parent, View view, MenuBean o, int position) {
                 // Returning false leaves long presses unconsumed.
                 return false;
             }

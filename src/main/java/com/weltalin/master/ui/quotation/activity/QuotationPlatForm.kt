@@ -19,27 +19,26 @@ import com.timmy.tdialog.listener.OnViewClickListener
 import com.weltalin.master.R
 import com.weltalin.master.api.ApiConstants
 import com.weltalin.master.databinding.ActivityQuotationPlatformBinding
-import com.weltalin.master.ui.common.BrowserActivity
-import com.weltalin.master.ui.main.bean.ReqOrder
-import com.weltalin.master.ui.order.activity.OrderDetailActivity
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO
-import com.weltalin.master.ui.order.bean.MenuBean
+import com.zallabex.base.service.webview.wrap.WebViewWrapService
+import com.weltalin.master.module.ui.main.bean.ReqOrder
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
+import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.ui.order.pop.MenuListActionPop
 import com.weltalin.master.ui.quotation.DifficultRatioAdapter
 import com.weltalin.master.ui.quotation.QuotationVM
 import com.weltalin.master.ui.quotation.bean.DifficultRatioBean
-import com.weltalin.master.ui.quotation.bean.QuotationPushEventBean
+import com.weltalin.master.module.quotation.bean.QuotationPushEventBean
 import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
 import com.weltalin.master.ui.quotation.bean.ReqModifyDifficultRatio
 import com.weltalin.master.ui.quotation.bean.ResGetQuotationShow
-import com.weltalin.master.ui.quotation.goQuotationMiniProgrammer
+import com.weltalin.master.module.quotation.goQuotationMiniProgrammer
 import com.weltalin.master.util.EasyToast
 import com.zallabex.tool.PhontUtil
 import com.weltalin.master.util.SpUtil
 import com.weltalin.master.widget.PhoneDialog
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.common.baseapp.AppManager
-import com.zallabex.common.basebean.event.Event
+import com.zallabex.event.Event
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
 import org.greenrobot.eventbus.EventBus
@@ -435,7 +434,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
     private fun addNewOrder() {
         // Built from the loaded detail's cityId and orderId plus the stored MASTER_ID.
         masterWorkDetailDTO?.let {
-            BrowserActivity.goWithTitle(
+            WebViewWrapService.getInstance().start(
                 this, getString(
                     com.weltalin.master.R.string.add_new_order
                 ), ApiConstants.HTML.HTML_BASE + "/add"+"?receiveEntranceId=" + 5011 + "&cityId="
@@ -450,7 +449,8 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             // Sticky, so OrderDetailActivity can still receive the DTO after it starts and
             // registers.
             EventBus.getDefault().postSticky(it)
-            OrderDetailActivity.goActivity(this, OrderDetailActivity::class.java)
+            ARouter.getInstance().build("/order/OrderDetailActivityNew")
+                .withString("orderId", it.orderId).withString("workId", it.workId).navigation()
         }
     }
 
@@ -480,7 +480,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                         (if (it.productId == 0) "" else "&productId=" + it.productId) +
                         (if (it.servItemType == 0) "" else "&isQuotation=" + it.servItemType) +
                         if (brandId == 0) "" else "&brandId=$brandId"
-            BrowserActivity.goWithTitle(this, "价格表", url)
+            WebViewWrapService.getInstance().start(this, "价格表", url)
         }
     }
 
@@ -623,7 +623,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                             // stays open.
                             if (!TextUtils.isEmpty(orderId)) {
                                 ARouter.getInstance()
-                                    .build("/ui/WebActivityForMemberRegister")
+                                    .build("/ui/OrderActionActivity")
                                     .withString(
                                         "orderId", orderId
                                     ).navigation()
@@ -646,7 +646,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             // product.
             findViewById<TextView>(R.id.tv_city).text = it.cityName
             findViewById<TextView>(R.id.tv_product).text =
-                it.productList.first().showProductName
+                it.productList?.first()?.showProductName
         }
     }
 
@@ -669,7 +669,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                 // The event data is used as the orderId for the member page, and this screen then
                 // closes.
                 if (event?.data is String) {
-                    ARouter.getInstance().build("/ui/WebActivityForMemberRegister").withString(
+                    ARouter.getInstance().build("/ui/OrderActionActivity").withString(
                         "orderId", event?.data as String
                     ).navigation()
                     finish()
@@ -742,13 +742,14 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
      */
     fun goOrderActionDetail() {
         masterWorkDetailDTO?.let {
-            ARouter.getInstance().build("/ui/WebActivityForMemberRegister")
+            ARouter.getInstance().build("/ui/OrderActionActivity")
                 .withString("orderId", it.workId).navigation()
             finish()
         }
     }
 
     override fun initView() {
+        ARouter.getInstance().inject(this)
         mViewModel.setTitleText(com.weltalin.master.R.string.quotation_platform)
         mViewModel.setRightIconRes(com.weltalin.master.R.drawable.action_filter_new)
         mBinding.include.toolbarViewModel = mViewModel
@@ -826,7 +827,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                         if (it.quotationId.isNullOrBlank()){
                             val masterWorkDetailDTO = mViewModel.masterWorkDetail.value
                             masterWorkDetailDTO?.let {
-                                ARouter.getInstance().build("/ui/WebActivityForMemberRegister")
+                                ARouter.getInstance().build("/ui/OrderActionActivity")
                                     .withString("orderId", it.workId)
                                     .withBoolean("fromQuotation",true)
                                     .navigation()
@@ -860,7 +861,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                     // 2 loads the ratio options and opens the panel; otherwise the panel is
                     // skipped and back stays hidden.
                     if (2 == it.hasDifficultRetio) {
-                        mViewModel.getDifficultRatio_2()
+                        mViewModel.getDifficultRatio()
                         showDifficultRatio()
                     } else {
                         hideDifficultRatio()

@@ -1,6 +1,6 @@
 package com.weltalin.master.ui.quotation.bean
 
-import com.weltalin.master.ui.main.bean.ReqOrder
+import com.weltalin.master.module.ui.main.bean.ReqOrder
 
 /**
  * 确认报价

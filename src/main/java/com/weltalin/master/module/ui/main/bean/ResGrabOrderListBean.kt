@@ -23,5 +23,5 @@ class ResGrabOrderListBean(
 class ResGrabOrderBean(var status: Int = 0, var message: String? = null)
 
 /** An order named by its ids (the session comes from ReqBase). */
-class ReqOrder @JvmOverloads constructor(var orderId: String? = null, var workId: String? = null) :
+open class ReqOrder @JvmOverloads constructor(var orderId: String? = null, var workId: String? = null) :
     com.weltalin.master.base.ReqBase()
