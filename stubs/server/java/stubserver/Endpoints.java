@@ -74,6 +74,7 @@ public final class Endpoints {
         ScmEndpoints.register(e);
         SettingEndpoints.register(e);
         HistoryEndpoints.register(e);
+        QuotationEndpoints.register(e);
         return e;
     }
 }

@@ -124,6 +124,7 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailVM(get()) }
             viewModel { com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyVM(get()) }
             viewModel { com.weltalin.master.module.scm.freight.add.ScmFreightAddVM(get()) }
+            viewModel { com.weltalin.master.ui.quotation.QuotationVM(get()) }
         }
     }
 }

@@ -2,12 +2,17 @@ package com.weltalin.master.model.repository
 
 import com.weltalin.master.api.ApiService
 import com.weltalin.master.base.BaseRes
+import com.weltalin.master.bean.ReqGateWayBody
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.module.ui.order.bean.ReqPartUse
+import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
+import com.weltalin.master.ui.quotation.bean.ReqDifficultRatio
+import com.weltalin.master.ui.quotation.bean.ReqModifyDifficultRatio
 import com.zallabex.base.entity.Result
 import java.io.IOException
 
-/** An order's server calls once it is open: detail, parts used on it. */
+
+/** An order's server calls once it is open: detail, parts used on it, quotation, difficulty ratio. */
 class OrderActionRepository(private val service: ApiService) : BaseRepository() {
 
     /** The answer's result (null allowed) on status 1/200, else its message; no answer is "网络异常". */
@@ -22,4 +27,9 @@ class OrderActionRepository(private val service: ApiService) : BaseRepository() 
 
     /** Uses the engineer's own parts on the order (used 2) or none (used 1); the answer is the order's detail. */
     suspend fun processInnerParts(req: ReqPartUse) = call { service.procPart(req) }
+    suspend fun getQuotationStatus(req: ReqOrder) = call { service.getQuotationShow(req) }
+    suspend fun getUserQuotation(req: ReqOrder) = call { service.userQuotation(req) }
+    suspend fun getDiscontInfo(req: ReqCheckAndConfirmQuotation) = call { service.getQuotationAndDiscountInfo(req) }
+    suspend fun getDifficultRatio(req: ReqGateWayBody<ReqDifficultRatio>) = call { service.listDifficultRatio(req) }
+    suspend fun modifyDifficultRatio(req: ReqModifyDifficultRatio) = call { service.modifyDifficultRatio(req) }
 }
