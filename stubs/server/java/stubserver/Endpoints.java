@@ -71,6 +71,8 @@ public final class Endpoints {
         SysEndpoints.register(e);
         AccountEndpoints.register(e);
         MainEndpoints.register(e);
+        FactoryOrderEndpoints.register(e);
+        OrderAppealEndpoints.register(e);
         return e;
     }
 }

@@ -25,6 +25,10 @@ public class StubData {
     public List<String> leaveApplied = new ArrayList<>();
     /** The orders of the main screen (MainEndpoints): the grab pool, new, doing, wait-cancel. */
     public List<Order> orders = new ArrayList<>();
+    /** Factory (in-warranty) orders (FactoryOrderEndpoints). */
+    public List<FactoryOrder> factoryOrders = new ArrayList<>();
+    /** Complaints holding the engineer responsible, with their appeals (OrderAppealEndpoints). */
+    public List<DutyComplaint> dutyComplaints = new ArrayList<>();
     /** User complaints on orders (MainEndpoints). */
     public List<Complaint> complaints = new ArrayList<>();
     /** Issued sessions: sessionId -> masterId. */
@@ -110,5 +114,84 @@ public class StubData {
     public Order order(String id) {
         for (Order o : orders) if (id != null && (id.equals(o.orderId) || id.equals(o.workId))) return o;
         return null;
+    }
+    /** A factory order; amounts in cents; reviewStatus is the completion review (0 none, 1 under review, 2 failed). */
+    public static class FactoryOrder {
+        public String orderId;
+        public String workId;
+        public String masterId;
+        public int status = 61;
+        public int bizType = 2;
+        public int channelId;
+        public int factoryId;
+        public int servCategId;
+        public int categOneId;
+        public String userName;
+        public String userPhone;
+        public String address;
+        public String fault;
+        public int masterAmount;
+        public int depositAmount;
+        public boolean depositPayed;
+        public int maxDiscount;
+        public int discount;
+        public String completeCode;
+        public int reviewStatus;
+        public int fcPartStatus;
+        public boolean completed;
+        public List<String> images = new ArrayList<>();
+        public List<FactoryPictureGroup> pictureList = new ArrayList<>();
+        public List<FactoryVideo> serviceVideoList = new ArrayList<>();
+        public List<FactoryMessage> messages = new ArrayList<>();
+        public List<String> calls = new ArrayList<>();
+    }
+
+    /** An attachment picture group. */
+    public static class FactoryPictureGroup {
+        public int type;
+        public String typeName;
+        public String egSrc = "";
+        public List<String> pictures = new ArrayList<>();
+    }
+
+    /** A service video slot. */
+    public static class FactoryVideo {
+        public int type;
+        public String typeName;
+        public String src = "";
+        public String egSrc = "";
+    }
+
+    /** A message sent to the engineer about the order. */
+    public static class FactoryMessage {
+        public String title;
+        public String content;
+        public String sendTime;
+        public boolean read;
+    }
+
+    /** A complaint holding masterId responsible: its content lines, pictures, penalty (cents) and appeals. */
+    public static class DutyComplaint {
+        public int complainId;
+        public String masterId;
+        public String workId;
+        public String levelName;
+        public String supplementRemark = "";
+        public int punishAmount;
+        public long createTime;
+        public List<String> content = new ArrayList<>();
+        public List<String> images = new ArrayList<>();
+        public List<AppealRecord> appeals = new ArrayList<>();
+    }
+
+    /** An appeal on a complaint; authStatus 1 under review, 2 upheld, 3 refused. */
+    public static class AppealRecord {
+        public List<String> appealImage = new ArrayList<>();
+        public String appealDesc = "";
+        public String authDesc = "";
+        public long authTime;
+        public long appealTime;
+        public int authStatus;
+        public int version;
     }
 }

@@ -11,4 +11,9 @@ class SmallImgTextView @JvmOverloads constructor(
     fun setSmallImg(resId: Int) {
         setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
     }
+
+    /** Shows the count beside the image (nothing at 0). */
+    fun setTipsCount(count: Int) {
+        text = if (count > 0) count.toString() else ""
+    }
 }

@@ -109,4 +109,75 @@ interface ApiService {
 
     @POST("/sys/getEasyLiaoParams")
     suspend fun getEasyLiaoParams(@Body value: ReqBase): BaseRes<ResEasyLiao>
+
+    // The factory order screen (issue 9)
+    @POST(ApiConstants.GET_ORDER_ATTACHMENT)
+    suspend fun listOrderAttachment(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList>
+
+    @POST(ApiConstants.SAVE_ATTACHMENT)
+    suspend fun modifyOrderAttachment(@Body value: com.weltalin.master.module.ui.order.bean.ReqOperatorAttachmentUpload): BaseRes<Any?>
+
+    @POST(ApiConstants.PROC_ORDER_IMAGE)
+    suspend fun procOrderImage(@Body value: com.weltalin.master.module.ui.order.bean.ReqProImage): BaseRes<Any?>
+
+    @POST("/work/procAppliqueImage")
+    suspend fun procAppliqueImage(@Body value: com.weltalin.master.module.ui.order.bean.ReqProImage): BaseRes<Any?>
+
+    @POST(ApiConstants.GET_USE_NEW_DISCOUNT)
+    suspend fun useNewDiscount(@Body value: ReqOrder): BaseRes<Any?>
+
+    @POST(ApiConstants.NEED_COMPLETE_CODE)
+    suspend fun needCompleteCode(@Body value: com.weltalin.master.bean.ReqNeedCompleteCode): BaseRes<Boolean>
+
+    @POST(ApiConstants.VERIFY_COMPLETE_CODE)
+    suspend fun verifyCompleteCode(@Body value: com.weltalin.master.module.ui.order.bean.ReqVerifyCompletionCode): BaseRes<Any?>
+
+    @POST(ApiConstants.COMPLETE_ORDER)
+    suspend fun completeOrder(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.ui.order.bean.ResCompleteOrder>
+
+    @POST(ApiConstants.COMPLETE_SERVICE_ORDER)
+    suspend fun completeServiceOrder(@Body value: com.weltalin.master.module.ui.order.bean.ReqVerifyCompletionCode): BaseRes<Int>
+
+    @POST(ApiConstants.REVERT_SERVICE_COMPLETE_ORDER)
+    suspend fun revertServiceCompleteOrder(@Body value: ReqOrder): BaseRes<Any?>
+
+    @POST(ApiConstants.GET_SUPPORT_PAY_LIST)
+    suspend fun getSupportPayList(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.order.factory.action.ResSupportPayList>
+
+    @POST("/work/getFcPartApplyStatus")
+    suspend fun getFcPartApplyStatus(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.ui.order.bean.ResGetFactoryPartApplyStatus>
+
+    @POST(ApiConstants.CHECK_UPDATE_PRODUCT)
+    suspend fun checkUpdateProduct(@Body value: ReqOrder): BaseRes<Any?>
+
+    @POST("/work/getMaxDiscount")
+    suspend fun getMaxDiscount(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.order.factory.action.ResMaxDiscount>
+
+    @POST(ApiConstants.PROC_DISCOUNT)
+    suspend fun procDiscount(@Body value: com.weltalin.master.module.ui.order.bean.ReqDiscount): BaseRes<Any?>
+
+    @POST(ApiConstants.CONTACT_USER_AGAIN)
+    suspend fun addCallRecord(@Body value: com.weltalin.master.module.ui.order.bean.MakeCallDTO): BaseRes<Any?>
+
+    @POST(ApiConstants.MCS_GET_APP_FIRST_PAGE_UNREAD_STATISTICS)
+    suspend fun mcsUnReadStatistics(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.main.ui.entity.ResMCUnReadStatistics>
+
+    @POST(ApiConstants.MCS_MODIFY_READ_STATUS)
+    suspend fun mcsModifyReadStatus(@Body value: com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus): BaseRes<Any?>
+
+    @POST(ApiConstants.MCS_LIST_PAGE_ENGINEER_SEND_RECORD_DETAIL)
+    suspend fun mcsEngineerSendRecordDetail(@Body value: com.weltalin.master.module.order.factory.action.ReqMCSPage): BaseRes<com.weltalin.master.module.main.mc.order.detail.entity.ResMCSListEngineerSend>
+
+    @POST(ApiConstants.SERVICE_CASE_URL)
+    suspend fun listServiceCase(@Body value: com.weltalin.master.module.order.factory.action.ReqServiceCase): BaseRes<com.weltalin.master.module.order.servicecase.ServiceCaseDetailData>
+
+    @POST(ApiConstants.RECORD_SEE_FREQUENCY)
+    suspend fun recordSeeFrequency(@Body value: com.weltalin.master.module.order.factory.action.ReqServiceCase): BaseRes<Any?>
+
+    // The appeal of a duty complaint (issue 9)
+    @POST(ApiConstants.GET_APPEAL_DETAIL)
+    suspend fun getAppealDetail(@Body value: com.weltalin.master.module.order.appeal.ReqComplainDetail): BaseRes<com.weltalin.master.module.order.appeal.entity.ResOrderListDutyPersonComplain>
+
+    @POST(ApiConstants.APPEAL)
+    suspend fun appealDutyPerson(@Body value: com.weltalin.master.module.order.appeal.entity.ReqChsComplainDutyPersonAppealAppDIO): BaseRes<Any?>
 }

@@ -48,6 +48,16 @@ class AppApplication : BaseApplication() {
         }
     }
 
+    /** Uploads a call the engineer made to the order's user (found in the call log after the call). */
+    fun addUploadTask(callDTO: com.weltalin.master.module.ui.order.bean.MakeCallDTO) {
+        MainScope().launch {
+            try {
+                GlobalContext.get().get<com.weltalin.master.api.ApiService>().addCallRecord(callDTO)
+            } catch (e: Throwable) {
+            }
+        }
+    }
+
     /** Reloads the doing/new orders into [doingWorkOrders] (failures keep the last list). */
     fun getOrderList() {
         MainScope().launch {
@@ -103,6 +113,10 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
             single { MainRepository(get()) }
             viewModel { MainUIVM(get()) }
+            single { com.weltalin.master.module.order.factory.action.OrderFactoryActionRepository(get()) }
+            viewModel { com.weltalin.master.module.order.factory.action.OrderFactoryActionVM(get()) }
+            single { com.weltalin.master.module.order.appeal.OrderAppealRepository(get()) }
+            viewModel { com.weltalin.master.module.order.appeal.OrderAppealVM(get()) }
         }
     }
 }

@@ -18,4 +18,8 @@ class MyScrollView @JvmOverloads constructor(
         super.onScrollChanged(l, t, oldl, oldt)
         onScrollListener?.onScroll(t)
     }
+
+    fun setOnScrollListener(listener: (Int) -> Unit) {
+        onScrollListener = OnScrollListener(listener)
+    }
 }

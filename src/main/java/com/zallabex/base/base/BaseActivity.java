@@ -38,6 +38,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The route's parameters (@Autowired fields) from the extras, by the screen's ...$$ARouter$$Autowired.
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         AppManager.getAppManager().addActivity(this);
         onCreateBeforeInit();
         doBeforeSetContentView();

@@ -89,7 +89,7 @@ class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
         }
 
         mBinding.sv.viewTreeObserver.addOnScrollChangedListener {
-            mBinding.srl.isEnabled = mBinding.srl.scrollX == 0
+            mBinding.srl.isEnabled = mBinding.sv.scrollY == 0
         }
 
         mBinding.llImgOne.setOnClickListener {
@@ -206,7 +206,7 @@ class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
             }
 
             // mImagePosition still holds the slot tapped before the camera opened. Slot n goes to
-            // index n - 1, so the list order follows the on-screen slots. The click listeners read
+            // index n - 1 (or the end of a shorter list), so the list order follows the on-screen slots. The click listeners read
             // the list when tapped, not when set, so setting them before the insert is fine.
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                 when (mImagePosition) {
@@ -227,7 +227,8 @@ class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
                         mBinding.ivDeleteTwo.setOnClickListener {
                             deletePic(1)
                         }
-                        mAppealImageList.add(1, url)
+                        // A slot filled before an earlier one (or after a delete) goes to the list's end.
+                        mAppealImageList.add(minOf(1, mAppealImageList.size), url)
                     }
 
                     3 -> {
@@ -237,7 +238,7 @@ class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
                         mBinding.ivDeleteThree.setOnClickListener {
                             deletePic(2)
                         }
-                        mAppealImageList.add(2, url)
+                        mAppealImageList.add(minOf(2, mAppealImageList.size), url)
                     }
                 }
                 mRequestedOrientation.imageSrcs = mAppealImageList
@@ -272,8 +273,8 @@ class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
             // The first and last records are flagged for the adapter. An empty record list leaves
             // the adapter as it was.
             if (it.appealCordList.isNotEmpty()) {
-                it.appealCordList[0].first = true
-                it.appealCordList[it.appealCordList.size - 1].last = true
+                it.appealCordList[0].isFirst = true
+                it.appealCordList[it.appealCordList.size - 1].isLast = true
                 mOrderAppealDetailAdapter.setList(it.appealCordList)
                 mBinding.rvAppealDetail.adapter = mOrderAppealDetailAdapter
             }

@@ -61,13 +61,12 @@ import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
 import com.weltalin.master.module.order.servicecase.ServiceCaseDetailData
 import com.weltalin.master.module.order.voucher.VoucherActivity
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartFailActivity
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartSuccessActivity
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartWaitingActivity
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity
-import com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity
 import com.weltalin.master.module.ui.order.activity.OrderRoutePlanActivity
 import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity
 import com.weltalin.master.module.ui.order.activity.OrderTransferActivity
@@ -104,7 +103,7 @@ import com.weltalin.master.util.OrderPhoneStateListener
 import com.weltalin.master.util.SystemUtil
 import com.weltalin.master.util.manger.MobileDialogManger
 import com.weltalin.master.widget.MyScrollView
-import com.zallabex.base.BaseApiConstants
+import com.zallabex.base.ApiConstants as BaseApiConstants
 import com.zallabex.base.base.BaseActivity
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.config.AppCacheHelper
@@ -759,7 +758,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
             // Loading more stays enabled while the adapter holds fewer than totalCount items, e.g.
             // 20 of 45 keeps it on.
             loadMore = orderRemindAdapter.data.size < data.totalCount
-            orderRemindAdapter.loadMoreModule.setEnableLoadMore(loadMore)
+            orderRemindAdapter.loadMoreModule.isEnableLoadMore = loadMore
             // The reminder dialog opens only for the first page, not after each load-more.
             if (mPageIndex == 1) {
                 showOrderReminderDialog()
@@ -856,6 +855,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
             PicType.partsImg -> {
                 getMViewModel().procOrderImage(procImg)
             }
+            else -> {}
         }
     }
 
@@ -921,6 +921,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
                     }
 
                 }
+                else -> {}
             }
         }
 
@@ -1115,7 +1116,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
     }
 
 
-    private fun goPayActivity(payChannelList: List<OrderPayChannel>?, payContent: Int, price: String) {
+    private fun goPayActivity(payChannelList: List<OrderPayChannel>?, payContent: Int, price: String?) {
         // A null or empty channel list shows a toast and never navigates, so the payment screen
         // always receives at least one channel.
         if (payChannelList.isNullOrEmpty()) {
@@ -1872,6 +1873,8 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
                             // The observer is registered before the verify request so the result
                             // is not missed. The dialog closes and the order is completed only
                             // once verification posts a value.
+                            // An earlier try (a wrong code) left its observer with its code; only this code completes.
+                            mViewModel.completeCodeVerify.removeObservers(this)
                             mViewModel.completeCodeVerify.observe(this) {
                                 tDialog.dismissAllowingStateLoss()
                                 mViewModel.completeServiceOrder(
@@ -2051,6 +2054,24 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
 
     private fun goViewImage(url: String) {
         BaseActivity.goActivityWithExtra(this, ViewImageActivity::class.java, url)
+    }
+
+    /** A service row of the order: with a prepaid order the engineer is told first, then the items are changed. */
+    private fun showServiceItemDetailDialog(
+        data: MasterWorkDetailDTO,
+        selectedList: List<OrderServiceItemDTO>,
+        item: MasterWorkDetailProductDTO
+    ) {
+        if (data.isShowPrepayAmount) {
+            showPayInAdvanceDialog(data, selectedList, item)
+        } else {
+            modifyQuotation(data, selectedList, item)
+        }
+    }
+
+    /** The upload tile of the order pictures: a photo of the order's parts. */
+    private fun showDetailSelectPicDlg(activity: OrderFactoryActionActivity, isOrderPic: Boolean) {
+        if (isOrderPic) activity.startSelectOrderPic()
     }
 
 
@@ -2271,7 +2292,9 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
      * 查看快递物流
      */
     private fun viewLogistics() {
-        goActivityWithExtra(this, OrderPartsLogisticsActivity::class.java, workId)
+        // OrderPartsLogisticsActivity (module.ui.order.activity) is not in the build yet (issue 11): started by name.
+        startActivity(android.content.Intent().setClassName(this, "com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity")
+            .putExtra(EXTRA_DATA, workId))
     }
 
     /**

@@ -49,5 +49,54 @@ data class MasterWorkDetailDTO(
     var status: Int = 0,
     var categId: Int = 0,
     var servCategId: Int = 0,
-    var userPhone: String? = null
-)
+    var userPhone: String? = null,
+    /** 1 out of warranty, 2 in warranty (factory orders), 3 ... */
+    var bizType: Int = 0,
+    var categOneId: Int = 0,
+    var channelId: Int = 0,
+    var cityId: Int = 0,
+    var companyId: Int = 0,
+    var manageCompanyId: Int = 0,
+    var factoryId: Int = 0,
+    var productId: Int = 0,
+    var showProductId: Int = 0,
+    var tariffId: Int = 0,
+    var servItemType: Int = 0,
+    var zhimiServiceType: Int = 0,
+    /** The visit fee in cents; the order can't complete while it is unpaid. */
+    var depositAmount: Int? = null,
+    /** What the user pays the engineer, in cents. */
+    var masterAmount: Int? = null,
+    var finalPrice: Int? = null,
+    var showDeposit: Int = 0,
+    var showDepositGate: Int = 0,
+    /** 2: parts waiting to be received (pending repair). */
+    var deliveryWaitPart: Int = 0,
+    /** 2: old parts to be posted back to the factory. */
+    var waitPartsPost: Int = 0,
+    /** 2: the order may be transferred to another engineer. */
+    var enableDistribute: Int = 0,
+    /** 2: a refund order that can be refunded. */
+    var supportRefund: Int = 0,
+    var multipleVisitStatus: Int = 0,
+    var multipleAmount: Int = 0,
+    var multiplePayStatus: Int = 0,
+    /** 1 under review, 2 review failed, 3 reviewed: service completion review. */
+    var serviceCompleteReviewStatus: Int = 0,
+    var needGuideInviteComment: Int = 0,
+    var inviteCommentInfo: String? = null,
+    var verification: Int = 0,
+    var outerId: String = "",
+    var imageSrcList: List<String>? = null,
+    val productList: List<MasterWorkDetailProductDTO>? = null,
+    var orderProductExtends: List<MasterWorkDetailProductDTO> = emptyList(),
+    var orderServiceItemList: List<OrderServiceItemDTO> = emptyList(),
+    /** The next step and its button text. */
+    var programme: Programme? = null
+) {
+    /** The order's next step: the button text and, while waiting, the countdown text. */
+    class Programme(private val operateText: String? = null, private val programmeStr: String? = null) {
+        fun getOperateText() = operateText
+        fun getProgrammeStr() = programmeStr
+    }
+}

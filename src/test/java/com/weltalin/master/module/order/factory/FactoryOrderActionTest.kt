@@ -1,0 +1,89 @@
+package com.weltalin.master.module.order.factory
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.timmy.tdialog.TDialog
+import com.weltalin.master.R
+import com.weltalin.master.app.AppApplication
+import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
+import com.weltalin.master.util.SpUtil
+import com.zallabex.module.login.ui.LoginActivityTest.Companion.await
+import com.zallabex.module.login.ui.LoginActivityTest.Companion.toast
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+/** The factory order screen against the stub server: master 10001's factory order F2001. */
+@RunWith(RobolectricTestRunner::class)
+class FactoryOrderActionTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start(0)
+            System.setProperty(AppApplication.BASE_URL_SETTING, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.stop(); System.clearProperty(AppApplication.BASE_URL_SETTING) }
+
+        /** The newest dialog the screen shows. */
+        fun dialog(a: FragmentActivity): View? =
+            a.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull { it.isAdded }?.dialog?.window?.decorView
+
+        fun text(a: android.app.Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    }
+
+    @After
+    fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
+
+    @Before
+    fun reset() {
+        server.reset()
+        server.data().sessions["s1"] = "10001"
+        SpUtil.encode("MASTER_ID", "10001"); SpUtil.encode("SESSION_ID", "s1")
+    }
+
+    private fun open(): OrderFactoryActionActivity {
+        val intent = Intent(AppApplication.context, OrderFactoryActionActivity::class.java).putExtra("workId", "F2001")
+        val a = Robolectric.buildActivity(OrderFactoryActionActivity::class.java, intent).setup().get()
+        assertTrue(await { text(a, R.id.tv_order_id).contains("F2001") })
+        return a
+    }
+
+    @Test
+    fun loadsTheFactoryOrder() {
+        val a = open()
+        assertEquals("李女士", text(a, R.id.tv_user_name))
+        assertEquals("洗衣机不脱水", text(a, R.id.tv_fault))
+        assertEquals("¥150.00", text(a, R.id.tv_master_amount))
+        assertEquals("完成服务", text(a, R.id.btn_button))
+    }
+
+    @Test
+    fun completionNeedsTheUsersCode() {
+        val a = open()
+        a.findViewById<View>(R.id.clButton).performClick()
+        assertTrue(await { dialog(a)?.findViewById<EditText>(R.id.et_completion_code) != null })
+        dialog(a)!!.findViewById<EditText>(R.id.et_completion_code).setText("1111")
+        dialog(a)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(await { toast() == "完成码错误" })
+        assertEquals(0, server.data().factoryOrders[0].reviewStatus)
+        dialog(a)!!.findViewById<EditText>(R.id.et_completion_code).setText("8866")
+        dialog(a)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(await { server.data().factoryOrders[0].reviewStatus == 1 && text(a, R.id.btn_button) == "审核中" })
+    }
+}

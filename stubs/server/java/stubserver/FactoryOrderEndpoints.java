@@ -1,0 +1,234 @@
+// Stands in for the app's backend (a local replacement): the factory order screen's endpoints.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * Factory (in-warranty) orders: their detail and attachments, order pictures, completion with the user's completion
+ * code (the order then waits for the factory's review; a failed review can be reverted), payment ways, the factory
+ * parts application, the engineer's discount, call records, and the order's messages and service cases.
+ * /work/getWorkDetail answers factory orders here and hands the others to {@link MainEndpoints}.
+ */
+final class FactoryOrderEndpoints {
+
+    private FactoryOrderEndpoints() { }
+
+    static void register(Endpoints e) {
+        e.session("/work/getWorkDetail", FactoryOrderEndpoints::detail)
+         .session("/work/listOrderAttachment", c -> attachments(mine(c)))
+         .session("/work/modifyOrderAttachment", FactoryOrderEndpoints::modifyAttachment)
+         .session("/work/procOrderImage", FactoryOrderEndpoints::procImage)
+         .session("/work/useNewDiscount", c -> { mine(c); return null; })
+         .session("/work/needCompleteCode", c -> mine(c).completeCode != null)
+         .session("/work/verifyCompleteCode", FactoryOrderEndpoints::verifyCode)
+         .session("/work/serviceCompleteOrder", FactoryOrderEndpoints::serviceComplete)
+         .session("/work/completeOrder", FactoryOrderEndpoints::complete)
+         .session("/work/revertServiceCompleteOrder", FactoryOrderEndpoints::revert)
+         .session("/work/getSupportPayList", c -> payList())
+         .session("/work/getFcPartApplyStatus", c -> { JsonObject r = new JsonObject(); r.addProperty("reviewStatus", mine(c).fcPartStatus); return r; })
+         .session("/work/checkUpdateProduct", c -> { mine(c); return null; })
+         .session("/work/getMaxDiscount", c -> { JsonObject r = new JsonObject(); r.addProperty("maxDiscountAmount", mine(c).maxDiscount); return r; })
+         .session("/work/procDiscount", FactoryOrderEndpoints::discount)
+         .session("/work/contactUserAgain", c -> { mine(c).calls.add(c.str("callDesc")); return null; })
+         .session("/gateway/mcs/api/getAppFirstPageUnReadStatistics", FactoryOrderEndpoints::unread)
+         .session("/gateway/mcs/api/modifyReadStatus", FactoryOrderEndpoints::readAll)
+         .session("/gateway/mcs/api/listPageEngineerSendRecordDetail", FactoryOrderEndpoints::messages)
+         .session("/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", FactoryOrderEndpoints::cases)
+         .session("/gateway/kws/api/eng/watch/time/statistics/statisticsWatchTime", c -> null);
+    }
+
+    static StubData.FactoryOrder find(Endpoints.Call c) {
+        String id = c.str("workId") != null ? c.str("workId") : c.str("orderId");
+        for (StubData.FactoryOrder o : c.data.factoryOrders) {
+            if (id != null && (id.equals(o.workId) || id.equals(o.orderId)) && c.master.masterId.equals(o.masterId)) return o;
+        }
+        return null;
+    }
+
+    /** The caller's factory order named by workId (or orderId); an unknown one is an error. */
+    static StubData.FactoryOrder mine(Endpoints.Call c) {
+        StubData.FactoryOrder o = find(c);
+        if (o == null) throw new StubError(StubError.SIGN, "订单不存在");
+        return o;
+    }
+
+    private static String yuan(int cents) {
+        return String.format("¥%d.%02d", cents / 100, cents % 100);
+    }
+
+    private static Object detail(Endpoints.Call c) {
+        StubData.FactoryOrder o = find(c);
+        if (o == null) return MainEndpoints.detail(MainEndpoints.mine(c));
+        JsonObject r = new JsonObject();
+        r.addProperty("orderId", o.orderId);
+        r.addProperty("workId", o.workId);
+        r.addProperty("status", o.status);
+        r.addProperty("bizType", o.bizType);
+        r.addProperty("isInWarranty", true);
+        r.addProperty("channelId", o.channelId);
+        r.addProperty("factoryId", o.factoryId);
+        r.addProperty("servCategId", o.servCategId);
+        r.addProperty("categOneId", o.categOneId);
+        r.addProperty("userName", o.userName);
+        r.addProperty("userPhone", o.userPhone);
+        r.addProperty("addressDes", o.address);
+        r.addProperty("street", o.address);
+        r.addProperty("fault", o.fault);
+        r.addProperty("masterAmount", o.masterAmount - o.discount);
+        r.addProperty("masterAmountDes", yuan(o.masterAmount - o.discount));
+        r.addProperty("discountAmountDes", yuan(o.discount));
+        r.addProperty("depositAmount", o.depositAmount);
+        r.addProperty("depositAmountDes", yuan(o.depositAmount));
+        r.addProperty("isDepositPayed", o.depositPayed);
+        r.addProperty("serviceCompleteReviewStatus", o.reviewStatus);
+        JsonArray images = new JsonArray();
+        o.images.forEach(images::add);
+        r.add("imageSrcList", images);
+        JsonObject p = new JsonObject();
+        p.addProperty("operateText", o.reviewStatus == 1 ? "审核中" : "完成服务");
+        r.add("programme", p);
+        return r;
+    }
+
+    private static Object attachments(StubData.FactoryOrder o) {
+        JsonObject r = new JsonObject();
+        r.add("pictureList", StubGson.tree(o.pictureList));
+        r.add("serviceVideoList", StubGson.tree(o.serviceVideoList));
+        return r;
+    }
+
+    /** opType 1 adds src to the group of its type (a service video slot takes it as its video); 2 deletes the one at index. */
+    private static Object modifyAttachment(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        int type = c.body.get("type").getAsInt();
+        boolean add = c.body.get("opType").getAsInt() == 1;
+        for (StubData.FactoryPictureGroup g : o.pictureList) {
+            if (g.type != type) continue;
+            int index = c.body.has("index") ? c.body.get("index").getAsInt() : 0;
+            if (add) g.pictures.add(c.str("src"));
+            else if (index >= 0 && index < g.pictures.size()) g.pictures.remove(index);
+            return null;
+        }
+        for (StubData.FactoryVideo v : o.serviceVideoList) {
+            if (v.type == type) {
+                v.src = add ? c.str("src") : "";
+                return null;
+            }
+        }
+        throw new StubError(StubError.SIGN, "附件类型不存在");
+    }
+
+    private static Object procImage(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        if (c.body.get("opType").getAsInt() == 1) {
+            o.images.add(c.str("url"));
+        } else {
+            int index = c.body.get("index").getAsInt();
+            if (index >= 0 && index < o.images.size()) o.images.remove(index);
+        }
+        return null;
+    }
+
+    private static Object verifyCode(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        if (o.completeCode == null || !o.completeCode.equals(c.str("completeCode"))) {
+            throw new StubError(StubError.SIGN, "完成码错误");
+        }
+        return null;
+    }
+
+    /** The service is done: with the right completion code the order waits for the factory's review (answer 1). */
+    private static Object serviceComplete(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        if (o.completeCode != null && !o.completeCode.equals(c.str("completeCode"))) {
+            throw new StubError(StubError.SIGN, "完成码错误");
+        }
+        o.reviewStatus = 1;
+        return 1;
+    }
+
+    private static Object complete(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        o.completed = true;
+        JsonObject r = new JsonObject();
+        r.addProperty("payFlag", 0);
+        r.add("workList", new JsonArray());
+        return r;
+    }
+
+    private static Object revert(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        if (o.reviewStatus != 2) throw new StubError(StubError.SIGN, "审核未失败，无需重新服务");
+        o.reviewStatus = 0;
+        return null;
+    }
+
+    private static Object payList() {
+        JsonArray list = new JsonArray();
+        String[] names = {"微信", "支付宝"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject ch = new JsonObject();
+            ch.addProperty("payChannelId", i + 1);
+            ch.addProperty("name", names[i]);
+            list.add(ch);
+        }
+        JsonObject r = new JsonObject();
+        r.add("payChannelList", list);
+        return r;
+    }
+
+    private static Object discount(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        int amount = c.body.get("discountAmount").getAsInt();
+        if (amount > o.maxDiscount) throw new StubError(StubError.SIGN, "优惠金额超过上限");
+        o.discount = amount;
+        return null;
+    }
+
+    private static Object unread(Endpoints.Call c) {
+        StubData.FactoryOrder o = find(c);
+        int n = 0;
+        if (o != null) for (StubData.FactoryMessage m : o.messages) if (!m.read) n++;
+        JsonObject r = new JsonObject();
+        r.addProperty("orderUnReadCount", n);
+        return r;
+    }
+
+    private static Object readAll(Endpoints.Call c) {
+        for (StubData.FactoryOrder o : c.data.factoryOrders) {
+            if (c.master.masterId.equals(o.masterId)) o.messages.forEach(m -> m.read = true);
+        }
+        return null;
+    }
+
+    private static Object messages(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        int page = c.body.has("pageIndex") ? c.body.get("pageIndex").getAsInt() : 1;
+        int size = c.body.has("pageSize") ? c.body.get("pageSize").getAsInt() : 10;
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(o.messages.size(), page * size); i++) {
+            items.add(StubGson.tree(o.messages.get(i)));
+        }
+        JsonObject r = new JsonObject();
+        r.add("items", items);
+        r.addProperty("totalCount", o.messages.size());
+        return r;
+    }
+
+    private static Object cases(Endpoints.Call c) {
+        JsonArray list = new JsonArray();
+        int categ = c.body.has("serviceCategoryId") ? c.body.get("serviceCategoryId").getAsInt() : 0;
+        for (int i = 1; i <= 2; i++) {
+            JsonObject k = new JsonObject();
+            k.addProperty("caseId", categ * 10 + i);
+            k.addProperty("title", "维修案例" + i);
+            k.addProperty("content", "常见故障的排查步骤");
+            list.add(k);
+        }
+        JsonObject r = new JsonObject();
+        r.add("serviceCaseList", list);
+        r.addProperty("totalCount", list.size());
+        return r;
+    }
+}
