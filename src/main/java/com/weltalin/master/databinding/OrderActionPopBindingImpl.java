@@ -16,7 +16,6 @@ public class OrderActionPopBindingImpl extends OrderActionPopBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rl_root, 1);
         sViewsWithIds.put(R.id.rv, 2);
     }
     // views
@@ -30,7 +29,7 @@ public class OrderActionPopBindingImpl extends OrderActionPopBinding {
     }
     private OrderActionPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -23,6 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartWaitingActivity
+import com.weltalin.master.module.ui.order.bean.MenuBean
 import stubserver.StubServer
 
 /** The factory order screen against the stub server: master 10001's factory order F2001. */
@@ -85,5 +91,30 @@ class FactoryOrderActionTest {
         dialog(a)!!.findViewById<EditText>(R.id.et_completion_code).setText("8866")
         dialog(a)!!.findViewById<View>(R.id.btn_confirm).performClick()
         assertTrue(await { server.data().factoryOrders[0].reviewStatus == 1 && text(a, R.id.btn_button) == "审核中" })
+    }
+
+    @Test
+    fun factoryPartsUnderReviewOpenTheWaitingPage() {
+        val a = open()
+        a.findViewById<View>(R.id.order_factory_parts).performClick()
+        assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
+        assertEquals(OrderApplyFcPartWaitingActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun moreFunctionsOfAnInWarrantyOrder() {
+        val a = open()
+        a.findViewById<View>(R.id.ll_more_functions).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        @Suppress("UNCHECKED_CAST")
+        val menu = sheet.findViewById<RecyclerView>(R.id.rv).adapter as BaseQuickAdapter<MenuBean, *>
+        val names = menu.data.map { it.iconName }
+        assertTrue(names.containsAll(listOf("跟进", "平台单", "电话", "导航", "厂家配件", "备注")))
+        assertTrue("代金券" !in names)
+        menu.getOnItemClickListener()!!.onItemClick(menu, sheet.window!!.decorView, names.indexOf("厂家配件"))
+        assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
+        assertEquals(OrderApplyFcPartWaitingActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        assertTrue(!sheet.isShowing)
     }
 }
