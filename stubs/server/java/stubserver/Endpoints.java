@@ -75,6 +75,8 @@ public final class Endpoints {
         SettingEndpoints.register(e);
         HistoryEndpoints.register(e);
         QuotationEndpoints.register(e);
+        FactoryOrderEndpoints.register(e);
+        OrderAppealEndpoints.register(e);
         return e;
     }
 }

@@ -21,7 +21,8 @@ class ViewImageActivity : BaseActivity() {
         const val CAN_DELETE = "canDelete"
 
         @JvmStatic
-        fun goWithDelete(context: Context, url: String, position: Int, canDelete: Boolean) {
+        @JvmOverloads
+        fun goWithDelete(context: Context, url: String, position: Int, canDelete: Boolean = true) {
             context.startActivity(Intent(context, ViewImageActivity::class.java)
                 .putExtra(URL, url).putExtra(POSITION, position).putExtra(CAN_DELETE, canDelete))
         }
