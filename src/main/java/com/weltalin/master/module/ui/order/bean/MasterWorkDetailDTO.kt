@@ -95,7 +95,7 @@ data class MasterWorkDetailDTO(
     var verification: Int = 0,
     var outerId: String = "",
     var imageSrcList: List<String>? = null,
-    var productList: List<MasterWorkDetailProductDTO>? = null,
+    val productList: List<MasterWorkDetailProductDTO>? = null,
     var replenishVasFlag: Int = 0,
     var replenishVasOrderId: String? = null,
     var orderWarrantyProductList: List<OrderWarrantyProduct>? = null,
