@@ -17,6 +17,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("ai", ARouter$$Group$$ai.class);
     routes.put("mc", ARouter$$Group$$mc.class);
     routes.put("module", ARouter$$Group$$module.class);
+    routes.put("order", ARouter$$Group$$order.class);
     routes.put("photo", ARouter$$Group$$photo.class);
     routes.put("register", ARouter$$Group$$register.class);
     routes.put("scm", ARouter$$Group$$scm.class);

@@ -59,7 +59,7 @@ import com.weltalin.master.module.order.remark.OperationRecordActivity
 import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
 import com.weltalin.master.module.order.servicecase.ServiceCaseDetailData
-import com.weltalin.master.module.order.voucher.VoucherActivity
+import com.weltalin.master.ui.order.activity.OrderVoucherActivity as VoucherActivity
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartFailActivity
