@@ -397,6 +397,8 @@ import com.weltalin.master.databinding.SettingActivityFeedBackBindingImpl;
 import com.weltalin.master.databinding.ActivitySplashBindingImpl;
 import com.weltalin.master.databinding.MainActivityGuideBindingImpl;
 import com.weltalin.master.databinding.ActivityStartupBindingImpl;
+import com.weltalin.master.databinding.WebActivityBindingImpl;
+import com.weltalin.master.databinding.MineBounsFragmentBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -3613,6 +3615,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTARTUP = 391;
 
+  private static final int LAYOUT_WEBACTIVITY = 1501;
+
+  private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -4012,6 +4018,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.main_activity_guide, LAYOUT_MAINACTIVITYGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_startup, LAYOUT_ACTIVITYSTARTUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.web_activity, LAYOUT_WEBACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_bouns_fragment, LAYOUT_MINEBOUNSFRAGMENT);
   }
 
   /**
@@ -4268,6 +4276,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_startup is invalid. Received: " + tag);
       }
+      case LAYOUT_WEBACTIVITY: {
+        if ("layout/web_activity_0".equals(tag)) {
+          return new WebActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for web_activity is invalid. Received: " + tag);
+      }
+      case LAYOUT_MINEBOUNSFRAGMENT: {
+        if ("layout/mine_bouns_fragment_0".equals(tag)) {
+          return new MineBounsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_bouns_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id that has no case in this block.
     return null;
@@ -4309,6 +4329,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
         case 7:  {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        // 1501..1550: layouts added by issue 15, handled in block 7's switch
+        case 30:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
       }
@@ -4898,6 +4922,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.weltalin.master.R.layout.activity_splash);
       sKeys.put("layout/main_activity_guide_0", com.weltalin.master.R.layout.main_activity_guide);
       sKeys.put("layout/activity_startup_0", com.weltalin.master.R.layout.activity_startup);
+      sKeys.put("layout/web_activity_0", com.weltalin.master.R.layout.web_activity);
+      sKeys.put("layout/mine_bouns_fragment_0", com.weltalin.master.R.layout.mine_bouns_fragment);
     }
   }
 }

@@ -29,6 +29,16 @@ public abstract class MineBonusListItemBinding extends ViewDataBinding {
     this.lineSpace = lineSpace;
   }
 
+  /** The reward shown (set through setBean). */
+  protected com.weltalin.master.module.ui.mine.bean.MasterBaseRewardListDRO mBean;
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.mine.bean.MasterBaseRewardListDRO bean);
+
+  @Nullable
+  public com.weltalin.master.module.ui.mine.bean.MasterBaseRewardListDRO getBean() {
+    return mBean;
+  }
+
   @NonNull
   public static MineBonusListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

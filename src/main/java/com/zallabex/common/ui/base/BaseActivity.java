@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import butterknife.ButterKnife;
 
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.zallabex.common.R;
 import com.zallabex.common.baseapp.AppManager;
 import com.zallabex.common.basebean.event.Event;
@@ -36,7 +37,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * In onCreate the order is: window and theme setup, then content view and binding, then initView,
  * then initData. Subclasses can rely on mBinding and mContext in both init methods.
  */
-public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatActivity {
+public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatActivity
+        implements CommonTitleBar.OnTitleBarListener {
 
     public abstract int getLayoutId();
 
@@ -48,6 +50,20 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
 
     public V mBinding;
     public Context mContext;
+
+    /** The screen's name, for the log. */
+    public final String TAG = getClass().getSimpleName();
+
+    /** Set in onDestroy: a request that answers later leaves the views alone. */
+    public boolean destroy;
+
+    /** The title bar (id ctbTitle) reports here; its left button closes the screen. */
+    @Override
+    public void onClicked(View v, int action, String extra) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
+            finish();
+        }
+    }
 
     //生成统一的disposable
     public Disposable mDisposable;
@@ -135,6 +151,10 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         ButterKnife.bind(this);
         mContext = this;
+        View titleBar = findViewById(com.weltalin.master.R.id.ctbTitle);
+        if (titleBar instanceof CommonTitleBar) {
+            ((CommonTitleBar) titleBar).setListener(this);
+        }
         // Registered before initView, so a sticky event is already in hand when the screen sets up.
         if (isRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -181,6 +201,7 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroy = true;
         // The activity is removed from AppManager only when this destroy was not preceded by a
         // configuration change.
         if (!isConfigChange) {

@@ -43,6 +43,12 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
     protected void viewOnClick(View view){}
 
     public V mBinding;
+
+    /** The fragment's name, for the log. */
+    public final String TAG = getClass().getSimpleName();
+
+    /** Set in onDestroy: a request that answers later leaves the views alone. */
+    public boolean destroy;
     //生成统一的disposable
     public Disposable mDisposable;
     //统一管理disposable
@@ -212,6 +218,7 @@ public abstract class BaseFragment<V extends ViewDataBinding> extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        destroy = true;
         for (Disposable disposable : disposableList) {
             EasyHttp.cancelSubscription(disposable);
         }

@@ -174,7 +174,8 @@ public class MainMineFragment extends BaseFragment<MainMineFragmentBinding> {
 
     private void addNewOrder() {
         if (getActivity() != null) {
-            WebActivityForMemberRegister.goWithTitle(getActivity(), getString(R.string.add_new_order), "https://h5.app.example/add?receiveEntranceId=5011&cityId=");
+            WebActivityForMemberRegister.goWithTitle(getActivity(), getString(R.string.add_new_order), "https://h5.app.example/add?receiveEntranceId=5011&cityId="
+                    + cityId + "&masterId=" + MyAppCache.getInstance().getMasterId());
         }
     }
 

@@ -30,17 +30,14 @@ import com.weltalin.master.base.ReqBase;
 import com.weltalin.master.base.ResStsAuth;
 import com.weltalin.master.bean.ResBase;
 import com.weltalin.master.databinding.MemberActivityOrderReviewingBinding;
-import com.weltalin.master.ui.common.ViewImageActivity;
-import com.weltalin.master.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.common.ViewImageActivity;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
 import com.weltalin.master.ui.member.bean.ReqMemberOrderReview;
 import com.weltalin.master.ui.member.bean.ResMemberOrderReviewing;
-import com.weltalin.master.ui.order.activity.OrderStandardActionActivity;
-import com.weltalin.master.ui.order.activity.OrderStandardNotArriveHomeActivity;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OssService;
 import com.weltalin.master.util.SystemUtil;
-import com.zallabex.common.baseapp.AppManager;
 import com.zallabex.common.basebean.event.Event;
 import com.zallabex.common.commonutils.ACache;
 import com.zallabex.common.commonutils.DisplayUtil;
@@ -307,6 +304,11 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                         getString(R.string.member_order_reveving_location_error
                                 , resMemberOrderReviewing.getMemberOrderOperationDistance()));
             }
+            // In range: the submitted review goes to the server with the outcome chosen in submit().
+            if (doSubmit && canEdit) {
+                doSubmit = false;
+                commit(reviewResult ? 2 : 3);
+            }
             return false;
         }
     });
@@ -505,12 +507,10 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                 }
                                 EventBusUtil.sendEvent(new Event<>(276));
 
-                                // Opens the action screen for this work order, then closes the
-                                // not-arrived-home screen and this one.
-                                OrderStandardActionActivity.goActivityWithExtra(MemberOrderReviewingActivity.this,
-                                        OrderStandardActionActivity.class,
-                                        memberReviewEventBean.getWorkId());
-                                AppManager.getAppManager().finishActivity(OrderStandardNotArriveHomeActivity.class);
+                                // Opens the result screen of the outcome (passed: on to the order's action
+                                // screen; not passed: back to the order list), then closes this one.
+                                goActivity(MemberOrderReviewingActivity.this, reviewResult == 2
+                                        ? MemberOrderReviewingSuccessActivity.class : MemberOrderReviewingFailActivity.class);
                                 finish();
                             }
                         });

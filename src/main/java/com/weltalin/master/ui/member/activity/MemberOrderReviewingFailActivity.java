@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.weltalin.master.R;
 import com.weltalin.master.databinding.MemberActivityOrderReviewingFailBinding;
-import com.weltalin.master.ui.main.bean.ResLogin;
+import com.zallabex.module.login.entity.ResLogin;
 import com.zallabex.tool.PhontUtil;
 import com.zallabex.common.commonutils.ACache;
 import com.zallabex.common.ui.base.BaseActivity;

@@ -6,10 +6,9 @@ import android.view.View;
 
 import com.weltalin.master.R;
 import com.weltalin.master.databinding.MemberActivityOrderReviewingSuccessBinding;
-import com.weltalin.master.ui.main.bean.ResLogin;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zallabex.module.login.entity.ResLogin;
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
-import com.weltalin.master.ui.order.activity.OrderOrdinaryActionActivity;
-import com.weltalin.master.ui.order.activity.OrderStandardActionActivity;
 import com.zallabex.tool.PhontUtil;
 import com.zallabex.common.commonutils.ACache;
 import com.zallabex.common.ui.base.BaseActivity;
@@ -65,15 +64,9 @@ public class MemberOrderReviewingSuccessActivity extends BaseActivity<MemberActi
         // Until the event has arrived, the action button, the dialog callback and the back key all
         // do nothing.
         if (memberReviewEventBean == null) return;
-        // Only standardPrice 2 opens the standard page; any other value opens the ordinary page.
-        // Both pages receive the work id.
-        if (memberReviewEventBean.getStandardPrice() == 2) {
-            OrderStandardActionActivity.goActivityWithExtra(this, OrderStandardActionActivity.class,
-                    memberReviewEventBean.getWorkId());
-        } else {
-            OrderOrdinaryActionActivity.goActivityWithExtra(this, OrderOrdinaryActionActivity.class,
-                    memberReviewEventBean.getWorkId());
-        }
+        // The order's action page (standard and ordinary prices alike) receives the work id.
+        ARouter.getInstance().build("/ui/OrderActionActivity")
+                .withString("orderId", memberReviewEventBean.getWorkId()).navigation(this);
         // Finished after starting the next page, so this screen is not left on the back stack.
         finish();
     }

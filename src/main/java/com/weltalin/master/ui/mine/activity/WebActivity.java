@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import com.weltalin.master.R;
 import com.weltalin.master.app.MyAppCache;
 import com.weltalin.master.databinding.WebActivityBinding;
-import com.weltalin.master.ui.mine.bean.PriceTableEventBean;
+import com.weltalin.master.module.ui.mine.bean.PriceTableEventBean;
 import com.weltalin.master.util.LoadingUtil;
 import com.zallabex.common.commonutils.LogUtils;
 import com.zallabex.common.ui.base.BaseActivity;

@@ -14,12 +14,12 @@ import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.databinding.MineBonusListItemBinding;
 import com.weltalin.master.databinding.MineBonusSectionItemBinding;
 import com.weltalin.master.databinding.MineBounsFragmentBinding;
-import com.weltalin.master.ui.mine.activity.MineOrderDetailActivity;
-import com.weltalin.master.ui.mine.bean.HisOrderDetailEventBean;
-import com.weltalin.master.ui.mine.bean.MasterBaseRewardListDRO;
-import com.weltalin.master.ui.mine.bean.MonthAmountDRO;
-import com.weltalin.master.ui.mine.bean.ReqGetCompletedList;
-import com.weltalin.master.ui.mine.bean.ResMasterRewardList;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.weltalin.master.module.ui.mine.bean.HisOrderDetailEventBean;
+import com.weltalin.master.module.ui.mine.bean.MasterBaseRewardListDRO;
+import com.weltalin.master.module.ui.mine.bean.MonthAmountDRO;
+import com.weltalin.master.module.ui.mine.bean.ReqGetCompletedList;
+import com.weltalin.master.module.ui.mine.bean.ResMasterRewardList;
 import com.weltalin.master.util.SystemUtil;
 import com.zallabex.common.commonutils.MathsUtil;
 import com.zallabex.common.ui.base.BaseFragment;
@@ -91,7 +91,10 @@ public class MineBonusFragment extends BaseFragment<MineBounsFragmentBinding> im
                         EventBus.getDefault().postSticky(new HisOrderDetailEventBean(d.getMasterType()==1,
                                 d.getWorkId(),
                                 d.getOrderId()));
-                        MineOrderDetailActivity.goActivity(MineBonusFragment.this.getActivity(), MineOrderDetailActivity.class);
+                        // The built order detail (the routed copy of the old MineOrderDetailActivity).
+                        ARouter.getInstance().build("/mine/HistoryOrderDetail")
+                                .withString("WORK_ID", d.getWorkId()).withString("ORDER_ID", d.getOrderId())
+                                .withBoolean("MAIN_SERVICE", d.getMasterType() == 1).navigation(getActivity());
                     }
                 });
             }

@@ -9,14 +9,14 @@ import com.weltalin.master.R;
 import com.weltalin.master.api.APIManager;
 import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.databinding.MineCompletedFragmentBinding;
-import com.weltalin.master.ui.mine.activity.MineOrderDetailActivity;
-import com.weltalin.master.ui.mine.bean.CompletedListBean;
-import com.weltalin.master.ui.mine.bean.HisOrderDetailEventBean;
-import com.weltalin.master.ui.mine.bean.ReqGetCompletedList;
-import com.weltalin.master.ui.mine.bean.ResGetCompletedList;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.weltalin.master.module.ui.mine.bean.CompletedListBean;
+import com.weltalin.master.module.ui.mine.bean.HisOrderDetailEventBean;
+import com.weltalin.master.module.ui.mine.bean.ReqGetCompletedList;
+import com.weltalin.master.module.ui.mine.bean.ResGetCompletedList;
 import com.zallabex.common.baseadapter.CommonAdapter;
 import com.zallabex.common.baseadapter.OnItemClickListener;
-import com.zallabex.common.baseadapter.ViewHolder;
+import com.zallabex.common.baseadapter.base.ViewHolder;
 import com.zallabex.common.commonutils.OnRcvScrollListener;
 import com.zallabex.common.ui.base.BaseFragment;
 
@@ -47,7 +47,7 @@ public class MineCompleteFragment extends BaseFragment<MineCompletedFragmentBind
 
         (adapter = new CommonAdapter<CompletedListBean>(getActivity(), R.layout.mine_order_recycle_complete, completedListBeans) {
             @Override
-            public void convert(ViewHolder holder, CompletedListBean bean) {
+            public void convert(ViewHolder holder, CompletedListBean bean, int position) {
                 holder.setText(R.id.tv_work_id, bean.getWorkId());
                 holder.setVisible(R.id.tv_main_service, bean.getMainService() != 2);
                 holder.setText(com.zallabex.master.R.id.tv_product, bean.getProductInfo());
@@ -65,7 +65,11 @@ public class MineCompleteFragment extends BaseFragment<MineCompletedFragmentBind
                         t.getOrderId(),
                         t.getResultStatus() == 1 && t.getType() != 3,
                         true));
-                MineOrderDetailActivity.goActivity(getActivity(), MineOrderDetailActivity.class);
+                // The built order detail (the routed copy of the old MineOrderDetailActivity) takes the same facts.
+                ARouter.getInstance().build("/mine/HistoryOrderDetail")
+                        .withString("WORK_ID", t.getWorkId()).withString("ORDER_ID", t.getOrderId())
+                        .withBoolean("EDIT_PARTS", t.getResultStatus() == 1 && t.getType() != 3)
+                        .withBoolean("MAIN_SERVICE", t.getMainService() == 2).navigation(getActivity());
              }
 
             @Override
@@ -109,7 +113,7 @@ public class MineCompleteFragment extends BaseFragment<MineCompletedFragmentBind
                 if (beans != null) {
                     completedListBeans.addAll(beans);
                 }
-                adapter.notifyDataSetChanged();
+                adapter.setDatasList(completedListBeans);
                 // The list is hidden while it has no orders.
                 if (adapter.getItemCount() > 0) {
                     mBinding.rv.setVisibility(View.VISIBLE);
