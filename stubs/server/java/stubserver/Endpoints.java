@@ -77,6 +77,7 @@ public final class Endpoints {
         QuotationEndpoints.register(e);
         FactoryOrderEndpoints.register(e);
         OrderAppealEndpoints.register(e);
+        MemberEndpoints.register(e);
         return e;
     }
 }
