@@ -3616,9 +3616,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSTARTUP = 391;
 
   private static final int LAYOUT_MINEACTIVITYPERFORMANCE = 399;
-
   private static final int LAYOUT_WEBACTIVITY = 1501;
+
   private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -4286,11 +4287,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case LAYOUT_WEBACTIVITY: {
         if ("layout/web_activity_0".equals(tag)) {
           return new WebActivityBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for web_activity is invalid. Received: " + tag);
+      }
       case LAYOUT_MINEBOUNSFRAGMENT: {
         if ("layout/mine_bouns_fragment_0".equals(tag)) {
           return new MineBounsFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for mine_bouns_fragment is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id that has no case in this block.
     return null;

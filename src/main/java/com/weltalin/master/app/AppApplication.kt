@@ -83,6 +83,8 @@ class AppApplication : BaseApplication() {
             MyAppCache.getInstance().myLon = fix.longitude
         } catch (e: SecurityException) {
         }
+    }
+
     /** [getOrderList] in the property form some callers use. */
     val orderList: Unit
         @JvmName("reloadOrderList") get() = getOrderList()

@@ -54,9 +54,6 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
     /** The screen's name, for the log. */
     public final String TAG = getClass().getSimpleName();
 
-    /** Set in onDestroy: a request that answers later leaves the views alone. */
-    public boolean destroy;
-
     /** The title bar (id ctbTitle) reports here; its left button closes the screen. */
     @Override
     public void onClicked(View v, int action, String extra) {
