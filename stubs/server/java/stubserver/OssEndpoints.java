@@ -3,10 +3,13 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
@@ -14,8 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * /sys/getStsAuther hands out the seed's credentials, a fresh object name in the master's folder and this
- * server's bucket as baseUrl; the bucket (/example-bucket/<name>, path style as the OSS SDK uses for an IP
- * endpoint) stores a PUT object signed with the issued key id and token, and serves it back on GET.
+ * server's bucket as baseUrl. The OSS SDK, pointed at an IP endpoint, puts an object to "//<name>" (the bucket
+ * named by the Host header); the store keeps it if it is signed with the issued key id and token, and serves it
+ * back on GET /example-bucket/<name>.
  */
 final class OssEndpoints {
     static final String BUCKET = "example-bucket";
@@ -28,10 +32,23 @@ final class OssEndpoints {
         this.server = server;
     }
 
-    static void mount(StubServer server, HttpServer http) {
+    static void mount(StubServer server, HttpServer http, HttpContext root) {
         OssEndpoints oss = new OssEndpoints(server);
         server.endpoints().session("/sys/getStsAuther", oss::sts);
-        http.createContext("/" + BUCKET + "/", oss::serve);
+        http.createContext("/" + BUCKET + "/", ex -> oss.serve(ex, ex.getRequestURI().getPath().substring(BUCKET.length() + 2)));
+        root.getFilters().add(new Filter() {
+            @Override
+            public void doFilter(HttpExchange ex, Chain chain) throws IOException {
+                URI uri = ex.getRequestURI();
+                if (uri.getScheme() == null && uri.getAuthority() != null) oss.serve(ex, uri.getAuthority() + uri.getPath());
+                else chain.doFilter(ex);
+            }
+
+            @Override
+            public String description() {
+                return "object store";
+            }
+        });
     }
 
     /** ResStsAuth / ResUploadAuthorize. */
@@ -42,9 +59,8 @@ final class OssEndpoints {
         return r;
     }
 
-    private void serve(HttpExchange ex) throws IOException {
+    private void serve(HttpExchange ex, String name) throws IOException {
         try {
-            String name = ex.getRequestURI().getPath().substring(BUCKET.length() + 2);
             byte[] body = ex.getRequestBody().readAllBytes();
             if ("PUT".equals(ex.getRequestMethod())) {
                 StubData.Sts sts = server.data().sts;

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -44,9 +45,9 @@ public final class StubServer {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             StubServer server = new StubServer(http);
-            http.createContext("/", server::serve);
+            HttpContext root = http.createContext("/", server::serve);
             WebEndpoints.mount(http);
-            OssEndpoints.mount(server, http);
+            OssEndpoints.mount(server, http, root);
             http.start();
             return server;
         } catch (IOException e) {

@@ -34,6 +34,7 @@ class StartApp {
         fun startServer() {
             server = StubServer.start(0)
             System.setProperty(com.weltalin.master.app.AppApplication.BASE_URL_SETTING, server.baseUrl())
+            System.setProperty(com.zallabex.module_upload.upload.OssService.ENDPOINT_SETTING, server.baseUrl())
             println("== Stub server on ${server.baseUrl()}")
         }
 

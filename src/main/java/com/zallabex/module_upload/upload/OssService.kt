@@ -87,6 +87,8 @@ class OssService(private val mResStsAuth: ResUploadAuthorize, fileLocalPath: Str
         conf.maxConcurrentRequest = 8 // 最大并发请求书，默认5个
         // Retries are done by the SDK inside the 60 s limit set in beginUpload.
         conf.maxErrorRetry = 3
+        // An endpoint given by IP address (the setting's local store) takes its Host header from here.
+        conf.setIpWithHeader(java.net.URI(mEndpoint).host)
 
         mOss = OSSClient(BaseApplication.getAppContext(), mEndpoint, credentialProvider, conf)
     }
