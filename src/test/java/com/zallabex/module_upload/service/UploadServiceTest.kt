@@ -3,6 +3,7 @@ package com.zallabex.module_upload.service
 import android.graphics.Bitmap
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.app.AppApplication
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
@@ -25,7 +26,8 @@ class UploadServiceTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            MainTestSupport.start()
+            // the server may have been started by an earlier class, after which others pointed the app elsewhere
+            System.setProperty(AppApplication.BASE_URL_SETTING, MainTestSupport.start())
             System.setProperty(OssService.ENDPOINT_SETTING, server.baseUrl())
         }
 
