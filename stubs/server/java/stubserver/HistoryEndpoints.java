@@ -91,7 +91,7 @@ public final class HistoryEndpoints {
     }
 
     /** Every order has this many reminders (one page of 20 and a second of 5); UNREAD of them unread until marked. */
-    static final int REMINDERS = 25, UNREAD = 3;
+    public static final int REMINDERS = 25, UNREAD = 3;
 
     private static String str(JsonObject o, String name) {
         return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;

@@ -78,8 +78,10 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         lp.addRule(ALIGN_PARENT_END);
         addView(rightCustomView, lp);
         // app:rightCustomView: the layout shown on the right (getRightCustomView).
-        int rightLayout = attrs == null ? 0
-                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "rightCustomView", 0);
+        int rightLayout = 0;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("rightCustomView".equals(attrs.getAttributeName(i))) rightLayout = attrs.getAttributeResourceValue(i, 0);
+        }
         if (rightLayout != 0) {
             android.view.LayoutInflater.from(context).inflate(rightLayout, rightCustomView, true);
         }

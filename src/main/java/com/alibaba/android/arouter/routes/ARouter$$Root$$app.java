@@ -16,6 +16,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("Task", ARouter$$Group$$Task.class);
     routes.put("ai", ARouter$$Group$$ai.class);
     routes.put("mc", ARouter$$Group$$mc.class);
+    routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("module", ARouter$$Group$$module.class);
     routes.put("photo", ARouter$$Group$$photo.class);
     routes.put("register", ARouter$$Group$$register.class);

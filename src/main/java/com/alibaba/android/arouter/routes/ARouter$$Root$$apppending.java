@@ -12,7 +12,6 @@ import java.util.Map;
 public class ARouter$$Root$$apppending implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("notification", ARouter$$Group$$notification.class);
     routes.put("order", ARouter$$Group$$order.class);
     routes.put("ui", ARouter$$Group$$ui.class);

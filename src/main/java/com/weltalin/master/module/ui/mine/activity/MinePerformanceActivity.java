@@ -7,7 +7,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.weltalin.master.R;
 import com.weltalin.master.api.APIManager;
 import com.weltalin.master.api.AbsResultCallBack;
-import com.weltalin.master.api.ApiConstants;
+import com.zallabex.base.ApiConstants;
 import com.weltalin.master.databinding.MineActivityPerformanceBinding;
 import com.weltalin.master.module.ui.mine.bean.ReqGetPerf;
 import com.weltalin.master.module.ui.mine.bean.ServicemanPerformanceDto;
