@@ -1,10 +1,8 @@
 package com.weltalin.master.module.setting.activity
 
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
-import com.weltalin.master.databinding.LayoutToolbarBinding
 import com.weltalin.master.module.main.setting.SettingVM
 import com.zallabex.base.base.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -16,8 +14,6 @@ class SettingNotificationsActivity : BaseVMActivity<SettingVM>() {
 
     override fun initView() {
         setContentView(R.layout.setting_activity_notifications)
-        DataBindingUtil.bind<LayoutToolbarBinding>(findViewById(R.id.include))?.toolbarViewModel = mViewModel
-        mViewModel.setTitleText(R.string.setting_notifications)
         findViewById<RecyclerView>(R.id.rv_notifications).layoutManager = LinearLayoutManager(this)
     }
 
