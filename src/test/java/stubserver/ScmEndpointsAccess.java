@@ -20,4 +20,9 @@ public final class ScmEndpointsAccess {
     public static List<JsonObject> freights(StubServer server) {
         return ScmEndpoints.state(server.data()).freights;
     }
+
+    public static JsonObject saleOrder(StubServer server, String saleOrderId) {
+        for (JsonObject o : ScmEndpoints.state(server.data()).saleOrders) if (saleOrderId.equals(o.get("saleOrderId").getAsString())) return o;
+        return null;
+    }
 }

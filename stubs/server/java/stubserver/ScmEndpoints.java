@@ -41,6 +41,8 @@ final class ScmEndpoints {
         final Map<String, Integer> partUse = new LinkedHashMap<>();
         final List<JsonObject> purchases = new ArrayList<>();
         final List<JsonObject> freights = new ArrayList<>();
+        /** Sale orders (parts bought from the store): status 1 unpaid, 2 paid, 4 cancelled. */
+        final List<JsonObject> saleOrders = new ArrayList<>();
 
         State() {
             List<Stock> s = new ArrayList<>();
@@ -48,7 +50,29 @@ final class ScmEndpoints {
             s.add(new Stock(502, "排水管", 10, "空调配件", 102, "管材", "S0001", 5, 800, "米"));
             s.add(new Stock(601, "洗衣机皮带", 20, "洗衣机配件", 201, "皮带", "S0002", 2, 1200, "条"));
             stock.put("10001", s);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", 1);
+            o.addProperty("saleOrderId", "SO1001");
+            o.addProperty("engineerId", "10001");
+            o.addProperty("delayTime", 30);
+            o.addProperty("createTime", System.currentTimeMillis());
+            JsonArray lines = new JsonArray();
+            lines.add(line(501, "压缩机电容", 2, 2500));
+            lines.add(line(601, "洗衣机皮带", 1, 1200));
+            o.add("saleOrderItemDROList", lines);
+            o.addProperty("amountFen", 6200);
+            state(o, 1, "待支付");
+            saleOrders.add(o);
         }
+    }
+
+    private static JsonObject line(int goodsId, String name, int number, int priceFen) {
+        JsonObject l = new JsonObject();
+        l.addProperty("goodsId", goodsId);
+        l.addProperty("goodsName", name);
+        l.addProperty("number", number);
+        l.addProperty("priceFen", priceFen);
+        return l;
     }
 
     private static final Map<StubData, State> STATES = new WeakHashMap<>();
@@ -69,7 +93,9 @@ final class ScmEndpoints {
          .session("/gateway/scm2/engineer/purchase/cancel", ScmEndpoints::purchaseCancel)
          .session("/gateway/scm2/api/reimbursed/later/listByWordId", c -> new JsonArray())
          .session("/gateway/scm2/engineer/freight/listFreightItem", c -> FREIGHT_OPTIONS.deepCopy())
-         .session("/gateway/scm2/engineer/freight/addV2", ScmEndpoints::freightAdd);
+         .session("/gateway/scm2/engineer/freight/addV2", ScmEndpoints::freightAdd)
+         .session("/gateway/scm2/sale/order/getSaleOrderBySaleOrderIdV2", c -> saleOrder(c).deepCopy())
+         .session("/gateway/scm2/sale/order/cancelSaleOrder", ScmEndpoints::saleOrderCancel);
     }
 
     static final JsonArray FREIGHT_OPTIONS = new JsonArray();
@@ -196,6 +222,26 @@ final class ScmEndpoints {
         f.add("request", req.deepCopy());
         s.freights.add(f);
         return str(f, "freightId");
+    }
+
+    /** The caller's sale order named by saleOrderId, with the server's time. */
+    private static JsonObject saleOrder(Endpoints.Call c) {
+        String id = str(data(c), "saleOrderId");
+        for (JsonObject o : state(c.data).saleOrders) {
+            if (str(o, "saleOrderId").equals(id) && c.master.masterId.equals(str(o, "engineerId"))) {
+                o.addProperty("currentTime", System.currentTimeMillis());
+                return o;
+            }
+        }
+        throw new StubError(StubError.SIGN, "订单不存在");
+    }
+
+    /** Only an unpaid sale order can be cancelled. */
+    private static Object saleOrderCancel(Endpoints.Call c) {
+        JsonObject o = saleOrder(c);
+        if (o.get("status").getAsInt() != 1) throw new StubError(StubError.SIGN, "订单状态已变更，不能取消");
+        state(o, 4, "已取消");
+        return null;
     }
 
     /** The order's detail (MainEndpoints) with its parts: orderPartList, partUse. */

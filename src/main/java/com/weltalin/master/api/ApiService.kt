@@ -143,4 +143,10 @@ interface ApiService {
 
     @POST(ApiConstants.SCM_FREIGHT_ADD)
     suspend fun scmFreightAdd(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqFreightAddBody>): BaseRes<String>
+
+    @POST(ApiConstants.SCM_SALE_ORDER_DETAIL)
+    suspend fun saleOrderDetail(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqSaleOrderDetail>): BaseRes<com.weltalin.master.bean.ScmResSaleOrderDetail>
+
+    @POST(ApiConstants.SCM_SALE_ORDER_CANCEL)
+    suspend fun saleOrderCancel(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqSaleOrderDetail>): BaseRes<Any?>
 }

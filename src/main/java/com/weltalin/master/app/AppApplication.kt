@@ -111,6 +111,7 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailVM(get()) }
             viewModel { com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyVM(get()) }
             viewModel { com.weltalin.master.module.scm.freight.add.ScmFreightAddVM(get()) }
+            viewModel { com.weltalin.master.module.scm.purchase.detail.DetailVM(get()) }
         }
     }
 }

@@ -24,11 +24,11 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
             new int[] {1},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llShowHideMore, 2);
-        sViewsWithIds.put(R.id.tvCancel, 3);
-        sViewsWithIds.put(R.id.tvMoreTips, 4);
-        sViewsWithIds.put(R.id.tvPay, 5);
-        sViewsWithIds.put(R.id.tvTime, 6);
+        sViewsWithIds.put(R.id.ll_show_hide_more, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_more_tips, 4);
+        sViewsWithIds.put(R.id.tv_pay, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import com.weltalin.master.module.scm.enter.OrderPartsActivity;
 import com.weltalin.master.module.scm.freight.add.ScmFreightAddActivity;
 import com.weltalin.master.module.scm.freight.options.ScmFreightOptionsActivity;
 import com.weltalin.master.module.scm.inner.select.InnerSelectActivity;
+import com.weltalin.master.module.scm.purchase.detail.DetailActivity;
 import com.weltalin.master.module.scm.purchase.history.PurchaseHistoryActivity;
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity;
 import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity;
@@ -22,6 +23,7 @@ import java.util.Map;
 public class ARouter$$Group$$scm implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/scm/DetailActivity", RouteMeta.build(RouteType.ACTIVITY, DetailActivity.class, "/scm/detailactivity", "scm", new HashMap<String, Integer>() {{put("saleOrderId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/InnerSelectActivity", RouteMeta.build(RouteType.ACTIVITY, InnerSelectActivity.class, "/scm/innerselectactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/OrderPartsActivity", RouteMeta.build(RouteType.ACTIVITY, OrderPartsActivity.class, "/scm/orderpartsactivity", "scm", new HashMap<String, Integer>() {{put("WORK_ID", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/PurchaseHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseHistoryActivity.class, "/scm/purchasehistoryactivity", "scm", null, -1, Integer.MIN_VALUE));

@@ -8,6 +8,7 @@ import com.weltalin.master.bean.ScmReqListPageWareHouse
 import com.weltalin.master.bean.ScmReqPurchaseAddBody
 import com.weltalin.master.bean.ScmReqPurchaseId
 import com.weltalin.master.bean.ScmReqPurchaseModify
+import com.weltalin.master.bean.ScmReqSaleOrderDetail
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.zallabex.base.entity.Result
 import java.io.IOException
@@ -45,4 +46,14 @@ class ScmRepository(private val service: ApiService) : BaseRepository() {
         safeApiCall({ executeResponse(service.scmFreightOptions(ReqGateWayBody(Query(workId = workId)))) })
 
     suspend fun scmFreightAdd(body: ReqGateWayBody<ScmReqFreightAddBody>) = safeApiCall({ executeResponse(service.scmFreightAdd(body)) })
+
+    suspend fun saleOrderDetail(req: ScmReqSaleOrderDetail) = safeApiCall({ executeResponse(service.saleOrderDetail(ReqGateWayBody(req))) })
+
+    /** Cancels the sale order; the server answers no data. */
+    suspend fun saleOrderCancel(req: ScmReqSaleOrderDetail) = try {
+        val r = service.saleOrderCancel(ReqGateWayBody(req))
+        if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: Throwable) {
+        Result.Error(IOException("网络异常", e))
+    }
 }

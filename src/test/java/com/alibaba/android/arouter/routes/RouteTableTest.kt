@@ -44,7 +44,10 @@ class RouteTableTest {
         val routes = activityRoutes()
         assertTrue(routes.size >= 25)
         for ((path, meta) in routes) {
-            ARouter.getInstance().build(path).navigation(app)
+            // the string and boolean arguments its callers hand (the screens that need them read them at start)
+            val postcard = ARouter.getInstance().build(path)
+            meta.paramsType?.forEach { (k, t) -> if (t == 8) postcard.withString(k, "1") else if (t == 0) postcard.withBoolean(k, false) }
+            postcard.navigation(app)
             val intent = shadowOf(app).nextStartedActivity
             assertEquals(path, meta.destination.name, intent?.component?.className)
             app.packageManager.getActivityInfo(intent.component!!, 0)

@@ -33,6 +33,7 @@ class DetailActivity : BaseVMActivity<DetailVM>() {
     override fun createVM() = getViewModel<DetailVM>()
 
     override fun initView() {
+        intent.getStringExtra(SALE_ID)?.let { saleOrderId = it }
         mBinding.adapter = adapter
         mBinding.include.toolbarViewModel = mViewModel
         mViewModel.setTitleText(R.string.scm_purchase_order_detail_page_title)

@@ -1,0 +1,54 @@
+package com.weltalin.master.module.scm
+
+import android.content.Intent
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
+import com.weltalin.master.module.main.MainTestSupport
+import com.weltalin.master.module.main.MainTestSupport.await
+import com.weltalin.master.module.scm.purchase.detail.DetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import stubserver.ScmEndpointsAccess
+
+/** A parts sale order: its detail, cancelled while unpaid, and a second cancel refused. */
+@RunWith(RobolectricTestRunner::class)
+class SaleOrderTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
+    }
+
+    @Before
+    fun setUp() = ScmTestSupport.reset()
+
+    @After
+    fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
+
+    private fun open(): DetailActivity = Robolectric.buildActivity(DetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java).putExtra(DetailActivity.SALE_ID, "SO1001")).setup().get()
+
+    @Test
+    fun anUnpaidOrderIsCancelledOnce() {
+        val a = open()
+        val detail = await { a.mViewModel.detail.value }
+        assertEquals(listOf(501, 601), detail.saleOrderItemDROList.map { it.goodsId })
+        assertEquals(View.GONE, a.findViewById<View>(R.id.ll_show_hide_more).visibility)
+        val b = open()
+        await { b.mViewModel.detail.value }
+        a.findViewById<View>(R.id.tv_cancel).performClick()
+        await { a.isFinishing.takeIf { it } }
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast().toString())
+        assertEquals(4, ScmEndpointsAccess.saleOrder(ScmTestSupport.server, "SO1001").get("status").asInt)
+        b.findViewById<View>(R.id.tv_cancel).performClick()
+        await { ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.contains("不能取消") } }
+        assertEquals(false, b.isFinishing)
+    }
+}
