@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class FreightTest {
     companion object {
-        @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
+        @BeforeClass @JvmStatic fun startServer() { ScmTestSupport.start() }
     }
 
     @Before

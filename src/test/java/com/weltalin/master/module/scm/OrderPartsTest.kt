@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class OrderPartsTest {
     companion object {
-        @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
+        @BeforeClass @JvmStatic fun startServer() { ScmTestSupport.start() }
     }
 
     @Before

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
     companion object {
-        @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
+        @BeforeClass @JvmStatic fun startServer() { ScmTestSupport.start() }
     }
 
     @Before

@@ -23,7 +23,7 @@ import stubserver.ScmEndpointsAccess
 @RunWith(RobolectricTestRunner::class)
 class SaleOrderTest {
     companion object {
-        @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
+        @BeforeClass @JvmStatic fun startServer() { ScmTestSupport.start() }
     }
 
     @Before

@@ -1,6 +1,8 @@
 package com.weltalin.master.module.scm
 
 import android.app.Activity
+import com.alibaba.android.arouter.core.RouteRegistration
+import com.alibaba.android.arouter.launcher.ARouter
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -14,7 +16,10 @@ import stubserver.ScmEndpointsAccess
 
 /** Shared steps of the parts tests: the server, the screens a click opened, the open dialog. */
 object ScmTestSupport {
-    val server get() = MainTestSupport.server
+    val server: stubserver.StubServer by lazy { stubserver.StubServer.start(0) }
+
+    /** Points the app at this server (call in @BeforeClass, before the application starts). */
+    fun start() = System.setProperty(com.weltalin.master.app.AppApplication.BASE_URL_SETTING, server.baseUrl())
 
     /** The next screen of class [cls] a navigation started (others started before it are passed over), built from its intent. */
     fun <A : Activity> started(cls: Class<A>): ActivityController<A> {
@@ -54,6 +59,12 @@ object ScmTestSupport {
         Thread.sleep(300)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         server.reset()
+        // ARouter bound to this test's application (a test before may have left it on another)
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
+        RouteRegistration.register(*arrayOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$apppending")
+            .map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }.toTypedArray())
+        ARouter.init(RuntimeEnvironment.getApplication())
         MainTestSupport.logIn()
         org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents()
     }
