@@ -237,4 +237,10 @@ interface ApiService {
     suspend fun getAppealDetail(@Body value: com.weltalin.master.module.order.appeal.ReqComplainDetail): BaseRes<com.weltalin.master.module.order.appeal.entity.ResOrderListDutyPersonComplain>
     @POST(ApiConstants.APPEAL)
     suspend fun appealDutyPerson(@Body value: com.weltalin.master.module.order.appeal.entity.ReqChsComplainDutyPersonAppealAppDIO): BaseRes<Any?>
+
+    @POST(ApiConstants.SCM_SALE_ORDER_DETAIL)
+    suspend fun saleOrderDetail(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqSaleOrderDetail>): BaseRes<com.weltalin.master.bean.ScmResSaleOrderDetail>
+
+    @POST(ApiConstants.SCM_SALE_ORDER_CANCEL)
+    suspend fun saleOrderCancel(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqSaleOrderDetail>): BaseRes<Any?>
 }

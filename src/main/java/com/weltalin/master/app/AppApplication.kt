@@ -154,6 +154,7 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.order.factory.action.OrderFactoryActionVM(get()) }
             single { com.weltalin.master.module.order.appeal.OrderAppealRepository(get()) }
             viewModel { com.weltalin.master.module.order.appeal.OrderAppealVM(get()) }
+            viewModel { com.weltalin.master.module.scm.purchase.detail.DetailVM(get()) }
         }
     }
 }
