@@ -25,6 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.CallLog
+import android.telephony.TelephonyManager
+import java.time.Duration
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartWaitingActivity
@@ -51,6 +60,19 @@ class FactoryOrderActionTest {
             a.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull { it.isAdded }?.dialog?.window?.decorView
 
         fun text(a: android.app.Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    }
+
+    /** The phone's call log: one outgoing call of 65 s to the user, made just now. */
+    class CallLogProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE)).apply {
+                addRow(arrayOf<Any>("13900000002", System.currentTimeMillis(), 65L, CallLog.Calls.OUTGOING_TYPE))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     @After
@@ -116,5 +138,20 @@ class FactoryOrderActionTest {
         assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
         assertEquals(OrderApplyFcPartWaitingActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         assertTrue(!sheet.isShowing)
+    }
+
+    @Test
+    fun aCallToTheUserIsRecordedFromTheCallLog() {
+        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
+        val a = open()
+        a.findViewById<View>(R.id.ll_phone).performClick()
+        assertTrue(await { dialog(a)?.findViewById<View>(R.id.btn_confirm) != null })
+        dialog(a)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        val phone = shadowOf(a.getSystemService(TelephonyManager::class.java))
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(await { server.data().factoryOrders[0].calls.isNotEmpty() })
+        assertTrue(server.data().factoryOrders[0].calls[0].endsWith("通话时长1分5秒"))
     }
 }
