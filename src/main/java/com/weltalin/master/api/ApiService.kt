@@ -180,4 +180,8 @@ interface ApiService {
 
     @POST(ApiConstants.APPEAL)
     suspend fun appealDutyPerson(@Body value: com.weltalin.master.module.order.appeal.entity.ReqChsComplainDutyPersonAppealAppDIO): BaseRes<Any?>
+
+    // The pushed order notice (issue 9)
+    @POST(ApiConstants.MCS_MODIFY_READ_STATUS)
+    suspend fun mcsModifyReadStatusGate(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ReqGateBaseBody<com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus>>): BaseRes<Any?>
 }

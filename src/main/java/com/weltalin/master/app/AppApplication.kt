@@ -117,6 +117,9 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.order.factory.action.OrderFactoryActionVM(get()) }
             single { com.weltalin.master.module.order.appeal.OrderAppealRepository(get()) }
             viewModel { com.weltalin.master.module.order.appeal.OrderAppealVM(get()) }
+            single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
+            single { com.weltalin.master.model.repository.MCSRepository(get()) }
+            viewModel { com.weltalin.master.module.order.notification.OrderVM(get(), get()) }
         }
     }
 }

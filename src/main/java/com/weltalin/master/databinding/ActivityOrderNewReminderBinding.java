@@ -3,27 +3,32 @@ package com.weltalin.master.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.weltalin.master.R;
 
 /**
- * Base binding for the activity_order_new_reminder layout.
+ * Binding for activity_order_new_reminder (a pushed order notice): title, content, the view-detail countdown and close.
  */
 public abstract class ActivityOrderNewReminderBinding extends ViewDataBinding {
+
   @NonNull
   public final android.widget.ImageView ivClose;
+
   @NonNull
   public final android.widget.TextView tvContent;
+
   @NonNull
   public final android.widget.TextView tvTitle;
+
   @NonNull
   public final com.zallabex.base.widget.ShowTimeTextView tvViewDetail;
+
+  @Bindable
+  protected com.weltalin.master.bean.MCNotification mBean;
 
   protected ActivityOrderNewReminderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivClose,
@@ -37,11 +42,16 @@ public abstract class ActivityOrderNewReminderBinding extends ViewDataBinding {
     this.tvViewDetail = tvViewDetail;
   }
 
+  public abstract void setBean(@Nullable com.weltalin.master.bean.MCNotification bean);
+
+  @Nullable
+  public com.weltalin.master.bean.MCNotification getBean() {
+    return mBean;
+  }
+
   @NonNull
-  public static ActivityOrderNewReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ActivityOrderNewReminderBinding>inflateInternal(inflater, R.layout.activity_order_new_reminder, root, attachToRoot,
-        DataBindingUtil.getDefaultComponent());
+  public static ActivityOrderNewReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityOrderNewReminderBinding>inflateInternal(inflater, R.layout.activity_order_new_reminder, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

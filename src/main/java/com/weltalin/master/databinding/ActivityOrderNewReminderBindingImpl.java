@@ -1,10 +1,8 @@
 package com.weltalin.master.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
 import com.weltalin.master.R;
 
 public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminderBinding {
@@ -16,15 +14,13 @@ public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminde
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
-        sViewsWithIds.put(R.id.tv_view_detail, 3);
-        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_view_detail, 4);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
+    private final android.view.ViewGroup mboundView0;
     private long mDirtyFlags = -1L;
 
     public ActivityOrderNewReminderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,12 +28,12 @@ public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminde
     }
     private ActivityOrderNewReminderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[1]
-            , (com.zallabex.base.widget.ShowTimeTextView) bindings[3]
+            , (android.widget.TextView) bindings[3]
+            , (com.zallabex.base.widget.ShowTimeTextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -46,7 +42,7 @@ public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminde
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -62,9 +58,21 @@ public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminde
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.bean.MCNotification) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.bean.MCNotification bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override

@@ -86,6 +86,8 @@ data class MasterWorkDetailDTO(
     var needGuideInviteComment: Int = 0,
     var inviteCommentInfo: String? = null,
     var verification: Int = 0,
+    /** 2: the user asked to cancel the order. */
+    var waitCancel: Int? = null,
     var outerId: String = "",
     var imageSrcList: List<String>? = null,
     val productList: List<MasterWorkDetailProductDTO>? = null,

@@ -9,6 +9,8 @@ public class ResOrderOperationCheckInfo {
     private int status, bizType, servItemType, hasConfirmQuotation, hasProduct, hasCheckProductByEngineer;
     private int hasOperateVisitScan, needUploadEquipmentPicture, needUploadEquipmentPictureConf, hasAgreeResult;
     private int isUserScan, isStartCheck, isConfirmFault, isSubmitCheckReport;
+    /** 1: the order's result may still be edited (parts). */
+    private int resultStatus;
 
     public int getStatus() { return status; }
     public int getBizType() { return bizType; }
@@ -20,6 +22,7 @@ public class ResOrderOperationCheckInfo {
     public int getNeedUploadEquipmentPicture() { return needUploadEquipmentPicture; }
     public int getNeedUploadEquipmentPictureConf() { return needUploadEquipmentPictureConf; }
     public int getHasAgreeResult() { return hasAgreeResult; }
+    public int getResultStatus() { return resultStatus; }
     public int isUserScan() { return isUserScan; }
     public int isStartCheck() { return isStartCheck; }
     public int isConfirmFault() { return isConfirmFault; }
