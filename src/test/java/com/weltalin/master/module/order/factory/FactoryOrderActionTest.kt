@@ -34,6 +34,12 @@ import android.os.Looper
 import android.provider.CallLog
 import android.telephony.TelephonyManager
 import java.time.Duration
+import com.weltalin.master.bean.OrderModifyAttachmentEventBean
+import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
+import com.weltalin.master.module.ui.order.bean.PictureListBean
+import com.zallabex.event.Event
+import com.zallabex.tool.EventBusUtil
+import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartWaitingActivity
@@ -153,5 +159,41 @@ class FactoryOrderActionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(await { server.data().factoryOrders[0].calls.isNotEmpty() })
         assertTrue(server.data().factoryOrders[0].calls[0].endsWith("通话时长1分5秒"))
+    }
+
+    @Test
+    fun anUnpaidVisitFeeIsCollectedBeforeCompletion() {
+        server.data().factoryOrders[0].depositAmount = 3000
+        val a = open()
+        a.findViewById<View>(R.id.clButton).performClick()
+        assertTrue(await { dialog(a)?.findViewById<TextView>(R.id.tv_title)?.text?.contains("¥30.00") == true })
+        dialog(a)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(await { EventBus.getDefault().getStickyEvent(OrderPayEventBean::class.java) != null })
+        val pay = EventBus.getDefault().getStickyEvent(OrderPayEventBean::class.java)
+        EventBus.getDefault().removeStickyEvent(pay)
+        assertEquals(2, pay.payContent)
+        assertEquals("¥30.00", pay.price)
+        assertEquals(2, pay.payChannelList!!.size)
+        assertEquals(0, server.data().factoryOrders[0].reviewStatus)
+    }
+
+    @Test
+    fun aFailedReviewIsServedAgain() {
+        server.data().factoryOrders[0].reviewStatus = 2
+        val a = open()
+        a.findViewById<View>(R.id.tv_review_fail_update).performClick()
+        assertTrue(await { server.data().factoryOrders[0].reviewStatus == 0 })
+        a.findViewById<View>(R.id.tv_review_fail_update).performClick()
+        assertTrue(await { toast() == "审核未失败，无需重新服务" })
+    }
+
+    @Test
+    fun aPictureDeletedInTheViewerLeavesTheOrder() {
+        server.data().factoryOrders[0].pictureList[0].pictures.add("http://127.0.0.1/oss/1.jpg")
+        val a = open()
+        val rv = a.findViewById<RecyclerView>(R.id.rv_attachment)
+        assertTrue(await { (rv.adapter?.itemCount ?: 0) == 2 })
+        EventBusUtil.sendEvent(Event(311, OrderModifyAttachmentEventBean(PictureListBean(type = 1), 0)))
+        assertTrue(await { server.data().factoryOrders[0].pictureList[0].pictures.isEmpty() })
     }
 }
