@@ -13,6 +13,14 @@ import com.weltalin.master.module.ui.order.bean.PictureListBean
 class OrderFactionActionAttachmentPictureAdapter(private val imgWithHeight: Int = 0) :
     BaseQuickAdapter<PictureListBean, BaseViewHolder>(R.layout.item_order_attachment_picture) {
 
+    /** The order's service item type the groups are for. */
+    var itemType = 0
+        private set
+
+    fun setItemType(itemType: Int) {
+        this.itemType = itemType
+    }
+
     override fun convert(holder: BaseViewHolder, item: PictureListBean) {
         holder.setText(R.id.tv_attachment_name, item.typeName)
             .setText(R.id.tv_attachment_count, item.pictures.size.toString())

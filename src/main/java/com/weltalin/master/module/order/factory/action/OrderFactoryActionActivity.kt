@@ -1398,8 +1398,8 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
      *
      */
     private fun readCallLogs() {
-        // The scan runs one second after the records are read, and is skipped entirely when there
-        // are no records. With no records, OperationRecordActivity is closed instead.
+        // One second later the log is read again and scanned (the call just ended is written by then); nothing is
+        // scanned when there are no records. With no records, OperationRecordActivity is closed instead.
         val callRecords: List<CallEntity>? = SystemUtil.readCallRecords(this)
         if (callRecords != null && callRecords.isNotEmpty()) { //读取最近的电话记录
             Handler().postDelayed({

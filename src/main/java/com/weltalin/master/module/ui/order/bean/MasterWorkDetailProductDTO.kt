@@ -5,5 +5,9 @@ data class MasterWorkDetailProductDTO(
     var proExtId: String = "",
     var productId: Int = 0,
     var productName: String? = null,
-    var brandId: Int = 0
+    var brandId: Int = 0,
+    var categOneName: String? = null,
+    /** 2: the product has warranty information (existWarrantyInfoToShowRedWords tells it). */
+    var existWarrantyInfo: Int = 0,
+    var existWarrantyInfoToShowRedWords: String? = null
 )

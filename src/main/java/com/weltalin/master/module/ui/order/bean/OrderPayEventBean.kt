@@ -8,5 +8,13 @@ class OrderPayEventBean(
     var payChannelList: List<OrderPayChannel>? = null,
     var payContent: Int = 0,
     var price: String? = null,
-    var channelId: Int = 0
-) : Serializable
+    var channelId: Int = 0,
+    var specialPaymentChannel: Boolean = false,
+    var sentSuccessfully: Boolean = false,
+    /** True when the user scanned the visit or WeChat code (the pay screen offers the code to them). */
+    var qrCodeUsers: Boolean = false
+) : Serializable {
+    fun setQRCodeUsers(value: Boolean) {
+        qrCodeUsers = value
+    }
+}

@@ -6,6 +6,6 @@ import com.weltalin.master.base.ReqBase
 class ReqVerifyCompletionCode(
     var completeCode: String? = null,
     var workId: String? = null,
-    var orderId: String? = workId,
-    var bizType: Int = 0
+    var bizType: Int = 0,
+    var orderId: String? = workId
 ) : ReqBase()
