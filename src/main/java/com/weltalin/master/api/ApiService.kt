@@ -243,4 +243,7 @@ interface ApiService {
 
     @POST(ApiConstants.SCM_SALE_ORDER_CANCEL)
     suspend fun saleOrderCancel(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqSaleOrderDetail>): BaseRes<Any?>
+    // The pushed order notice (issue 9)
+    @POST(ApiConstants.MCS_MODIFY_READ_STATUS)
+    suspend fun mcsModifyReadStatusGate(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ReqGateBaseBody<com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus>>): BaseRes<Any?>
 }

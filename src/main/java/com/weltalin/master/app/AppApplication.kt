@@ -155,6 +155,9 @@ class AppApplication : BaseApplication() {
             single { com.weltalin.master.module.order.appeal.OrderAppealRepository(get()) }
             viewModel { com.weltalin.master.module.order.appeal.OrderAppealVM(get()) }
             viewModel { com.weltalin.master.module.scm.purchase.detail.DetailVM(get()) }
+            single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
+            single { com.weltalin.master.model.repository.MCSRepository(get()) }
+            viewModel { com.weltalin.master.module.order.notification.OrderVM(get(), get()) }
         }
     }
 }

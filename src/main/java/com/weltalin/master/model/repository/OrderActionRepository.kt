@@ -3,6 +3,7 @@ package com.weltalin.master.model.repository
 import com.weltalin.master.api.ApiService
 import com.weltalin.master.base.BaseRes
 import com.weltalin.master.bean.ReqGateWayBody
+import com.weltalin.master.base.ReqBase
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.module.ui.order.bean.ReqPartUse
 import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
@@ -12,7 +13,7 @@ import com.zallabex.base.entity.Result
 import java.io.IOException
 
 
-/** An order's server calls once it is open: detail, parts used on it, quotation, difficulty ratio. */
+/** An order's server calls: detail, taking it, its operation check, parts used on it, quotation, difficulty ratio. */
 class OrderActionRepository(private val service: ApiService) : BaseRepository() {
 
     /** The answer's result (null allowed) on status 1/200, else its message; no answer is "网络异常". */
@@ -24,6 +25,7 @@ class OrderActionRepository(private val service: ApiService) : BaseRepository() 
     }
 
     suspend fun getWorkDetail(req: ReqOrder) = call { service.getWorkDetail(req) }
+    suspend fun getWorkOperateCheckInfo(req: ReqOrder) = call { service.getWorkOperateCheckInfo(req) }
 
     /** Uses the engineer's own parts on the order (used 2) or none (used 1); the answer is the order's detail. */
     suspend fun processInnerParts(req: ReqPartUse) = call { service.procPart(req) }
@@ -32,4 +34,9 @@ class OrderActionRepository(private val service: ApiService) : BaseRepository() 
     suspend fun getDiscontInfo(req: ReqCheckAndConfirmQuotation) = call { service.getQuotationAndDiscountInfo(req) }
     suspend fun getDifficultRatio(req: ReqGateWayBody<ReqDifficultRatio>) = call { service.listDifficultRatio(req) }
     suspend fun modifyDifficultRatio(req: ReqModifyDifficultRatio) = call { service.modifyDifficultRatio(req) }
+    /** Takes the order; the answer is the engineer's doing orders after it. */
+    suspend fun takeOrder(req: ReqOrder) = when (val taken = call { service.takeWork(req) }) {
+        is Result.Error -> taken
+        else -> call { service.getDoingWorkList(ReqBase()) }
+    }
 }

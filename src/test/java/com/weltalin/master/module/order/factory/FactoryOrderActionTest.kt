@@ -25,6 +25,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.CallLog
+import android.telephony.TelephonyManager
+import java.time.Duration
+import com.weltalin.master.bean.OrderModifyAttachmentEventBean
+import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
+import com.weltalin.master.module.ui.order.bean.PictureListBean
+import com.zallabex.event.Event
+import com.zallabex.tool.EventBusUtil
+import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartWaitingActivity
@@ -51,6 +66,19 @@ class FactoryOrderActionTest {
             a.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull { it.isAdded }?.dialog?.window?.decorView
 
         fun text(a: android.app.Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    }
+
+    /** The phone's call log: one outgoing call of 65 s to the user, made just now. */
+    class CallLogProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE)).apply {
+                addRow(arrayOf<Any>("13900000002", System.currentTimeMillis(), 65L, CallLog.Calls.OUTGOING_TYPE))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     @After
@@ -116,5 +144,56 @@ class FactoryOrderActionTest {
         assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
         assertEquals(OrderApplyFcPartWaitingActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         assertTrue(!sheet.isShowing)
+    }
+
+    @Test
+    fun aCallToTheUserIsRecordedFromTheCallLog() {
+        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
+        val a = open()
+        a.findViewById<View>(R.id.ll_phone).performClick()
+        assertTrue(await { dialog(a)?.findViewById<View>(R.id.btn_confirm) != null })
+        dialog(a)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        val phone = shadowOf(a.getSystemService(TelephonyManager::class.java))
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(await { server.data().factoryOrders[0].calls.isNotEmpty() })
+        assertTrue(server.data().factoryOrders[0].calls[0].endsWith("通话时长1分5秒"))
+    }
+
+    @Test
+    fun anUnpaidVisitFeeIsCollectedBeforeCompletion() {
+        server.data().factoryOrders[0].depositAmount = 3000
+        val a = open()
+        a.findViewById<View>(R.id.clButton).performClick()
+        assertTrue(await { dialog(a)?.findViewById<TextView>(R.id.tv_title)?.text?.contains("¥30.00") == true })
+        dialog(a)!!.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue(await { EventBus.getDefault().getStickyEvent(OrderPayEventBean::class.java) != null })
+        val pay = EventBus.getDefault().getStickyEvent(OrderPayEventBean::class.java)
+        EventBus.getDefault().removeStickyEvent(pay)
+        assertEquals(2, pay.payContent)
+        assertEquals("¥30.00", pay.price)
+        assertEquals(2, pay.payChannelList!!.size)
+        assertEquals(0, server.data().factoryOrders[0].reviewStatus)
+    }
+
+    @Test
+    fun aFailedReviewIsServedAgain() {
+        server.data().factoryOrders[0].reviewStatus = 2
+        val a = open()
+        a.findViewById<View>(R.id.tv_review_fail_update).performClick()
+        assertTrue(await { server.data().factoryOrders[0].reviewStatus == 0 })
+        a.findViewById<View>(R.id.tv_review_fail_update).performClick()
+        assertTrue(await { toast() == "审核未失败，无需重新服务" })
+    }
+
+    @Test
+    fun aPictureDeletedInTheViewerLeavesTheOrder() {
+        server.data().factoryOrders[0].pictureList[0].pictures.add("http://127.0.0.1/oss/1.jpg")
+        val a = open()
+        val rv = a.findViewById<RecyclerView>(R.id.rv_attachment)
+        assertTrue(await { (rv.adapter?.itemCount ?: 0) == 2 })
+        EventBusUtil.sendEvent(Event(311, OrderModifyAttachmentEventBean(PictureListBean(type = 1), 0)))
+        assertTrue(await { server.data().factoryOrders[0].pictureList[0].pictures.isEmpty() })
     }
 }
