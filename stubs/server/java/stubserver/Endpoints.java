@@ -71,6 +71,7 @@ public final class Endpoints {
         SysEndpoints.register(e);
         AccountEndpoints.register(e);
         MainEndpoints.register(e);
+        OrderActionEndpoints.register(e);
         return e;
     }
 }

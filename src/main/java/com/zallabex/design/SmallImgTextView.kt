@@ -11,4 +11,9 @@ class SmallImgTextView @JvmOverloads constructor(
     fun setSmallImg(resId: Int) {
         setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
     }
+
+    /** The unread count shown on the image; 0 hides it. */
+    fun setTipsCount(count: Int) {
+        text = if (count > 0) count.toString() else ""
+    }
 }

@@ -109,4 +109,7 @@ interface ApiService {
 
     @POST("/sys/getEasyLiaoParams")
     suspend fun getEasyLiaoParams(@Body value: ReqBase): BaseRes<ResEasyLiao>
+
+    @POST(ApiConstants.CONTACT_USER_AGAIN)
+    suspend fun addCallRecord(@Body value: com.weltalin.master.module.ui.order.bean.MakeCallDTO): BaseRes<Any?>
 }

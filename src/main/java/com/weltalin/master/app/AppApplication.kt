@@ -48,6 +48,31 @@ class AppApplication : BaseApplication() {
         }
     }
 
+    /** Uploads a call the engineer made to the order's user (found in the call log after the call). */
+    fun addUploadTask(callDTO: com.weltalin.master.module.ui.order.bean.MakeCallDTO) {
+        MainScope().launch {
+            try {
+                GlobalContext.get().get<com.weltalin.master.api.ApiService>().addCallRecord(callDTO)
+            } catch (e: Throwable) {
+            }
+        }
+    }
+
+    /**
+     * Asks the device for its last known position (GPS, else network) and keeps it in [MyAppCache], where the
+     * screens' distance checks read it; without a fix or the permission the last one stays.
+     */
+    fun requestLocation() {
+        val lm = getSystemService(LOCATION_SERVICE) as android.location.LocationManager
+        try {
+            val fix = lm.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER)
+                ?: lm.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER) ?: return
+            MyAppCache.getInstance().myLat = fix.latitude
+            MyAppCache.getInstance().myLon = fix.longitude
+        } catch (e: SecurityException) {
+        }
+    }
+
     /** Reloads the doing/new orders into [doingWorkOrders] (failures keep the last list). */
     fun getOrderList() {
         MainScope().launch {
@@ -103,6 +128,11 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.setting.PhoneChangeViewModel(get()) }
             single { MainRepository(get()) }
             viewModel { MainUIVM(get()) }
+            single { ZmnRetrofitClient.getServices(com.weltalin.master.api.ApiServiceOrderAction::class.java, "$baseUrl/") }
+            single { com.weltalin.master.model.repository.OrderActionRepository(get(), get()) }
+            viewModel { com.weltalin.master.module.order.OrderActionViewModel(get()) }
+            viewModel { com.weltalin.master.module.order.pay.OrderPayVM(get()) }
+            viewModel { com.weltalin.master.module.camera.CameraViewModel(get()) }
         }
     }
 }

@@ -1468,4 +1468,18 @@ public class CommonConstants {
         public static final String VISIT_MESSAGE_CENTER = "visit_message_center";
         public static final String VISIT_ORDER_DETAIL = "visit_orderdetail";
     }
+
+    /**
+     * 订单验收: the stage an acceptance is for (type) and the user's answer (status).
+     */
+    public static class OrderAcceptanceType {
+        public static final int ACCEPTANCE_TYPE_DEPOSIT = 1;
+        public static final int ACCEPTANCE_TYPE_FINAL_PAYMENT = 2;
+        public static final int ACCEPTANCE_TYPE_PROGRESS_PAYMENT = 3;
+
+        public static final int PENDING_ACCEPTANCE = 1;
+        public static final int ACCEPTANCE_SUCCESSFUL = 2;
+        public static final int ACCEPTANCE_FAILED = 3;
+        public static final int NO_ACCEPTANCE_REQUIRED = 4;
+    }
 }

@@ -10,13 +10,68 @@ import androidx.databinding.ViewDataBinding;
 import com.weltalin.master.R;
 
 /**
- * Base binding for the include_order_functions layout (included by other layouts). It has a bare root so far:
- * views and variables come in with the screens that read them.
+ * Base binding for the include_order_functions layout.
  */
 public abstract class IncludeOrderFunctionsBinding extends ViewDataBinding {
 
-  protected IncludeOrderFunctionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+
+  @NonNull
+  public final android.widget.TextView tvNotice;
+
+  @NonNull
+  public final android.widget.ImageView btnCloseNotice;
+
+  @NonNull
+  public final android.widget.LinearLayout llMoreFunctions;
+
+  @NonNull
+  public final android.widget.LinearLayout llMark;
+
+  @NonNull
+  public final android.widget.LinearLayout llPhone;
+
+  @NonNull
+  public final com.zallabex.design.SmallImgTextView ivOrderRemind;
+
+  @NonNull
+  public final android.widget.LinearLayout llConsult;
+
+  @NonNull
+  public final android.widget.ImageView fourImg;
+
+  @NonNull
+  public final android.widget.TextView fourText;
+
+  @NonNull
+  public final android.widget.LinearLayout llPriceSheet;
+
+  @NonNull
+  public final android.widget.ImageView threeImg;
+
+  @NonNull
+  public final android.widget.TextView threeText;
+
+  @NonNull
+  public final android.widget.LinearLayout llMember;
+
+  protected IncludeOrderFunctionsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, android.widget.TextView tvNotice, android.widget.ImageView btnCloseNotice, android.widget.LinearLayout llMoreFunctions, android.widget.LinearLayout llMark, android.widget.LinearLayout llPhone, com.zallabex.design.SmallImgTextView ivOrderRemind, android.widget.LinearLayout llConsult, android.widget.ImageView fourImg, android.widget.TextView fourText, android.widget.LinearLayout llPriceSheet, android.widget.ImageView threeImg, android.widget.TextView threeText, android.widget.LinearLayout llMember) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
+    this.tvNotice = tvNotice;
+    this.btnCloseNotice = btnCloseNotice;
+    this.llMoreFunctions = llMoreFunctions;
+    this.llMark = llMark;
+    this.llPhone = llPhone;
+    this.ivOrderRemind = ivOrderRemind;
+    this.llConsult = llConsult;
+    this.fourImg = fourImg;
+    this.fourText = fourText;
+    this.llPriceSheet = llPriceSheet;
+    this.threeImg = threeImg;
+    this.threeText = threeText;
+    this.llMember = llMember;
   }
 
   @NonNull

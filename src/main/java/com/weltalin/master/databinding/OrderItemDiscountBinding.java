@@ -17,8 +17,18 @@ import com.weltalin.master.R;
  */
 public abstract class OrderItemDiscountBinding extends ViewDataBinding {
 
+  @Bindable
+  protected java.lang.Object mBean;
+
   protected OrderItemDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable java.lang.Object bean);
+
+  @Nullable
+  public java.lang.Object getBean() {
+    return mBean;
   }
 
   @NonNull

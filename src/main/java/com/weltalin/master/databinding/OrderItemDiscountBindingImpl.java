@@ -56,7 +56,22 @@ public class OrderItemDiscountBindingImpl extends OrderItemDiscountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable java.lang.Object bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override

@@ -1,10 +1,8 @@
 package com.weltalin.master.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
 import com.weltalin.master.R;
 
 public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
@@ -17,21 +15,21 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_price, 1);
+        sViewsWithIds.put(R.id.tv_service_name, 2);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
+    private final android.view.ViewGroup mboundView0;
     private long mDirtyFlags = -1L;
 
     public OrderItemServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderItemServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -40,7 +38,7 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -56,9 +54,21 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -70,6 +80,10 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (mBean != null) {
+            tvServiceName.setText(mBean.getServItemName() + " x" + mBean.getNumber());
+            tvPrice.setText(mBean.getItemPrice());
         }
     }
 }

@@ -14,6 +14,10 @@ class MyScrollView @JvmOverloads constructor(
 
     var onScrollListener: OnScrollListener? = null
 
+    fun setOnScrollListener(listener: (Int) -> Unit) {
+        onScrollListener = OnScrollListener { listener(it) }
+    }
+
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
         onScrollListener?.onScroll(t)

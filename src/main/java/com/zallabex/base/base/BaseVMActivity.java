@@ -44,6 +44,11 @@ public abstract class BaseVMActivity<VM extends BaseViewModel> extends BaseActiv
         startObserve();
     }
 
+    /** Lets another view model of the screen show its dialogs and toasts here and finish the screen. */
+    public void registerViewChange(BaseViewModel vm) {
+        observeViewChange(vm.getViewChange());
+    }
+
     private void observeViewChange(ViewChange change) {
         change.getShowDialogProgress().observe(this, this::showDialogProgress);
         change.getDismissDialog().observe(this, ignored -> dismissDialog());

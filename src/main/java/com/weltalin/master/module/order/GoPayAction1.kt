@@ -13,7 +13,7 @@ internal class GoPayAction1(private val activity: OrderActionActivity, private v
     }
 
     internal fun goPay() {
-        activity.goPayActivity(order.payChannelList, 1, workDetail.getMasterAmountDes())
+        activity.goPayActivity(order.payChannelList, 1, workDetail.masterAmountDes ?: "")
     }
 
 }

@@ -1,6 +1,6 @@
 package com.weltalin.master.ui.quotation.bean
 
-import com.weltalin.master.ui.order.bean.OrderServiceItemDTO
+import com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO
 
 /**
  * Response for a quotation check; every field is nullable and may be absent.

@@ -49,5 +49,93 @@ data class MasterWorkDetailDTO(
     var status: Int = 0,
     var categId: Int = 0,
     var servCategId: Int = 0,
-    var userPhone: String? = null
-)
+    var userPhone: String? = null,
+    /** 1 out of warranty, 2 in warranty (factory orders), 3 ... */
+    var bizType: Int = 0,
+    var categOneId: Int = 0,
+    var channelId: Int = 0,
+    var cityId: Int = 0,
+    var companyId: Int = 0,
+    var manageCompanyId: Int = 0,
+    var factoryId: Int = 0,
+    var productId: Int = 0,
+    var showProductId: Int = 0,
+    var tariffId: Int = 0,
+    var servItemType: Int = 0,
+    var zhimiServiceType: Int = 0,
+    /** The visit fee in cents; the order can't complete while it is unpaid. */
+    var depositAmount: Int? = null,
+    /** What the user pays the engineer, in cents. */
+    var masterAmount: Int? = null,
+    var finalPrice: Int? = null,
+    var showDeposit: Int = 0,
+    var showDepositGate: Int = 0,
+    /** 2: parts waiting to be received (pending repair). */
+    var deliveryWaitPart: Int = 0,
+    /** 2: old parts to be posted back to the factory. */
+    var waitPartsPost: Int = 0,
+    /** 2: the order may be transferred to another engineer. */
+    var enableDistribute: Int = 0,
+    /** 2: a refund order that can be refunded. */
+    var supportRefund: Int = 0,
+    var multipleVisitStatus: Int = 0,
+    var multipleAmount: Int = 0,
+    var multiplePayStatus: Int = 0,
+    /** 1 under review, 2 review failed, 3 reviewed: service completion review. */
+    var serviceCompleteReviewStatus: Int = 0,
+    var needGuideInviteComment: Int = 0,
+    var inviteCommentInfo: String? = null,
+    var verification: Int = 0,
+    var outerId: String = "",
+    var imageSrcList: List<String>? = null,
+    var productList: List<MasterWorkDetailProductDTO>? = null,
+    var orderProductExtends: List<MasterWorkDetailProductDTO> = emptyList(),
+    var orderServiceItemList: List<OrderServiceItemDTO> = emptyList(),
+    /** The next step and its button text. */
+    var programme: Programme? = null,
+    /** The order's payment stages (deposit 13, progress 15 ...) with their pay status (1 unpaid, 4 paid). */
+    var amountList: List<AmountListBean>? = null,
+    var visitId: String? = null,
+    var visitUserId: String? = null,
+    var weChatScanUserId: String? = null,
+    /** 1 no acceptance, 2 the user accepts the service before paying. */
+    var needAcceptance: Int? = null,
+    var paymentAcceptanceResultStatus: Int? = null,
+    var paymentAcceptanceId: String? = null,
+    var acceptMaintainStatus: Int? = null,
+    /** 2: a channel that pays itself (no acceptance, no pay screen). */
+    var specialChannelPay: Int? = null,
+    /** Minutes before the service may be completed (the countdown on the complete button). */
+    var maxServiceMinutes: Int = 0,
+    var needConsumeCoupon: Int = 0,
+    var replenishVasFlag: Int = 0,
+    var replenishVasOrderId: String? = null,
+    var vasReviewStatus: Int = 0,
+    var isPayInAdvance: Int = 0,
+    var quoteFlag: Int = 0,
+    var needApplique: Int = 0,
+    var discountFlag: Int = 0,
+    var member: Int = 0,
+    var bizLine: Int = 0,
+    var originalAmount: Int? = null,
+    var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null,
+    var orderWarrantyProductList: List<OrderWarrantyProduct>? = null,
+    var appliqueSrcList: List<String>? = null,
+    var masterSrcList: List<String?>? = null
+) {
+    /** One payment stage: its type (13 deposit, 15 progress payment), amount in cents, pay status (1 unpaid, 4 paid). */
+    class AmountListBean(
+        var amountType: Int = 0,
+        var amount: Int = 0,
+        var payStatus: Int = 0,
+        var visitId: String? = null,
+        var orderPayId: String? = null,
+        var acceptanceId: String? = null
+    )
+
+    /** The order's next step: the button text and, while waiting, the countdown text. */
+    class Programme(private val operateText: String? = null, private val programmeStr: String? = null) {
+        fun getOperateText() = operateText
+        fun getProgrammeStr() = programmeStr
+    }
+}

@@ -1,0 +1,76 @@
+package com.weltalin.master.model.repository
+
+import com.weltalin.master.api.ApiService
+import com.weltalin.master.api.ApiServiceOrderAction
+import com.weltalin.master.base.BaseRes
+import com.weltalin.master.bean.ReqNeedCompleteCode
+import com.weltalin.master.module.extendedwarranty.ReqProductSale
+import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
+import com.weltalin.master.module.order.ReqAcceptance
+import com.weltalin.master.module.order.ReqMCSPage
+import com.weltalin.master.module.order.ReqRecordSee
+import com.weltalin.master.module.order.ReqServiceCase
+import com.weltalin.master.module.order.acceptance.AcceptancePublicBody
+import com.weltalin.master.module.order.acceptance.NoAcceptanceBody
+import com.weltalin.master.module.order.followup.entity.ReqOperateResult
+import com.weltalin.master.module.order.followup.entity.ReqSubmitProblem
+import com.weltalin.master.module.order.pay.ReqSendPaymentMessageToWechat
+import com.weltalin.master.module.ui.main.bean.ReqOrder
+import com.weltalin.master.module.ui.order.bean.ReqDiscount
+import com.weltalin.master.module.ui.order.bean.ReqOperatorAttachmentUpload
+import com.weltalin.master.module.ui.order.bean.ReqProImage
+import com.weltalin.master.module.ui.order.bean.ReqUpdateDeposit
+import com.weltalin.master.module.ui.order.bean.ReqVerifyCompletionCode
+import com.zallabex.base.entity.Result
+import java.io.IOException
+
+/** An order's server calls once it is open: detail, completion, payment stages, pictures, messages. */
+class OrderActionRepository(private val service: ApiService, private val api: ApiServiceOrderAction) : BaseRepository() {
+
+    /** The answer's result (null allowed) on status 1/200, else its message; no answer is "网络异常". */
+    private suspend fun <T> call(block: suspend () -> BaseRes<T>): Result<T> = try {
+        val r = block()
+        if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: Throwable) {
+        Result.Error(IOException("网络异常", e))
+    }
+
+    suspend fun getWorkDetail(req: ReqOrder) = call { service.getWorkDetail(req) }
+    suspend fun checkAIXiaoZhuoEnabled(req: ReqOrder) = call { api.checkAIXiaoZhuoEnabled(req) }
+    suspend fun getOrderAttachmentList(req: ReqOrder) = call { api.listOrderAttachment(req) }
+    suspend fun uploadOrderAttachment(req: ReqOperatorAttachmentUpload) = call { api.modifyOrderAttachment(req) }
+    suspend fun useNewDiscount(req: ReqOrder) = call { api.useNewDiscount(req) }
+    suspend fun checkComplete(req: ReqOrder) = call { api.checkComplete(req) }
+    suspend fun getAcceptance(req: ReqAcceptance) = call { api.getAcceptance(req) }
+    suspend fun checkReworkServiceCompleteOrder(req: ReqNeedCompleteCode) = call { api.checkReworkServiceCompleteOrder(req) }
+    suspend fun submitAddTrack(req: ReqSubmitProblem) = call { api.addTrack(req) }
+    suspend fun needCompleteCode(req: ReqNeedCompleteCode) = call { api.needCompleteCode(req) }
+    suspend fun verifyCompleteCode(req: ReqVerifyCompletionCode) = call { api.verifyCompleteCode(req) }
+    suspend fun getOperateResult(req: ReqOperateResult) = call { api.getOperateResult(req) }
+    suspend fun completeServiceOrder(req: ReqVerifyCompletionCode) = call { api.completeServiceOrder(req) }
+    suspend fun completeOrder(req: ReqOrder) = call { api.completeOrder(req) }
+    suspend fun getSupportPayList(req: ReqOrder) = call { api.getSupportPayList(req) }
+    suspend fun getMaxDepositAmount(req: ReqOrder) = call { api.getMaxDepositAmount(req) }
+    suspend fun changeDepositAmount(req: ReqUpdateDeposit) = call { api.changeDepositAmount(req) }
+    suspend fun procOrderImage(req: ReqProImage) = call { api.procOrderImage(req) }
+    suspend fun procAppliqueImage(req: ReqProImage) = call { api.procAppliqueImage(req) }
+    suspend fun procMasterImage(req: ReqProImage) = call { api.procMasterImage(req) }
+    suspend fun getDiscountInfo(req: ReqOrder) = call { api.getDiscountInfo(req) }
+    suspend fun procDiscount(req: ReqDiscount) = call { api.procDiscount(req) }
+    suspend fun checkUpdateProduct(req: ReqOrder) = call { api.checkUpdateProduct(req) }
+    suspend fun checkQuotation(req: ReqOrder) = call { api.checkQuotation(req) }
+    suspend fun getWarrantyQRCode(req: ReqOrder) = call { api.getWarrantyQRCode(req) }
+    suspend fun getProductSale(req: ReqProductSale) = call { api.getProductSale(req) }
+    suspend fun reworkNewOrder(req: ReqOrder) = call { api.reworkNewOrder(req) }
+    suspend fun delayBind(req: ReqOrder) = call { api.delayBind(req) }
+    suspend fun easyLiao(req: ReqOrder) = call { api.getEasyLiaoParams(req) }
+    suspend fun unReadStatistics(req: ReqOrder) = call { api.unReadStatistics(req) }
+    suspend fun engineerSendRecordDetail(req: ReqMCSPage) = call { api.engineerSendRecordDetail(req) }
+    suspend fun modifyReadStatus(req: ReqMCSModifyReadStatus) = call { api.modifyReadStatus(req) }
+    suspend fun serviceCase(req: ReqServiceCase) = call { api.serviceCase(req) }
+    suspend fun recordSeeFrequency(req: ReqRecordSee) = call { api.recordSeeFrequency(req) }
+    suspend fun checkExistEngineerOrderPhenomenon(req: ReqOrder) = call { api.checkExistEngineerOrderPhenomenon(req) }
+    suspend fun sendPaymentMessageToWechat(req: ReqSendPaymentMessageToWechat) = call { api.sendPaymentMessageToWechat(req) }
+    suspend fun againSendTemplateMessage(body: AcceptancePublicBody) = call { api.againSendTemplateMessage(body) }
+    suspend fun noAcceptance(body: NoAcceptanceBody) = call { api.noAcceptance(body) }
+}

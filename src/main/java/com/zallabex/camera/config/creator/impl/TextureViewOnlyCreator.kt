@@ -1,0 +1,4 @@
+package com.zallabex.camera.config.creator.impl
+
+/** Selects a TextureView preview for the camera screens. */
+class TextureViewOnlyCreator

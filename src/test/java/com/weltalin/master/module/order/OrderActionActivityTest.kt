@@ -1,0 +1,146 @@
+package com.weltalin.master.module.order
+
+import android.content.Intent
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.timmy.tdialog.TDialog
+import com.weltalin.master.R
+import com.weltalin.master.module.main.MainTestSupport
+import com.weltalin.master.module.main.MainTestSupport.await
+import com.weltalin.master.module.main.MainTestSupport.order
+import com.weltalin.master.module.main.MainTestSupport.server
+import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import android.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.weltalin.master.module.ui.order.bean.ReqOperatorAttachmentUpload
+import stubserver.OrderActionEndpoints
+
+/** The order action screen against the stub server: open an order, complete it, deposit, pictures, menu. */
+@RunWith(RobolectricTestRunner::class)
+class OrderActionActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
+    }
+
+    @Before
+    fun setUp() {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        server.reset()
+        MainTestSupport.logIn()
+        val lm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(LocationManager::class.java)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    /** Opens the screen as its callers do (the order's id as extra "orderId") and waits for the detail. */
+    private fun open(id: String): OrderActionActivity {
+        val activity = Robolectric.buildActivity(OrderActionActivity::class.java, Intent().putExtra("orderId", id)).setup().get()
+        await { activity.mViewModel.workDetail.value }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** The dialog fragment on top and its view. */
+    private fun dialog(activity: OrderActionActivity): View =
+        await { activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull()?.view }
+
+    @Test
+    fun opensAnOrderFromItsIdAndShowsItsDetail() {
+        val activity = open("O1002")
+        assertEquals("O1002", activity.mViewModel.workDetail.value!!.orderId)
+        assertEquals("工单操作", activity.mBinding.include.ctbTitle.centerTextView.text.toString())
+        assertEquals("服务中", activity.findViewById<TextView>(R.id.tvCountDown).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_deposit).visibility)
+    }
+
+    @Test
+    fun completesAnOrderWithItsCompletionCode() {
+        val activity = open("O1003")
+        activity.findViewById<View>(R.id.btn_complete).performClick()
+        val codeDialog = dialog(activity)
+        codeDialog.findViewById<EditText>(R.id.et_completion_code).setText("1234")
+        codeDialog.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals("完成码错误", await { toast()?.takeIf { it == "完成码错误" } })
+        assertEquals(51, order("O1003").status)
+        codeDialog.findViewById<EditText>(R.id.et_completion_code).setText("8888")
+        codeDialog.findViewById<View>(R.id.btn_confirm).performClick()
+        await { order("O1003").status.takeIf { it == 71 } }
+        // money is still owed: the payment screen gets the order's pay channels (the stand-in leaves it unpaid)
+        val pay = await { EventBus.getDefault().getStickyEvent(OrderPayEventBean::class.java) }
+        assertEquals(1, pay.payContent)
+        EventBus.getDefault().removeStickyEvent(pay)
+    }
+
+    @Test
+    fun anAlreadyFinishedOrderClosesTheScreen() {
+        order("O1002").status = 71
+        val activity = open("O1002")
+        await { activity.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun missingPhotosStopCompletion() {
+        val activity = open("O1002")
+        activity.findViewById<View>(R.id.btn_complete).performClick()
+        assertEquals("请上传服务前照片", await { toast() })
+        assertEquals(48, order("O1002").status)
+    }
+
+    @Test
+    fun changesTheVisitDeposit() {
+        val activity = open("O1002")
+        activity.mViewModel.getDepositInfo(com.weltalin.master.module.ui.main.bean.ReqOrder("O1002"))
+        val deposit = dialog(activity)
+        deposit.findViewById<EditText>(R.id.et_deposit).setText("200")
+        deposit.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals("预约金不能超过100.0元", toast())
+        deposit.findViewById<EditText>(R.id.et_deposit).setText("12.5")
+        deposit.findViewById<View>(R.id.btn_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await { OrderActionEndpoints.state(server.data(), "O1002").get("depositAmount")?.asInt?.takeIf { it == 1250 } }
+        val reopened = open("O1002")
+        assertEquals("¥12.5", reopened.findViewById<TextView>(R.id.tvDeposit).text.toString())
+        assertEquals(View.VISIBLE, reopened.findViewById<View>(R.id.ll_deposit).visibility)
+    }
+
+    @Test
+    fun addsAPhotoRecordToTheOrder() {
+        val activity = open("O1002")
+        activity.mViewModel.uploadOrderAttachment(ReqOperatorAttachmentUpload(1, "http://127.0.0.1/pic/a.jpg", 0, 1, "O1002", "O1002"))
+        val list = await { activity.mViewModel.orderAttachment.value?.takeIf { it.pictureList[0].pictures.isNotEmpty() } }
+        assertEquals(listOf("http://127.0.0.1/pic/a.jpg"), list.pictureList[0].pictures)
+        // with the required picture there, completion goes on (no completion code: the order completes)
+        activity.findViewById<View>(R.id.btn_complete).performClick()
+        await { order("O1002").status.takeIf { it == 71 } }
+    }
+
+    @Test
+    fun theMenuListsTheOrdersActionsOnce() {
+        val activity = open("O1002")
+        activity.mBinding.include.llMoreFunctions.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv)
+        val names = (0 until rv.adapter!!.itemCount).map { (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[it] as com.weltalin.master.module.ui.order.bean.MenuBean }.map { it.iconName }
+        assertEquals(1, names.count { it == "价格表" })
+        assertTrue(names.containsAll(listOf("跟进", "人工客服")))
+    }
+}

@@ -1,0 +1,251 @@
+// Stands in for the app's backend (a local replacement): the order action screen's endpoints.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * An open order: its full detail (/work/getWorkDetail, the seed's "orderActions" entry over the main list's
+ * fields), attachments, pictures, visit deposit, discount, completion (with a completion code), payment
+ * lists, messages. Completing, changing the deposit, adding pictures or attachments and asking a discount
+ * change the order; the next detail shows it.
+ */
+public final class OrderActionEndpoints {
+    /** Per loaded data (a reset starts afresh): orderId -> the order's extra state. */
+    private static final Map<StubData, Map<String, JsonObject>> STATE = new WeakHashMap<>();
+
+    private OrderActionEndpoints() { }
+
+    static void register(Endpoints e) {
+        e.session("/work/getWorkDetail", c -> detail(c))
+         .session("/work/config/workDetail", c -> { JsonObject r = new JsonObject(); r.addProperty("AIXiaoZhuoEnabled", false); r.addProperty("partLoanEnable", false); return r; })
+         .session("/work/listOrderAttachment", c -> attachments(state(c)))
+         .session("/work/modifyOrderAttachment", OrderActionEndpoints::modifyAttachment)
+         .session("/work/useNewDiscount", c -> { state(c); return null; })
+         .session("/work/checkComplete", OrderActionEndpoints::checkComplete)
+         .session("/work/getAcceptance", c -> { JsonObject r = new JsonObject(); r.addProperty("acceptanceId", "A" + order(c).workId); r.addProperty("acceptanceResultStatus", 1); return r; })
+         .session("/work/checkReworkServiceCompleteOrder", c -> { JsonObject r = new JsonObject(); r.addProperty("needAddTrack", 1); return r; })
+         .session("/work/addTrack", c -> null)
+         .session("/work/needCompleteCode", c -> state(c).has("completeCode"))
+         .session("/work/verifyCompleteCode", OrderActionEndpoints::verifyCode)
+         .session("/work/getOperateResult", c -> "")
+         .session("/work/serviceCompleteOrder", OrderActionEndpoints::complete)
+         .session("/work/completeOrder", OrderActionEndpoints::complete)
+         .session("/work/getSupportPayList", c -> payList(new JsonObject()))
+         .session("/work/getMaxDepositAmount", c -> { JsonObject r = new JsonObject(); r.addProperty("maxDepositAmount", num(state(c), "maxDepositAmount")); return r; })
+         .session("/work/changeDepositAmount", OrderActionEndpoints::changeDeposit)
+         .session("/work/procOrderImage", c -> picture(c, "imageSrcList"))
+         .session("/work/procAppliqueImage", c -> picture(c, "appliqueSrcList"))
+         .session("/work/procMasterImage", c -> picture(c, "masterSrcList"))
+         .session("/work/getDiscountInfo", c -> discount(state(c)))
+         .session("/work/procDiscount", OrderActionEndpoints::procDiscount)
+         .session("/work/checkUpdateProduct", c -> null)
+         .session("/work/checkQuotation", c -> { JsonObject r = new JsonObject(); r.addProperty("orderId", order(c).orderId); return r; })
+         .session("/work/warranty/qrcode", c -> { JsonObject r = new JsonObject(); r.addProperty("show", 1); r.addProperty("msg", "该订单无保修卡"); return r; })
+         .session("/work/reworkNewOrder", c -> null)
+         .session("/work/delayBind", c -> null)
+         .session("/work/sendProgressWaitPayMessage", c -> 2)
+         .session("/scspot/checkPhoto/config", c -> null)
+         .session("/gateway/vas/order/product/check", c -> { JsonObject r = new JsonObject(); r.addProperty("enter", 1); return r; })
+         .session("/gateway/mcs/api/getAppFirstPageUnReadStatistics", c -> { JsonObject r = new JsonObject(); r.addProperty("orderUnReadCount", state(c).getAsJsonArray("messages").size()); return r; })
+         .session("/gateway/mcs/api/listPageEngineerSendRecordDetail", c -> { JsonObject r = new JsonObject(); JsonArray m = state(c).getAsJsonArray("messages"); r.add("items", m); r.addProperty("totalCount", m.size()); return r; })
+         .session("/gateway/mcs/api/modifyReadStatus", c -> null)
+         .session("/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", c -> { JsonObject r = new JsonObject(); r.add("serviceCaseList", new JsonArray()); r.addProperty("totalCount", 0); return r; })
+         .session("/gateway/kws/api/eng/watch/time/statistics/statisticsWatchTime", c -> 1)
+         .session("/gateway/kws/api/eng/order/checkExistEngineerOrderPhenomenon", c -> false);
+    }
+
+    static StubData.Order order(Endpoints.Call c) {
+        String id = c.str("orderId") != null ? c.str("orderId") : c.str("workId");
+        StubData.Order o = c.data.order(id);
+        if (o == null || !c.master.masterId.equals(o.masterId)) throw new StubError(StubError.SIGN, "订单不存在或已取消");
+        return o;
+    }
+
+    /** The order's extra state, seeded from stub-data.json's "orderActions" (or the defaults). */
+    static synchronized JsonObject state(StubData data, StubData.Order o) {
+        Map<String, JsonObject> all = STATE.computeIfAbsent(data, d -> seed());
+        return all.computeIfAbsent(o.orderId, k -> all.containsKey("default") ? all.get("default").deepCopy() : new JsonObject());
+    }
+
+    /** The order's extra state (tests may read and change it). */
+    public static JsonObject state(StubData data, String orderId) {
+        return state(data, data.order(orderId));
+    }
+
+    static JsonObject state(Endpoints.Call c) {
+        return state(c.data, order(c));
+    }
+
+    private static Map<String, JsonObject> seed() {
+        Map<String, JsonObject> m = new LinkedHashMap<>();
+        InputStream in = OrderActionEndpoints.class.getResourceAsStream("/stub-data.json");
+        if (in == null) return m;
+        try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            JsonObject root = JsonParser.parseReader(r).getAsJsonObject();
+            if (root.has("orderActions")) {
+                for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("orderActions").entrySet()) {
+                    if (e.getValue().isJsonObject()) m.put(e.getKey(), e.getValue().getAsJsonObject());
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return m;
+    }
+
+    private static int num(JsonObject s, String name) {
+        return s.has(name) && !s.get(name).isJsonNull() ? s.get(name).getAsInt() : 0;
+    }
+
+    private static JsonArray list(JsonObject s, String name) {
+        if (!s.has(name)) s.add(name, new JsonArray());
+        return s.getAsJsonArray(name);
+    }
+
+    /** The main list's fields of the order with the action screen's over them (amounts, products, pictures). */
+    private static Object detail(Endpoints.Call c) {
+        StubData.Order o = MainEndpoints.mine(c);
+        JsonObject r = (JsonObject) MainEndpoints.detail(o);
+        JsonObject s = state(c.data, o);
+        for (Map.Entry<String, JsonElement> e : s.entrySet()) {
+            switch (e.getKey()) {
+                case "completeCode": case "maxDepositAmount": case "attachments": case "messages": case "discount": break;
+                default: r.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        r.addProperty("bizType", o.bizType);
+        r.addProperty("servItemType", o.servItemType);
+        int deposit = num(s, "depositAmount");
+        r.addProperty("isShowDepositAmount", deposit > 0);
+        if (deposit > 0) r.addProperty("depositAmountDes", "¥" + deposit / 100.0);
+        int master = num(s, "masterAmount");
+        r.addProperty("masterAmountDes", "¥" + master / 100.0);
+        return r;
+    }
+
+    private static JsonObject attachments(JsonObject s) {
+        JsonObject r = new JsonObject();
+        r.add("pictureList", list(s, "attachments").deepCopy());
+        r.add("serviceVideoList", new JsonArray());
+        return r;
+    }
+
+    /** opType 1 adds src to the pictures of the type; 2 deletes the picture at index. */
+    private static Object modifyAttachment(Endpoints.Call c) {
+        JsonObject s = state(c);
+        int type = c.body.has("type") && !c.body.get("type").isJsonNull() ? c.body.get("type").getAsInt() : -1;
+        for (JsonElement e : list(s, "attachments")) {
+            JsonObject g = e.getAsJsonObject();
+            if (num(g, "type") != type) continue;
+            JsonArray pics = list(g, "pictures");
+            if ("2".equals(c.str("opType"))) {
+                int index = c.body.has("index") ? c.body.get("index").getAsInt() : 0;
+                if (index < pics.size()) pics.remove(index);
+            } else {
+                pics.add(c.str("src"));
+            }
+            return null;
+        }
+        throw new StubError(StubError.SIGN, "附件类型不存在");
+    }
+
+    /** A finished order can't be completed again; every required picture group needs a picture first. */
+    private static Object checkComplete(Endpoints.Call c) {
+        StubData.Order o = order(c);
+        if (o.status >= 71) throw new StubError(StubError.SIGN, "订单已完成，请勿重复操作");
+        for (JsonElement e : list(state(c.data, o), "attachments")) {
+            JsonObject g = e.getAsJsonObject();
+            if (num(g, "requiredFlag") == 2 && list(g, "pictures").size() == 0) {
+                throw new StubError(StubError.SIGN, "请上传" + g.get("typeName").getAsString());
+            }
+        }
+        return null;
+    }
+
+    private static Object verifyCode(Endpoints.Call c) {
+        JsonObject s = state(c);
+        String code = c.str("completeCode");
+        if (code == null || !code.equals(s.get("completeCode").getAsString())) throw new StubError(StubError.SIGN, "完成码错误");
+        return null;
+    }
+
+    private static JsonObject payList(JsonObject r) {
+        JsonArray channels = new JsonArray();
+        JsonObject wx = new JsonObject();
+        wx.addProperty("payChannelId", 1);
+        wx.addProperty("name", "微信支付");
+        channels.add(wx);
+        r.add("payChannelList", channels);
+        return r;
+    }
+
+    /** The order completes (status 71); with money still owed the user pays now (payFlag 1), else it is done (0). */
+    private static Object complete(Endpoints.Call c) {
+        StubData.Order o = order(c);
+        if (o.status >= 71) throw new StubError(StubError.SIGN, "订单已完成，请勿重复操作");
+        o.status = 71;
+        o.state = "done";
+        JsonObject r = new JsonObject();
+        int owed = num(state(c.data, o), "masterAmount");
+        r.addProperty("payFlag", owed > 0 ? 1 : 0);
+        r.add("workList", new JsonArray());
+        return owed > 0 ? payList(r) : r;
+    }
+
+    /** The visit deposit (cents) up to the maximum; it becomes the unpaid deposit stage (13) of the order. */
+    private static Object changeDeposit(Endpoints.Call c) {
+        JsonObject s = state(c);
+        int amount = c.body.has("depositAmount") ? c.body.get("depositAmount").getAsInt() : 0;
+        if (amount > num(s, "maxDepositAmount")) throw new StubError(StubError.SIGN, "预约金超过最大金额");
+        s.addProperty("depositAmount", amount);
+        JsonArray stages = list(s, "amountList");
+        for (int i = stages.size() - 1; i >= 0; i--) {
+            if (num(stages.get(i).getAsJsonObject(), "amountType") == 13) stages.remove(i);
+        }
+        if (amount > 0) {
+            JsonObject stage = new JsonObject();
+            stage.addProperty("amountType", 13);
+            stage.addProperty("amount", amount);
+            stage.addProperty("payStatus", 1);
+            stage.addProperty("orderPayId", "P" + order(c).workId);
+            stages.add(stage);
+        }
+        return null;
+    }
+
+    /** opType 1 adds the url to the list; 2 deletes the picture at index. */
+    private static Object picture(Endpoints.Call c, String name) {
+        JsonArray pics = list(state(c), name);
+        if ("2".equals(c.str("opType"))) {
+            int index = c.body.has("index") ? c.body.get("index").getAsInt() : 0;
+            if (index < pics.size()) pics.remove(index);
+        } else {
+            pics.add(c.str("url"));
+        }
+        return null;
+    }
+
+    private static JsonObject discount(JsonObject s) {
+        JsonObject d = s.has("discount") ? s.getAsJsonObject("discount") : new JsonObject();
+        return d.deepCopy();
+    }
+
+    /** A discount request goes to review (isReviewing 2) and counts as used. */
+    private static Object procDiscount(Endpoints.Call c) {
+        JsonObject s = state(c);
+        if (!s.has("discount")) s.add("discount", new JsonObject());
+        JsonObject d = s.getAsJsonObject("discount");
+        d.addProperty("isReviewing", 2);
+        d.addProperty("usedCount", num(d, "usedCount") + 1);
+        return null;
+    }
+}
