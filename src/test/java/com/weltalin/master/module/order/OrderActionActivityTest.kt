@@ -26,6 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem
+import com.weltalin.master.module.ui.order.bean.MenuBean
 import android.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.module.ui.order.bean.ReqOperatorAttachmentUpload
@@ -139,8 +143,53 @@ class OrderActionActivityTest {
         activity.mBinding.include.llMoreFunctions.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv)
-        val names = (0 until rv.adapter!!.itemCount).map { (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[it] as com.weltalin.master.module.ui.order.bean.MenuBean }.map { it.iconName }
+        val names = (0 until rv.adapter!!.itemCount).map { (rv.adapter as BaseQuickAdapter<*, *>).data[it] as MenuBean }.map { it.iconName }
         assertEquals(1, names.count { it == "价格表" })
         assertTrue(names.containsAll(listOf("跟进", "人工客服")))
+    }
+
+    @Test
+    fun theBellShowsTheOrdersMessages() {
+        val activity = open("O1002")
+        await { activity.mBinding.include.ivOrderRemind.text.toString().takeIf { it == "1" } }
+        activity.mBinding.include.ivOrderRemind.performClick()
+        val rv = await { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_order_reminder) }
+        assertEquals("改约提醒", ((rv.adapter as BaseQuickAdapter<*, *>).data[0] as MCDetailItem).title)
+    }
+
+    @Test
+    fun receivingPaymentOpensTheReceivePageWithTheNextDetail() {
+        ARouter.openDebug()
+        val activity = open("O1002")
+        activity.mBinding.tvReceivePayment.performClick()
+        activity.mBinding.btnContinueToServeToOderAction.performClick()
+        assertTrue(await { toast()?.takeIf { it.contains("/order/rasiu/ReceivePaymentActivity") } }.isNotEmpty())
+    }
+
+    /** Opens the more-functions menu and taps the entry named [name]. */
+    private fun tapMenu(activity: OrderActionActivity, name: String) {
+        activity.mBinding.include.llMoreFunctions.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rv = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv)
+        val adapter = rv.adapter as BaseQuickAdapter<*, *>
+        val position = adapter.data.indexOfFirst { (it as MenuBean).iconName == name }
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, rv, position)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theMenuOpensTheRemarksByTheirPath() {
+        ARouter.openDebug()
+        tapMenu(open("O1002"), "备注")
+        assertTrue(await { toast()?.takeIf { it.contains("/order/OperationRecordActivity") } }.isNotEmpty())
+    }
+
+    @Test
+    fun aDiscountUnderReviewIsNotAskedAgain() {
+        val state = OrderActionEndpoints.state(server.data(), "O1002")
+        state.addProperty("discountFlag", 2)
+        state.getAsJsonObject("discount").addProperty("isReviewing", 2)
+        tapMenu(open("O1002"), "优惠")
+        assertEquals("优惠申请审核中", await { toast()?.takeIf { it == "优惠申请审核中" } })
     }
 }
