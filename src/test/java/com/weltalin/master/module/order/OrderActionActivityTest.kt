@@ -47,6 +47,7 @@ class OrderActionActivityTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         server.reset()
+        EventBus.getDefault().removeAllStickyEvents()
         MainTestSupport.logIn()
         val lm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(LocationManager::class.java)
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -90,7 +91,6 @@ class OrderActionActivityTest {
         // money is still owed: the payment screen gets the order's pay channels (the stand-in leaves it unpaid)
         val pay = await { EventBus.getDefault().getStickyEvent(OrderPayEventBean::class.java) }
         assertEquals(1, pay.payContent)
-        EventBus.getDefault().removeStickyEvent(pay)
     }
 
     @Test
