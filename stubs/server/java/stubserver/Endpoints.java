@@ -78,6 +78,7 @@ public final class Endpoints {
         FactoryOrderEndpoints.register(e);
         OrderAppealEndpoints.register(e);
         MemberEndpoints.register(e);
+        OrderActionEndpoints.register(e);
         return e;
     }
 }

@@ -12,7 +12,7 @@ class SmallImgTextView @JvmOverloads constructor(
         setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
     }
 
-    /** Shows the count beside the image (nothing at 0). */
+    /** The unread count shown on the image; 0 hides it. */
     fun setTipsCount(count: Int) {
         text = if (count > 0) count.toString() else ""
     }

@@ -58,6 +58,21 @@ class AppApplication : BaseApplication() {
         }
     }
 
+    /**
+     * Asks the device for its last known position (GPS, else network) and keeps it in [MyAppCache], where the
+     * screens' distance checks read it; without a fix or the permission the last one stays.
+     */
+    fun requestLocation() {
+        val lm = getSystemService(LOCATION_SERVICE) as android.location.LocationManager
+        try {
+            val fix = lm.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER)
+                ?: lm.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER) ?: return
+            MyAppCache.getInstance().myLat = fix.latitude
+            MyAppCache.getInstance().myLon = fix.longitude
+        } catch (e: SecurityException) {
+        }
+    }
+
     /** Reloads the doing/new orders into [doingWorkOrders] (failures keep the last list). */
     fun getOrderList() {
         MainScope().launch {
@@ -133,7 +148,6 @@ class AppApplication : BaseApplication() {
             single { MainRepository(get()) }
             viewModel { MainUIVM(get()) }
             single { com.weltalin.master.model.repository.ScmRepository(get()) }
-            single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
             viewModel { com.weltalin.master.module.scm.enter.OrderPartsVM(get(), get()) }
             viewModel { com.weltalin.master.module.scm.inner.select.InnerSelectVM(get(), get()) }
             viewModel { com.weltalin.master.module.order.trip.PlanItineraryVM(get()) }
@@ -155,9 +169,13 @@ class AppApplication : BaseApplication() {
             single { com.weltalin.master.module.order.appeal.OrderAppealRepository(get()) }
             viewModel { com.weltalin.master.module.order.appeal.OrderAppealVM(get()) }
             viewModel { com.weltalin.master.module.scm.purchase.detail.DetailVM(get()) }
-            single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
             single { com.weltalin.master.model.repository.MCSRepository(get()) }
             viewModel { com.weltalin.master.module.order.notification.OrderVM(get(), get()) }
+            single { ZmnRetrofitClient.getServices(com.weltalin.master.api.ApiServiceOrderAction::class.java, "$baseUrl/") }
+            single { com.weltalin.master.model.repository.OrderActionRepository(get(), get()) }
+            viewModel { com.weltalin.master.module.order.OrderActionViewModel(get()) }
+            viewModel { com.weltalin.master.module.order.pay.OrderPayVM(get()) }
+            viewModel { com.weltalin.master.module.camera.CameraViewModel(get()) }
         }
     }
 }

@@ -126,8 +126,42 @@ data class MasterWorkDetailDTO(
     var memberServiceNumber: String? = null,
     /** The managers' phone numbers. */
     var managers: List<String>? = null,
-    var techPhone: String? = null
+    var techPhone: String? = null,
+    /** The order's payment stages (deposit 13, progress 15 ...) with their pay status (1 unpaid, 4 paid). */
+    var amountList: List<AmountListBean>? = null,
+    var visitId: String? = null,
+    var visitUserId: String? = null,
+    var weChatScanUserId: String? = null,
+    /** 1 no acceptance, 2 the user accepts the service before paying. */
+    var needAcceptance: Int? = null,
+    var paymentAcceptanceResultStatus: Int? = null,
+    var paymentAcceptanceId: String? = null,
+    var acceptMaintainStatus: Int? = null,
+    /** 2: a channel that pays itself (no acceptance, no pay screen). */
+    var specialChannelPay: Int? = null,
+    /** Minutes before the service may be completed (the countdown on the complete button). */
+    var maxServiceMinutes: Int = 0,
+    var needConsumeCoupon: Int = 0,
+    var vasReviewStatus: Int = 0,
+    var isPayInAdvance: Int = 0,
+    var quoteFlag: Int = 0,
+    var needApplique: Int = 0,
+    var discountFlag: Int = 0,
+    var member: Int = 0,
+    var bizLine: Int = 0,
+    var originalAmount: Int? = null,
+    var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null
 ) {
+    /** One payment stage: its type (13 deposit, 15 progress payment), amount in cents, pay status (1 unpaid, 4 paid). */
+    class AmountListBean(
+        var amountType: Int = 0,
+        var amount: Int = 0,
+        var payStatus: Int = 0,
+        var visitId: String? = null,
+        var orderPayId: String? = null,
+        var acceptanceId: String? = null
+    )
+
     /** The order's next step: the button text and, while waiting, the countdown text. */
     class Programme(private val operateText: String? = null, private val programmeStr: String? = null) {
         fun getOperateText() = operateText
