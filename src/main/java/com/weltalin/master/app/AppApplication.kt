@@ -85,20 +85,6 @@ class AppApplication : BaseApplication() {
     fun IMLogout() {
     }
 
-    /**
-     * Asks the device for its last known position (GPS, else network) and keeps it in [MyAppCache], where the
-     * screens' distance checks read it; without a fix or the permission the last one stays.
-     */
-    fun requestLocation() {
-        val lm = getSystemService(LOCATION_SERVICE) as android.location.LocationManager
-        try {
-            val fix = lm.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER)
-                ?: lm.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER) ?: return
-            MyAppCache.getInstance().myLat = fix.latitude
-            MyAppCache.getInstance().myLon = fix.longitude
-        } catch (e: SecurityException) {
-        }
-    }
 
     /** [getOrderList] in the property form some callers use. */
     val orderList: Unit

@@ -50,8 +50,4 @@ class ReqMapData(var workId: String? = null, var latitude: Double? = null, var l
 /** The Baidu route request body: the stops in order. */
 class ReqBDMapBean(var list: List<ReqMapData> = emptyList())
 
-/** /gateway/mcs/api/modifyReadStatus: marks the engineer's messages read. */
-class ReqMCSModifyReadStatus(var readStatus: Int = 2)
 
-/** The engineer's unread message counts (orderUnReadCount: about this order). */
-class ResMCUnReadStatistics(var orderUnReadCount: Int = 0)

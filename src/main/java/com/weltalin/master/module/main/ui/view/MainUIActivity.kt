@@ -84,14 +84,6 @@ class MainUIActivity : BaseVMActivity<MainUIVM>() {
         checkLocation()
     }
 
-    /** The loading dialog, toasts and page starts of another view model the screen's fragments use. */
-    fun registerViewChange(viewModel: BaseViewModel) {
-        viewModel.viewChange.showDialogProgress.observe(this) { showDialogProgress(it) }
-        viewModel.viewChange.dismissDialog.observe(this) { dismissDialog() }
-        viewModel.viewChange.showToast.observe(this) { if (!it.isNullOrEmpty()) EasyToast.showShort(this, it) }
-        viewModel.viewChange.netErrorToast.observe(this) { if (!it.isNullOrEmpty()) EasyToast.showShort(this, it) }
-    }
-
     fun hideBottom() {
         mBinding.llBottom.visibility = View.GONE
     }
