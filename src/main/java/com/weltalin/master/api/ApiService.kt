@@ -34,6 +34,14 @@ import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
 import com.weltalin.master.ui.quotation.bean.ReqDifficultRatio
 import com.weltalin.master.ui.quotation.bean.ReqModifyDifficultRatio
 import com.weltalin.master.ui.quotation.bean.ResGetQuotationShow
+import com.weltalin.master.module.newquotation.overhaul.ReqMaintainItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqSubmitCheckReport
+import com.weltalin.master.module.newquotation.overhaul.ResCheckReport
+import com.weltalin.master.module.newquotation.overhaul.ResMaintainItem
+import com.weltalin.master.module.newquotation.overhaul.ResServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.data.Quotation3Entity
+import com.weltalin.master.module.newquotation.overhaul.data.RefillResultsRepair
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -133,4 +141,23 @@ interface ApiService {
 
     @POST(ApiConstants.WORK_MODIFY_DIFFICULT_RATIO)
     suspend fun modifyDifficultRatio(@Body value: ReqModifyDifficultRatio): BaseRes<Any?>
+
+    // The overhaul quotation (NewQuotationVM through OrderActionRepository)
+    @POST(ApiConstants.QUOTATION3_GET_WORK_DETAIL)
+    suspend fun getQuotation3WorkDetail(@Body value: ReqOrder): BaseRes<Quotation3Entity>
+
+    @POST(ApiConstants.GET_CHECK_REPORT)
+    suspend fun getCheckReport(@Body value: ReqOrder): BaseRes<ResCheckReport>
+
+    @POST(ApiConstants.GET_MAINTAIN_ITEM)
+    suspend fun getCheckReportMetaData(@Body value: ReqMaintainItemList): BaseRes<ResMaintainItem>
+
+    @POST(ApiConstants.GET_MODIFY_CHECK_REPORT_META_DATA)
+    suspend fun getModifyCheckReportMetaData(@Body value: ReqOrder): BaseRes<RefillResultsRepair>
+
+    @POST(ApiConstants.QUOTATION_GET_SERVICE_ITEM_LIST)
+    suspend fun getServiceItemList(@Body value: ReqServiceItemList): BaseRes<List<ResServiceItemList>>
+
+    @POST(ApiConstants.SUBMIT_CHECK_REPORT)
+    suspend fun submitCheckReport(@Body value: ReqSubmitCheckReport): BaseRes<Any?>
 }

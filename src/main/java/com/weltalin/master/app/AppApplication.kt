@@ -105,6 +105,7 @@ class AppApplication : BaseApplication() {
             viewModel { MainUIVM(get()) }
             single { com.weltalin.master.model.repository.OrderActionRepository(get()) }
             viewModel { com.weltalin.master.ui.quotation.QuotationVM(get()) }
+            viewModel { com.weltalin.master.module.newquotation.NewQuotationVM(get()) }
         }
     }
 }

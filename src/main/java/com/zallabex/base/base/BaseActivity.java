@@ -38,6 +38,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The route's parameters (@Autowired fields) from the extras, by the screen's ...$$ARouter$$Autowired.
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         AppManager.getAppManager().addActivity(this);
         onCreateBeforeInit();
         doBeforeSetContentView();
@@ -65,6 +67,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract void initView();
 
     protected void initData() {
+    }
+
+    /** Counts a user action for the statistics (the analytics service). */
+    protected void addBuriedPoint(String eventId) {
+        com.umeng.analytics.MobclickAgent.onEvent(this, eventId);
     }
 
     /**

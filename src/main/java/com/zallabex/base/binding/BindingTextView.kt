@@ -10,8 +10,8 @@ import androidx.databinding.BindingAdapter
 
 /** Bold text when [bold], normal otherwise. */
 @BindingAdapter("isBold")
-fun isBold(view: TextView, bold: Boolean) {
-    view.typeface = if (bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+fun TextView.isBold(bold: Boolean) {
+    typeface = if (bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
 }
 
 /** Colour of an order's state text by its operate status: 1 green, 2 orange, 3 red, else grey. */

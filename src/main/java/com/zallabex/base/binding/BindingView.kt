@@ -7,8 +7,8 @@ import androidx.databinding.BindingAdapter
 
 /** Shows the view when [visible], else removes it from the layout (GONE). */
 @BindingAdapter("isVisible")
-fun isVisible(view: View, visible: Boolean) {
-    view.visibility = if (visible) View.VISIBLE else View.GONE
+fun View.isVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
 }
 
 /** Shows the view when [visible], else hides it keeping its space (INVISIBLE). */

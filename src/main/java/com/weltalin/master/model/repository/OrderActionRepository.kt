@@ -3,6 +3,9 @@ package com.weltalin.master.model.repository
 import com.weltalin.master.api.ApiService
 import com.weltalin.master.base.BaseRes
 import com.weltalin.master.bean.ReqGateWayBody
+import com.weltalin.master.module.newquotation.overhaul.ReqMaintainItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqSubmitCheckReport
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
 import com.weltalin.master.ui.quotation.bean.ReqDifficultRatio
@@ -10,7 +13,7 @@ import com.weltalin.master.ui.quotation.bean.ReqModifyDifficultRatio
 import com.zallabex.base.entity.Result
 import java.io.IOException
 
-/** An order's server calls once it is open: detail, quotation, difficulty ratio. */
+/** An order's server calls once it is open: detail, quotation, difficulty ratio, the overhaul inspection report. */
 class OrderActionRepository(private val service: ApiService) : BaseRepository() {
 
     /** The answer's result (null allowed) on status 1/200, else its message; no answer is "网络异常". */
@@ -27,4 +30,11 @@ class OrderActionRepository(private val service: ApiService) : BaseRepository() 
     suspend fun getDiscontInfo(req: ReqCheckAndConfirmQuotation) = call { service.getQuotationAndDiscountInfo(req) }
     suspend fun getDifficultRatio(req: ReqGateWayBody<ReqDifficultRatio>) = call { service.listDifficultRatio(req) }
     suspend fun modifyDifficultRatio(req: ReqModifyDifficultRatio) = call { service.modifyDifficultRatio(req) }
+
+    suspend fun getQuotation3WorkDetail(req: ReqOrder) = call { service.getQuotation3WorkDetail(req) }
+    suspend fun getCheckReport(req: ReqOrder) = call { service.getCheckReport(req) }
+    suspend fun getCheckReportMetaData(req: ReqMaintainItemList) = call { service.getCheckReportMetaData(req) }
+    suspend fun getModifyCheckReportMetaData(req: ReqOrder) = call { service.getModifyCheckReportMetaData(req) }
+    suspend fun getServiceItemList(req: ReqServiceItemList) = call { service.getServiceItemList(req) }
+    suspend fun submitCheckReport(req: ReqSubmitCheckReport) = call { service.submitCheckReport(req) }
 }

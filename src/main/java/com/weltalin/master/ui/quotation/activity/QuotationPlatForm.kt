@@ -749,7 +749,6 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
     }
 
     override fun initView() {
-        ARouter.getInstance().inject(this)
         mViewModel.setTitleText(com.weltalin.master.R.string.quotation_platform)
         mViewModel.setRightIconRes(com.weltalin.master.R.drawable.action_filter_new)
         mBinding.include.toolbarViewModel = mViewModel

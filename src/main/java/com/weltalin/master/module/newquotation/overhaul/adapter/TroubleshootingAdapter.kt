@@ -37,7 +37,7 @@ class TroubleshootingAdapter :
             val tv = LayoutInflater.from(bind.fl.context)
                 .inflate(R.layout.item_quotation_lable, null) as TextView
             tv.text = selectValue.text
-            isBold(tv,selectValue.selected)
+            tv.isBold(selectValue.selected)
             if (selectValue.selected) {
                 tv.background =
                     ContextCompat.getDrawable(

@@ -1,0 +1,60 @@
+package com.weltalin.master.module.newquotation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.weltalin.master.base.viewModel.ToolbarViewModel
+import com.weltalin.master.model.repository.OrderActionRepository
+import com.weltalin.master.module.newquotation.overhaul.MaintainItemListBean
+import com.weltalin.master.module.newquotation.overhaul.ReqMaintainItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqSubmitCheckReport
+import com.weltalin.master.module.newquotation.overhaul.ResCheckReport
+import com.weltalin.master.module.newquotation.overhaul.ResMaintainItem
+import com.weltalin.master.module.newquotation.overhaul.ResServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.data.Quotation3Entity
+import com.weltalin.master.module.newquotation.overhaul.data.RefillResultsRepair
+import com.weltalin.master.module.ui.main.bean.ReqOrder
+import com.zallabex.base.http.SingleLiveEvent
+
+/** The overhaul quotation's calls (under /work/quotation3): the order, the inspection report's items and its submission. */
+class NewQuotationVM(private val repository: OrderActionRepository) : ToolbarViewModel() {
+    private val newQuotationWorkDetail = MutableLiveData<Quotation3Entity>()
+    private val checkReport = MutableLiveData<ResCheckReport>()
+    private val maintainItem = MutableLiveData<ResMaintainItem?>()
+    private val modifyCheckReportMetaData = MutableLiveData<RefillResultsRepair>()
+    private val serviceItem = MutableLiveData<List<ResServiceItemList>>()
+
+    /** Fires once the report is accepted. */
+    val resSubmitCheckReport = SingleLiveEvent<Boolean>()
+
+    fun resNewQuotationWorkDetail(): LiveData<Quotation3Entity> = newQuotationWorkDetail
+    fun resCheckReport(): LiveData<ResCheckReport> = checkReport
+    fun resMaintainItem(): LiveData<ResMaintainItem?> = maintainItem
+    fun resModifyCheckReportMetaData(): LiveData<RefillResultsRepair> = modifyCheckReportMetaData
+    fun resServiceItem(): LiveData<List<ResServiceItemList>> = serviceItem
+
+    fun getNewQuotationWorkDetail(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getQuotation3WorkDetail(req) }, success = { newQuotationWorkDetail.value = it })
+
+    fun getCheckReport(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getCheckReport(req) }, success = { checkReport.value = it })
+
+    fun getMaintainItemList(phenIdList: List<Int>, bizType: Int, channelId: Int, productId: Int, showProductId: Int) =
+        launchOnUIForResult(
+            block = { repository.getCheckReportMetaData(ReqMaintainItemList(phenIdList, bizType, channelId, productId, showProductId)) },
+            success = { maintainItem.value = it })
+
+    fun getModifyCheckReportMetaData(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getModifyCheckReportMetaData(req) }, success = { modifyCheckReportMetaData.value = it })
+
+    fun getServiceItem(req: ReqServiceItemList) =
+        launchOnUIForResult(block = { repository.getServiceItemList(req) }, success = { serviceItem.value = it })
+
+    /** Submits the report; the server refuses one that leaves an item unanswered or names no fault. */
+    fun submitCheckReport(
+        maintainItemList: List<MaintainItemListBean>, faultIdList: List<Int>, itemIdList: List<Int>,
+        orderId: String, workId: String
+    ) = launchOnUIForResult(
+        block = { repository.submitCheckReport(ReqSubmitCheckReport(orderId, workId, maintainItemList, faultIdList, itemIdList)) },
+        complete = { resSubmitCheckReport.value = true })
+}
