@@ -16,8 +16,8 @@ object MainTestSupport {
         StubServer.start(0).also { System.setProperty(AppApplication.BASE_URL_SETTING, it.baseUrl()) }
     }
 
-    /** Points the app at the server (call in @BeforeClass, before the application starts). */
-    fun start() = server.baseUrl()
+    /** Points the app at the server (call in @BeforeClass, before the application starts; other classes' servers may have been set in between). */
+    fun start(): String = server.baseUrl().also { System.setProperty(AppApplication.BASE_URL_SETTING, it) }
 
     /** Logs master 10001 in: MASTER_ID / SESSION_ID from the /sys/login answer. */
     fun logIn() {

@@ -43,7 +43,6 @@ class QuotationPlatFormTest {
 
     private fun QuotationPlatForm.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun QuotationPlatForm.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Opens the order, picks the second ratio and sends the quotation to the user. */
     private fun sendQuotation(): QuotationPlatForm {
@@ -89,6 +88,7 @@ class QuotationPlatFormTest {
         assertTrue(!a.isFinishing)
         QuotationEndpoints.userConfirms(server.data(), "O3001")
         a.findViewById<View>(R.id.tv_start_service).performClick()
-        assertEquals(a.getString(R.string.quotation_platform_confirm_success), await { toast()?.takeIf { a.isFinishing } })
+        await { a.takeIf { it.isFinishing } }
+        assertTrue(ShadowToast.showedToast(a.getString(R.string.quotation_platform_confirm_success)))
     }
 }
