@@ -46,7 +46,8 @@ public final class QuotationEndpoints {
          .session("/work/quotation3/getCheckReportMetaData", c -> reportMetaData())
          .session("/work/quotation3/getModifyCheckReportMetaData", QuotationEndpoints::modifyReportMetaData)
          .session("/work/quotation3/getServiceItemList", QuotationEndpoints::serviceItems)
-         .session("/work/quotation3/submitCheckReport", QuotationEndpoints::submitReport);
+         .session("/work/quotation3/submitCheckReport", QuotationEndpoints::submitReport)
+         .session("/work/quotation3/getProductList", c -> products());
     }
 
     /** The inspection form of the stub's products: maintain items (id, name, values) and faults (id, name). */
@@ -271,5 +272,18 @@ public final class QuotationEndpoints {
         }
         q.report = c.body.deepCopy();
         return null;
+    }
+
+    /** The products an order's product may be. */
+    private static Object products() {
+        JsonArray list = new JsonArray();
+        String[] names = {"壁挂式空调", "柜式空调", "中央空调"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("productId", 101 + i);
+            p.addProperty("productName", names[i]);
+            list.add(p);
+        }
+        return list;
     }
 }

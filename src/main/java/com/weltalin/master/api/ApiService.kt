@@ -160,4 +160,8 @@ interface ApiService {
 
     @POST(ApiConstants.SUBMIT_CHECK_REPORT)
     suspend fun submitCheckReport(@Body value: ReqSubmitCheckReport): BaseRes<Any?>
+
+    @POST(ApiConstants.GET_PRODUCT)
+    suspend fun getProductList(@Body value: com.weltalin.master.module.newquotation.scancode.ReqSelectProduct):
+        BaseRes<List<com.weltalin.master.module.newquotation.scancode.ResSelectProductList>>
 }

@@ -24,6 +24,8 @@ public abstract class ActivitySelectProductBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvSelectProduct;
   @Bindable
   protected java.lang.Object mBean;
+  @Bindable
+  protected java.lang.Object mEntity;
 
   protected ActivitySelectProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View clHint,
@@ -36,6 +38,13 @@ public abstract class ActivitySelectProductBinding extends ViewDataBinding {
   }
 
   public abstract void setBean(@Nullable java.lang.Object bean);
+
+  public abstract void setEntity(@Nullable java.lang.Object entity);
+
+  @Nullable
+  public java.lang.Object getEntity() {
+    return mEntity;
+  }
 
   @Nullable
   public java.lang.Object getBean() {

@@ -65,10 +65,18 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
         if (com.weltalin.master.BR.bean == variableId) {
             setBean((java.lang.Object) variable);
         }
+        else if (com.weltalin.master.BR.entity == variableId) {
+            setEntity((java.lang.Object) variable);
+        }
         else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setEntity(@Nullable java.lang.Object entity) {
+        this.mEntity = entity;
+        notifyPropertyChanged(com.weltalin.master.BR.entity);
     }
 
     public void setBean(@Nullable java.lang.Object bean) {

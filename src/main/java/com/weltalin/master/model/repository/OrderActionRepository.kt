@@ -37,4 +37,6 @@ class OrderActionRepository(private val service: ApiService) : BaseRepository() 
     suspend fun getModifyCheckReportMetaData(req: ReqOrder) = call { service.getModifyCheckReportMetaData(req) }
     suspend fun getServiceItemList(req: ReqServiceItemList) = call { service.getServiceItemList(req) }
     suspend fun submitCheckReport(req: ReqSubmitCheckReport) = call { service.submitCheckReport(req) }
+    suspend fun getProductList(req: com.weltalin.master.module.newquotation.scancode.ReqSelectProduct) =
+        call { service.getProductList(req) }
 }

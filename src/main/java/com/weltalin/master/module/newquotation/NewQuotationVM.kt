@@ -14,6 +14,8 @@ import com.weltalin.master.module.newquotation.overhaul.ResServiceItemList
 import com.weltalin.master.module.newquotation.overhaul.data.Quotation3Entity
 import com.weltalin.master.module.newquotation.overhaul.data.RefillResultsRepair
 import com.weltalin.master.module.ui.main.bean.ReqOrder
+import com.weltalin.master.module.newquotation.scancode.ReqSelectProduct
+import com.weltalin.master.module.newquotation.scancode.ResSelectProduct
 import com.zallabex.base.http.SingleLiveEvent
 
 /** The overhaul quotation's calls (under /work/quotation3): the order, the inspection report's items and its submission. */
@@ -32,6 +34,14 @@ class NewQuotationVM(private val repository: OrderActionRepository) : ToolbarVie
     fun resMaintainItem(): LiveData<ResMaintainItem?> = maintainItem
     fun resModifyCheckReportMetaData(): LiveData<RefillResultsRepair> = modifyCheckReportMetaData
     fun resServiceItem(): LiveData<List<ResServiceItemList>> = serviceItem
+
+    private val product = MutableLiveData<ResSelectProduct>()
+    fun resProduct(): LiveData<ResSelectProduct> = product
+
+    /** The products the order's product may be (for its show product, warranty type, channel and tariff). */
+    fun getProductList(showProductId: Int, bizType: Int, channelId: Int, tariffId: Int) = launchOnUIForResult(
+        block = { repository.getProductList(ReqSelectProduct(showProductId, bizType, channelId, tariffId)) },
+        success = { product.value = ResSelectProduct(it) })
 
     fun getNewQuotationWorkDetail(req: ReqOrder) =
         launchOnUIForResult(block = { repository.getQuotation3WorkDetail(req) }, success = { newQuotationWorkDetail.value = it })
