@@ -69,6 +69,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void initData() {
     }
 
+    /** Counts a user action for the statistics (the analytics service). */
+    protected void addBuriedPoint(String eventId) {
+        com.umeng.analytics.MobclickAgent.onEvent(this, eventId);
+    }
+
     /**
      * {@code by binding<XBinding>(R.layout.x)}: the layout becomes the content view on the first read
      * of the property, with this screen as the binding's lifecycle owner.

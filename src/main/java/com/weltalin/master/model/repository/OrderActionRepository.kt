@@ -17,6 +17,9 @@ import com.weltalin.master.module.order.acceptance.NoAcceptanceBody
 import com.weltalin.master.module.order.followup.entity.ReqOperateResult
 import com.weltalin.master.module.order.followup.entity.ReqSubmitProblem
 import com.weltalin.master.module.order.pay.ReqSendPaymentMessageToWechat
+import com.weltalin.master.module.newquotation.overhaul.ReqMaintainItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqSubmitCheckReport
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.module.ui.order.bean.ReqPartUse
 import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
@@ -33,7 +36,7 @@ import java.io.IOException
 
 /**
  * An order's server calls: detail, taking it, its operation check, parts used on it, quotation, difficulty ratio,
- * completion, payment stages, pictures, messages.
+ * completion, payment stages, pictures, messages, the overhaul inspection report.
  */
 class OrderActionRepository(private val service: ApiService, private val api: ApiServiceOrderAction) : BaseRepository() {
 
@@ -46,6 +49,7 @@ class OrderActionRepository(private val service: ApiService, private val api: Ap
     }
 
     suspend fun getWorkDetail(req: ReqOrder) = call { service.getWorkDetail(req) }
+    suspend fun getFaultConfirmInfo(req: ReqOrder) = call { service.getFaultConfirmInfo(req) }
     suspend fun getWorkOperateCheckInfo(req: ReqOrder) = call { service.getWorkOperateCheckInfo(req) }
 
     /** Uses the engineer's own parts on the order (used 2) or none (used 1); the answer is the order's detail. */
@@ -97,4 +101,13 @@ class OrderActionRepository(private val service: ApiService, private val api: Ap
     suspend fun sendPaymentMessageToWechat(req: ReqSendPaymentMessageToWechat) = call { api.sendPaymentMessageToWechat(req) }
     suspend fun againSendTemplateMessage(body: AcceptancePublicBody) = call { api.againSendTemplateMessage(body) }
     suspend fun noAcceptance(body: NoAcceptanceBody) = call { api.noAcceptance(body) }
+
+    suspend fun getQuotation3WorkDetail(req: ReqOrder) = call { service.getQuotation3WorkDetail(req) }
+    suspend fun getCheckReport(req: ReqOrder) = call { service.getCheckReport(req) }
+    suspend fun getCheckReportMetaData(req: ReqMaintainItemList) = call { service.getCheckReportMetaData(req) }
+    suspend fun getModifyCheckReportMetaData(req: ReqOrder) = call { service.getModifyCheckReportMetaData(req) }
+    suspend fun getServiceItemList(req: ReqServiceItemList) = call { service.getServiceItemList(req) }
+    suspend fun submitCheckReport(req: ReqSubmitCheckReport) = call { service.submitCheckReport(req) }
+    suspend fun getProductList(req: com.weltalin.master.module.newquotation.scancode.ReqSelectProduct) =
+        call { service.getProductList(req) }
 }

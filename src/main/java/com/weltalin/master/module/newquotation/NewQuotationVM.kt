@@ -1,11 +1,22 @@
 package com.weltalin.master.module.newquotation
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.weltalin.master.api.ApiService
+import com.weltalin.master.base.viewModel.ToolbarViewModel
+import com.weltalin.master.model.repository.OrderActionRepository
+import com.weltalin.master.module.newquotation.overhaul.MaintainItemListBean
+import com.weltalin.master.module.newquotation.overhaul.ReqMaintainItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.ReqSubmitCheckReport
+import com.weltalin.master.module.newquotation.overhaul.ResCheckReport
+import com.weltalin.master.module.newquotation.overhaul.ResMaintainItem
+import com.weltalin.master.module.newquotation.overhaul.ResServiceItemList
+import com.weltalin.master.module.newquotation.overhaul.data.Quotation3Entity
+import com.weltalin.master.module.newquotation.overhaul.data.RefillResultsRepair
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.zallabex.base.entity.Result
-import com.zallabex.base.mvvm.BaseViewModel
-import java.io.IOException
+import com.weltalin.master.module.newquotation.scancode.ReqSelectProduct
+import com.weltalin.master.module.newquotation.scancode.ResSelectProduct
+import com.zallabex.base.http.SingleLiveEvent
 
 /** The user's fault confirmation of an order: 2 = confirmed, with the phenomena the user confirmed. */
 class ResFaultConfirmInfo(
@@ -16,19 +27,61 @@ class ResFaultConfirmInfo(
     class FaultPhen(val phenId: Int = 0, val phenName: String? = null)
 }
 
-/** The inspection quotation's data: whether the user has confirmed the fault. */
-class NewQuotationVM(private val service: ApiService) : BaseViewModel() {
+/** The overhaul quotation's calls (under /work/quotation3): the order, the inspection report's items and its submission. */
+class NewQuotationVM(private val repository: OrderActionRepository) : ToolbarViewModel() {
+    private val newQuotationWorkDetail = MutableLiveData<Quotation3Entity>()
+    private val checkReport = MutableLiveData<ResCheckReport>()
+    private val maintainItem = MutableLiveData<ResMaintainItem?>()
+    private val modifyCheckReportMetaData = MutableLiveData<RefillResultsRepair>()
+    private val serviceItem = MutableLiveData<List<ResServiceItemList>>()
+
+    /** Fires once the report is accepted. */
+    val resSubmitCheckReport = SingleLiveEvent<Boolean>()
+
+    fun resNewQuotationWorkDetail(): LiveData<Quotation3Entity> = newQuotationWorkDetail
+    fun resCheckReport(): LiveData<ResCheckReport> = checkReport
+    fun resMaintainItem(): LiveData<ResMaintainItem?> = maintainItem
+    fun resModifyCheckReportMetaData(): LiveData<RefillResultsRepair> = modifyCheckReportMetaData
+    fun resServiceItem(): LiveData<List<ResServiceItemList>> = serviceItem
 
     private val faultConfirmInfo = MutableLiveData<ResFaultConfirmInfo>()
 
     fun resFaultConfirmInfo(): MutableLiveData<ResFaultConfirmInfo> = faultConfirmInfo
 
-    fun getFaultConfirmInfo(req: ReqOrder) = launchOnUIForResult({
-        try {
-            val r = service.getFaultConfirmInfo(req)
-            if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
-        } catch (e: Throwable) {
-            Result.Error(IOException("网络异常", e))
-        }
-    }, { faultConfirmInfo.value = it }, onError = { viewChange.showToast.value = it })
+    /** Whether the user has confirmed the fault (the home list asks before it opens the inspection). */
+    fun getFaultConfirmInfo(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getFaultConfirmInfo(req) }, success = { faultConfirmInfo.value = it })
+
+    private val product = MutableLiveData<ResSelectProduct>()
+    fun resProduct(): LiveData<ResSelectProduct> = product
+
+    /** The products the order's product may be (for its show product, warranty type, channel and tariff). */
+    fun getProductList(showProductId: Int, bizType: Int, channelId: Int, tariffId: Int) = launchOnUIForResult(
+        block = { repository.getProductList(ReqSelectProduct(showProductId, bizType, channelId, tariffId)) },
+        success = { product.value = ResSelectProduct(it) })
+
+    fun getNewQuotationWorkDetail(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getQuotation3WorkDetail(req) }, success = { newQuotationWorkDetail.value = it })
+
+    fun getCheckReport(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getCheckReport(req) }, success = { checkReport.value = it })
+
+    fun getMaintainItemList(phenIdList: List<Int>, bizType: Int, channelId: Int, productId: Int, showProductId: Int) =
+        launchOnUIForResult(
+            block = { repository.getCheckReportMetaData(ReqMaintainItemList(phenIdList, bizType, channelId, productId, showProductId)) },
+            success = { maintainItem.value = it })
+
+    fun getModifyCheckReportMetaData(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getModifyCheckReportMetaData(req) }, success = { modifyCheckReportMetaData.value = it })
+
+    fun getServiceItem(req: ReqServiceItemList) =
+        launchOnUIForResult(block = { repository.getServiceItemList(req) }, success = { serviceItem.value = it })
+
+    /** Submits the report; the server refuses one that leaves an item unanswered or names no fault. */
+    fun submitCheckReport(
+        maintainItemList: List<MaintainItemListBean>, faultIdList: List<Int>, itemIdList: List<Int>,
+        orderId: String, workId: String
+    ) = launchOnUIForResult(
+        block = { repository.submitCheckReport(ReqSubmitCheckReport(orderId, workId, maintainItemList, faultIdList, itemIdList)) },
+        complete = { resSubmitCheckReport.value = true })
 }
