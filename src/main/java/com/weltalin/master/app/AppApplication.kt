@@ -95,7 +95,7 @@ class AppApplication : BaseApplication() {
         const val BASE_URL_SETTING = "master.baseUrl"
 
         private val ROUTE_CLASSES = arrayOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app",
-            "Root\$\$apppending", "Root\$\$modulelogin", "Root\$\$moduleupdate", "Root\$\$moduleupload", "Root\$\$lib_webview",
+            "Root\$\$modulelogin", "Root\$\$moduleupdate", "Root\$\$moduleupload", "Root\$\$lib_webview",
             "Providers\$\$lib_webview", "Providers\$\$moduleupdate", "Providers\$\$moduleupload")
             .map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }.toTypedArray()
 

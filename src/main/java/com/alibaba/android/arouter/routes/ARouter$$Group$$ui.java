@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.weltalin.master.module.complaint.activity.ComplaintHandlerActivity;
 import com.weltalin.master.module.complaint.activity.ComplaintMarkActivity;
-import com.weltalin.master.ui.main.activity.MainUIActivity;
+import com.weltalin.master.module.main.ui.view.MainUIActivity;
 import com.weltalin.master.module.order.OrderActionActivity;
 import com.weltalin.master.ui.mine.activity.WebActivityForMemberRegister;
 

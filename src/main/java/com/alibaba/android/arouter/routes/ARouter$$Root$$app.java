@@ -19,11 +19,13 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("module", ARouter$$Group$$module.class);
     routes.put("order", ARouter$$Group$$order.class);
+    routes.put("notification", ARouter$$Group$$notification.class);
     routes.put("photo", ARouter$$Group$$photo.class);
     routes.put("register", ARouter$$Group$$register.class);
     routes.put("scm", ARouter$$Group$$scm.class);
     routes.put("temp", ARouter$$Group$$temp.class);
     routes.put("vas", ARouter$$Group$$vas.class);
     routes.put("video", ARouter$$Group$$video.class);
+    routes.put("ui", ARouter$$Group$$ui.class);
   }
 }

@@ -16,7 +16,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,8 +43,6 @@ class OrderNewReminderTest {
 
         @AfterClass @JvmStatic
         fun stopServer() { server.stop(); System.clearProperty(AppApplication.BASE_URL_SETTING) }
-
-        const val SCREEN = "com.weltalin.master.module.order.notification.OrderNewReminderActivity"
     }
 
     @After
@@ -58,13 +55,10 @@ class OrderNewReminderTest {
         SpUtil.encode("MASTER_ID", "10001"); SpUtil.encode("SESSION_ID", "s1")
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun open(notice: MCNotification): Activity {
-        val screen = runCatching { Class.forName(SCREEN) as Class<Activity> }.getOrNull()
-        assumeTrue(screen != null)
-        val intent = Intent().setClassName(AppApplication.context, SCREEN)
+        val intent = Intent(AppApplication.context, OrderNewReminderActivity::class.java)
             .putExtra("mcNotification", notice).putExtra("title", "新订单").putExtra("content", "您有一个新订单")
-        return Robolectric.buildActivity(screen!!, intent).setup().get()
+        return Robolectric.buildActivity(OrderNewReminderActivity::class.java, intent).setup().get()
     }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
