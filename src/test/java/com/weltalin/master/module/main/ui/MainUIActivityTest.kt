@@ -2,13 +2,21 @@ package com.weltalin.master.module.main.ui
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.timmy.tdialog.TDialog
+import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
+import com.weltalin.master.databinding.FragmentMainMineBinding
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
+import com.weltalin.master.module.main.MainTestSupport.order
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.main.ui.view.MainUIActivity
+import com.zallabex.common.basebean.event.Event
+import com.zallabex.common.commonutils.EventBusUtil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -17,13 +25,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The main screen through its views against the stub server: order list, mine tab. */
+/** The main screen through its views against the stub server: list, tabs, take, grab, leave, filter, mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class MainUIActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() { MainTestSupport.start() }
     }
+
+    private lateinit var activity: MainUIActivity
 
     @Before
     fun setUp() {
@@ -33,19 +44,130 @@ class MainUIActivityTest {
         MainTestSupport.logIn()
     }
 
+    private fun start(): RecyclerView {
+        activity = Robolectric.buildActivity(MainUIActivity::class.java).setup().get()
+        return activity.findViewById(R.id.rv)
+    }
+
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
 
+    /** The list's text once it shows [text] (laid out as the screen would). */
+    private fun shown(rv: RecyclerView, text: String): List<String> = await {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, 6000)
+        texts(rv).takeIf { text in it }
+    }
+
+    /** Taps the view [id] (0: the row itself) of the row that shows [text]. */
+    private fun tapInRow(rv: RecyclerView, text: String, id: Int) {
+        shown(rv, text)
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }
+        (if (id == 0) row else row.findViewById<View>(id)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tab(title: String) {
+        val tabs = activity.findViewById<RecyclerView>(R.id.rv_title)
+        tapInRow(tabs, await { texts(tabs.apply { measure(0, 0); layout(0, 0, 3000, 200) }).firstOrNull { it.startsWith(title) } }, 0)
+    }
+
+    private fun confirmDialog() {
+        val d = await { activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull()?.dialog }
+        d.findViewById<View>(com.zallabex.master.R.id.btn_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun showsTheOrderList() {
-        val activity = Robolectric.buildActivity(MainUIActivity::class.java).setup().get()
-        val rv = activity.findViewById<RecyclerView>(R.id.rv)
-        await { rv.adapter?.itemCount?.takeIf { it > 0 } }
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 4000)
-        println("ORDERS: " + texts(rv))
-        assertTrue(texts(activity.window.decorView).isNotEmpty())
+    fun listAndTabs() {
+        val rv = start()
+        assertTrue("热水器 不点火" in shown(rv, "洗衣机 不脱水"))
+        tab("抢单")
+        assertTrue("燃气灶 打不着火" in shown(rv, "油烟机 异响"))
+        tab("待取消")
+        assertTrue("洗衣机 不脱水" !in shown(rv, "冰箱 不制冷"))
+    }
+
+    @Test
+    fun takeTheNewOrder() {
+        start()
+        await { activity.findViewById<View>(R.id.ll_new_order).takeIf { it.visibility == View.VISIBLE } }
+        activity.findViewById<View>(R.id.ll_accept_order).performClick()
+        await { order("O1001").state.takeIf { it == "doing" } }
+        await { activity.findViewById<View>(R.id.ll_new_order).takeIf { it.visibility == View.GONE } }
+    }
+
+    @Test
+    fun aFailedTakeShowsTheServersMessage() {
+        start()
+        await { activity.findViewById<View>(R.id.ll_new_order).takeIf { it.visibility == View.VISIBLE } }
+        order("O1001").state = "doing"
+        activity.findViewById<View>(R.id.ll_accept_order).performClick()
+        assertEquals("订单已接，无需重复接单", await { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
+    fun grabAPoolOrder() {
+        val rv = start()
+        shown(rv, "洗衣机 不脱水")
+        tab("抢单")
+        tapInRow(rv, "油烟机 异响", R.id.btnButton)
+        confirmDialog()
+        await { order("O2001").masterId.takeIf { it == "10001" } }
+        assertTrue("油烟机 异响" !in shown(rv, "燃气灶 打不着火"))
+    }
+
+    @Test
+    fun setOffAndAgreeToCancel() {
+        val rv = start()
+        tapInRow(rv, "洗衣机 不脱水", R.id.btnButton)
+        await { order("O1002").status.takeIf { it == 51 } }
+        tab("待取消")
+        tapInRow(rv, "冰箱 不制冷", R.id.tvConfirmCancel)
+        await { order("O1004").state.takeIf { it == "cancelled" } }
+    }
+
+    @Test
+    fun filterByStatus() {
+        val rv = start()
+        shown(rv, "洗衣机 不脱水")
+        activity.findViewById<View>(R.id.ll_filter).performClick()
+        val tags = activity.findViewById<ViewGroup>(R.id.statusTagFlowLayout)
+        (0 until tags.childCount).map { tags.getChildAt(it) as TextView }.first { it.text == "待上门" }.performClick()
+        activity.findViewById<View>(R.id.btn_confirm).performClick()
+        assertTrue("洗衣机 不脱水" !in shown(rv, "热水器 不点火"))
+    }
+
+    @Test
+    fun anEmptyList() {
+        server.data().orders.clear()
+        start()
+        await { activity.findViewById<View>(R.id.empty_view).takeIf { it.visibility == View.VISIBLE } }
+    }
+
+    @Test
+    fun mineTab() {
+        start()
+        activity.findViewById<View>(R.id.ll_mine).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the month's figures from /master/getMasterInfo: 2 orders done (the doing ones), none failed
+        val mine = DataBindingUtil.getBinding<FragmentMainMineBinding>(activity.supportFragmentManager.findFragmentByTag("MAIN_MINE_FRAGMENT")!!.requireView())!!
+        await { mine.tvCompleteOrder.text.toString().takeIf { it.startsWith("2") } }
+        assertTrue(mine.tvFailOrder.text.startsWith("0"))
+    }
+
+    @Test
+    fun aLostSessionAsksToLogInAgain() {
+        start()
+        EventBusUtil.sendEvent(Event(256, "登录已过期，请重新登录"))
+        val d = await { activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull()?.dialog }
+        assertTrue("登录已过期，请重新登录" in texts(d.window!!.decorView))
+        d.findViewById<View>(com.zallabex.master.R.id.btn_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.zallabex.module.login.ui.LoginActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1639,31 +1639,31 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                 goOrderDetails(bean)
             }
             serverInfo.observe(this@FragmentMainOrder) {
+                handleServerInfo(it)
                 updateListUI()
             }
             leaveSuccess.observe(this@FragmentMainOrder) {
                 // Only a successful leave redraws the list.
                 if (it) {
+                    handleOrderSetOff(it)
                     updateListUI()
                 }
             }
             workDetail.observe(this@FragmentMainOrder) {
-                showMobileDialog(it)
+                handleMobileDetail(it)
             }
             resGrabOrderList.observe(this@FragmentMainOrder) { mResGrabOrderListBean ->
-                this@FragmentMainOrder.mResGrabOrderListBean = mResGrabOrderListBean
-                updateListUI()
+                handleGrabOrderList(mResGrabOrderListBean)
             }
             resGrabOrder.observe(this@FragmentMainOrder) {
-                showGrabOrderSuccessDialog(it)
                 // The pool is reloaded after every grab result, successful or not.
-                grabOrderList()
+                handleGrabOrderResult(this, it)
             }
             resReviewOrderCancelByTheUserDoesNotFixIt.observe(this@FragmentMainOrder) {
                 (activity?.application as AppApplication).getOrderList()
             }
             resReviewOrderCancelByContinueToRepair.observe(this@FragmentMainOrder) {
-                activity?.let { activity -> (activity.application as AppApplication).getOrderList() }
+                handleCancelOrderConfirm(it)
             }
         }
         startObserveToNewQuotation()
