@@ -71,6 +71,7 @@ public final class Endpoints {
         SysEndpoints.register(e);
         AccountEndpoints.register(e);
         MainEndpoints.register(e);
+        I7Endpoints.register(e);
         return e;
     }
 }

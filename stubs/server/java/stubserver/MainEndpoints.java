@@ -68,6 +68,8 @@ final class MainEndpoints {
         r.addProperty("status", o.status);
         r.addProperty("waitCancel", "waitCancel".equals(o.state) ? 2 : 1);
         r.addProperty("arrive", o.status >= 61);
+        r.addProperty("latitude", o.latitude);
+        r.addProperty("longitude", o.longitude);
         if (o.takeTime != null) r.addProperty("takeTime", o.takeTime);
         r.addProperty("contactTime", o.takeTime);
         JsonObject p = new JsonObject();

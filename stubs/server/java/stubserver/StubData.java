@@ -95,6 +95,9 @@ public class StubData {
         public String userName;
         public String userPhone;
         public String takeTime;
+        /** Where the order is (the map list and the trip plan). */
+        public double latitude;
+        public double longitude;
     }
 
     /** A complaint; state "new" until the master takes it, then "taken". */

@@ -13,11 +13,14 @@ import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.order
 import com.weltalin.master.module.main.MainTestSupport.server
+import com.weltalin.master.app.MyAppCache
 import com.weltalin.master.module.main.ui.view.MainUIActivity
+import com.weltalin.master.module.ui.order.activity.OrderMapListActivity
 import com.zallabex.common.basebean.event.Event
 import com.zallabex.common.commonutils.EventBusUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,9 +47,18 @@ class MainUIActivityTest {
         MainTestSupport.logIn()
     }
 
+    private var screen: org.robolectric.android.controller.ActivityController<MainUIActivity>? = null
+
     private fun start(): RecyclerView {
-        activity = Robolectric.buildActivity(MainUIActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainUIActivity::class.java).setup()
+        activity = screen!!.get()
         return activity.findViewById(R.id.rv)
+    }
+
+    /** The screen goes, so its list stops observing the app-wide order list. */
+    @After
+    fun tearDown() {
+        screen?.pause()?.stop()?.destroy()
     }
 
     private fun texts(v: View): List<String> = when (v) {
@@ -139,6 +151,19 @@ class MainUIActivityTest {
         (0 until tags.childCount).map { tags.getChildAt(it) as TextView }.first { it.text == "待上门" }.performClick()
         activity.findViewById<View>(R.id.btn_confirm).performClick()
         assertTrue("洗衣机 不脱水" !in shown(rv, "热水器 不点火"))
+    }
+
+    @Test
+    fun mapListNearestFirst() {
+        val rv = start()
+        shown(rv, "热水器 不点火")
+        MyAppCache.getInstance().setMyLat(29.531)
+        MyAppCache.getInstance().setMyLon(106.565)
+        activity.findViewById<View>(R.id.rl_map_order).performClick()
+        val map = Robolectric.buildActivity(OrderMapListActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val cards = shown(map.findViewById(R.id.order_list), "1.")
+        // the engineer stands at the water heater's order: it comes first, then the fridge's (3.3 km), the washing machine's (6.2 km)
+        assertEquals(listOf("重庆市南岸区南坪3号", "重庆市沙坪坝区三峡广场4号", "重庆市江北区观音桥2号"), cards.filter { it.startsWith("重庆") })
     }
 
     @Test

@@ -1,0 +1,63 @@
+// Stands in for the app's backend (a local replacement): the main screen's trip plan, fault confirmation and mine-tab red dots.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * /work/scheduling/listPlanItinerary: the master's doing orders as trips (one a duty day, an hour each);
+ * /work/quotation3/getFaultConfirmInfo: not confirmed yet; the task centre's unread flag (cleared when
+ * marked read) and the resolved-feedback count.
+ */
+final class I7Endpoints {
+    private static boolean taskRead;
+
+    private I7Endpoints() { }
+
+    static void register(Endpoints e) {
+        e.session("/work/scheduling/listPlanItinerary", I7Endpoints::trips)
+         .session("/work/quotation3/getFaultConfirmInfo", c -> {
+             MainEndpoints.mine(c);
+             JsonObject r = new JsonObject();
+             r.addProperty("isConfirmFault", 1);
+             return r;
+         })
+         .session("/gateway/okr/api/getIsHaveUnreadTaskByMasterId", c -> {
+             JsonObject r = new JsonObject();
+             r.addProperty("obtain", !taskRead);
+             return r;
+         })
+         .session("/gateway/okr/api/markTaskReadByMasterId", c -> {
+             taskRead = true;
+             JsonObject r = new JsonObject();
+             r.addProperty("modifying", true);
+             return r;
+         })
+         .session("/gateway/ums/app/engineer/feedback/listPageChsFeedback", c -> {
+             JsonObject r = new JsonObject();
+             r.addProperty("count", 0);
+             return r;
+         });
+    }
+
+    private static Object trips(Endpoints.Call c) {
+        JsonArray list = new JsonArray();
+        for (StubData.Order o : c.data.orders) {
+            if (!c.master.masterId.equals(o.masterId) || !"doing".equals(o.state)) continue;
+            JsonObject t = new JsonObject();
+            t.addProperty("orderId", o.orderId);
+            t.addProperty("workId", o.workId);
+            t.addProperty("operateTextStatus", o.status);
+            t.addProperty("date", MainEndpoints.day(o.dutyDay));
+            t.addProperty("startDate", o.dutyHour.substring(0, 5));
+            int end = Integer.parseInt(o.dutyHour.substring(0, 2)) + 1;
+            t.addProperty("endDate", String.format("%02d%s", end, o.dutyHour.substring(2, 5)));
+            t.addProperty("address", o.address);
+            t.addProperty("productInfo", o.productInfo);
+            t.addProperty("latitude", o.latitude);
+            t.addProperty("longitude", o.longitude);
+            list.add(t);
+        }
+        return list;
+    }
+}
