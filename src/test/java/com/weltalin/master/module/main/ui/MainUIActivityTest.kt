@@ -129,7 +129,8 @@ class MainUIActivityTest {
         tapInRow(rv, "油烟机 异响", R.id.btnButton)
         confirmDialog()
         await { order("O2001").masterId.takeIf { it == "10001" } }
-        assertTrue("油烟机 异响" !in shown(rv, "燃气灶 打不着火"))
+        // the pool reloads after the grab: the grabbed order leaves it
+        await { shown(rv, "燃气灶 打不着火").takeIf { "油烟机 异响" !in it } }
     }
 
     @Test
