@@ -79,6 +79,7 @@ public final class Endpoints {
         OrderAppealEndpoints.register(e);
         MemberEndpoints.register(e);
         OrderActionEndpoints.register(e);
+        I7Endpoints.register(e);
         return e;
     }
 }
