@@ -55,6 +55,12 @@ public final class Endpoints {
         return this;
     }
 
+    /** The handler registered for the path, or null. */
+    Handler handler(String path) {
+        Route r = routes.get(path);
+        return r == null ? null : r.handler;
+    }
+
     /** A path that needs a valid session (masterId/sessionId in the body, or the gateway header). */
     public Endpoints session(String path, Handler handler) {
         routes.put(path, new Route(handler, true));
@@ -75,11 +81,11 @@ public final class Endpoints {
         SettingEndpoints.register(e);
         HistoryEndpoints.register(e);
         QuotationEndpoints.register(e);
-        FactoryOrderEndpoints.register(e);
         OrderAppealEndpoints.register(e);
         MemberEndpoints.register(e);
         OrderActionEndpoints.register(e);
         I7Endpoints.register(e);
+        FactoryOrderEndpoints.register(e);
         return e;
     }
 }

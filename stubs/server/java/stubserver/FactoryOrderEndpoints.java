@@ -8,34 +8,40 @@ import com.google.gson.JsonObject;
  * Factory (in-warranty) orders: their detail and attachments, order pictures, completion with the user's completion
  * code (the order then waits for the factory's review; a failed review can be reverted), payment ways, the factory
  * parts application, the engineer's discount, call records, and the order's messages and service cases.
- * /work/getWorkDetail answers factory orders here and hands the others to {@link MainEndpoints}.
+ * /work/getWorkDetail answers factory orders here and hands the others to {@link OrderActionEndpoints}.
  */
 final class FactoryOrderEndpoints {
 
     private FactoryOrderEndpoints() { }
 
     static void register(Endpoints e) {
-        e.session("/work/getWorkDetail", FactoryOrderEndpoints::detail)
-         .session("/work/listOrderAttachment", c -> attachments(mine(c)))
-         .session("/work/modifyOrderAttachment", FactoryOrderEndpoints::modifyAttachment)
-         .session("/work/procOrderImage", FactoryOrderEndpoints::procImage)
-         .session("/work/useNewDiscount", c -> { mine(c); return null; })
-         .session("/work/needCompleteCode", c -> mine(c).completeCode != null)
-         .session("/work/verifyCompleteCode", FactoryOrderEndpoints::verifyCode)
-         .session("/work/serviceCompleteOrder", FactoryOrderEndpoints::serviceComplete)
-         .session("/work/completeOrder", FactoryOrderEndpoints::complete)
-         .session("/work/revertServiceCompleteOrder", FactoryOrderEndpoints::revert)
-         .session("/work/getSupportPayList", c -> payList())
-         .session("/work/getFcPartApplyStatus", c -> { JsonObject r = new JsonObject(); r.addProperty("reviewStatus", mine(c).fcPartStatus); return r; })
-         .session("/work/checkUpdateProduct", c -> { mine(c); return null; })
-         .session("/work/getMaxDiscount", c -> { JsonObject r = new JsonObject(); r.addProperty("maxDiscountAmount", mine(c).maxDiscount); return r; })
-         .session("/work/procDiscount", FactoryOrderEndpoints::discount)
-         .session("/work/contactUserAgain", c -> { mine(c).calls.add(c.str("callDesc")); return null; })
-         .session("/gateway/mcs/api/getAppFirstPageUnReadStatistics", FactoryOrderEndpoints::unread)
-         .session("/gateway/mcs/api/modifyReadStatus", FactoryOrderEndpoints::readAll)
-         .session("/gateway/mcs/api/listPageEngineerSendRecordDetail", FactoryOrderEndpoints::messages)
-         .session("/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", FactoryOrderEndpoints::cases)
-         .session("/gateway/kws/api/eng/watch/time/statistics/statisticsWatchTime", c -> null);
+        e.session("/work/getWorkDetail", FactoryOrderEndpoints::detail);
+        own(e, "/work/listOrderAttachment", c -> attachments(mine(c)));
+        own(e, "/work/modifyOrderAttachment", FactoryOrderEndpoints::modifyAttachment);
+        own(e, "/work/procOrderImage", FactoryOrderEndpoints::procImage);
+        own(e, "/work/useNewDiscount", c -> { mine(c); return null; });
+        own(e, "/work/needCompleteCode", c -> mine(c).completeCode != null);
+        own(e, "/work/verifyCompleteCode", FactoryOrderEndpoints::verifyCode);
+        own(e, "/work/serviceCompleteOrder", FactoryOrderEndpoints::serviceComplete);
+        own(e, "/work/completeOrder", FactoryOrderEndpoints::complete);
+        own(e, "/work/revertServiceCompleteOrder", FactoryOrderEndpoints::revert);
+        own(e, "/work/getSupportPayList", c -> payList());
+        own(e, "/work/getFcPartApplyStatus", c -> { JsonObject r = new JsonObject(); r.addProperty("reviewStatus", mine(c).fcPartStatus); return r; });
+        own(e, "/work/checkUpdateProduct", c -> { mine(c); return null; });
+        own(e, "/work/getMaxDiscount", c -> { JsonObject r = new JsonObject(); r.addProperty("maxDiscountAmount", mine(c).maxDiscount); return r; });
+        own(e, "/work/procDiscount", FactoryOrderEndpoints::discount);
+        own(e, "/work/contactUserAgain", c -> { mine(c).calls.add(c.str("callDesc")); return null; });
+        own(e, "/gateway/mcs/api/getAppFirstPageUnReadStatistics", FactoryOrderEndpoints::unread);
+        own(e, "/gateway/mcs/api/modifyReadStatus", FactoryOrderEndpoints::readAll);
+        own(e, "/gateway/mcs/api/listPageEngineerSendRecordDetail", FactoryOrderEndpoints::messages);
+        own(e, "/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", FactoryOrderEndpoints::cases);
+        own(e, "/gateway/kws/api/eng/watch/time/statistics/statisticsWatchTime", c -> null);
+    }
+
+    /** Registers [h] for the path's factory orders; other orders keep the handler registered before. */
+    private static void own(Endpoints e, String path, Endpoints.Handler h) {
+        Endpoints.Handler before = e.handler(path);
+        e.session(path, c -> before == null || find(c) != null ? h.handle(c) : before.handle(c));
     }
 
     static StubData.FactoryOrder find(Endpoints.Call c) {
@@ -59,7 +65,7 @@ final class FactoryOrderEndpoints {
 
     private static Object detail(Endpoints.Call c) {
         StubData.FactoryOrder o = find(c);
-        if (o == null) return MainEndpoints.detail(MainEndpoints.mine(c));
+        if (o == null) return OrderActionEndpoints.detail(c);
         JsonObject r = new JsonObject();
         r.addProperty("orderId", o.orderId);
         r.addProperty("workId", o.workId);

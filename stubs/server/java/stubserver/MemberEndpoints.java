@@ -1,5 +1,5 @@
 // Stands in for the app's backend (a local replacement): member-order review, the master's info and leave
-// status, his reward and completed-work lists.
+// status, his reward list.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -14,8 +14,8 @@ import java.util.WeakHashMap;
 /**
  * Seeded from the "member" key of stub-data.json, one copy per StubData (a reset starts over): "reviews" by
  * workId (sample photos, the order's place, the allowed distance); a review's result (2 pass, 3 not pass) and
- * photos are kept on it and shown by the next read. "completed" and "rewards" by masterId, paged from startIndex
- * (20 completed orders, 30 rewards a page). The master's info and leave status are MainEndpoints'.
+ * photos are kept on it and shown by the next read. "rewards" by masterId, paged from startIndex
+ * (30 a page); the completed orders are HistoryEndpoints'. The master's info and leave status are MainEndpoints'.
  */
 public final class MemberEndpoints {
     private static final Gson GSON = new Gson();
@@ -32,11 +32,6 @@ public final class MemberEndpoints {
                  if (c.body.has(k)) r.add(k, c.body.get(k));
              }
              return null;
-         })
-         .session("/work/getCompleteWorkList", c -> {
-             JsonObject r = new JsonObject();
-             r.add("completeWorkOrders", page(state(c.data, "completed").getAsJsonArray(c.master.masterId), c, 20));
-             return r;
          })
          .session("/work/getRewardList", c -> {
              JsonObject all = state(c.data, "rewards").getAsJsonObject(c.master.masterId);

@@ -25,8 +25,7 @@ public final class OrderActionEndpoints {
     private OrderActionEndpoints() { }
 
     static void register(Endpoints e) {
-        e.session("/work/getWorkDetail", c -> detail(c))
-         .session("/work/config/workDetail", c -> { JsonObject r = new JsonObject(); r.addProperty("AIXiaoZhuoEnabled", false); r.addProperty("partLoanEnable", false); return r; })
+        e.session("/work/config/workDetail", c -> { JsonObject r = new JsonObject(); r.addProperty("AIXiaoZhuoEnabled", false); r.addProperty("partLoanEnable", false); return r; })
          .session("/work/listOrderAttachment", c -> attachments(state(c)))
          .session("/work/modifyOrderAttachment", OrderActionEndpoints::modifyAttachment)
          .session("/work/useNewDiscount", c -> { state(c); return null; })
@@ -112,9 +111,10 @@ public final class OrderActionEndpoints {
     }
 
     /** The main list's fields of the order with the action screen's over them (amounts, products, pictures). */
-    private static Object detail(Endpoints.Call c) {
+    /** /work/getWorkDetail of a plain order (registered by {@link FactoryOrderEndpoints}), with its parts. */
+    static Object detail(Endpoints.Call c) {
         StubData.Order o = MainEndpoints.mine(c);
-        JsonObject r = (JsonObject) MainEndpoints.detail(o);
+        JsonObject r = ScmEndpoints.withParts(c, o);
         JsonObject s = state(c.data, o);
         for (Map.Entry<String, JsonElement> e : s.entrySet()) {
             switch (e.getKey()) {

@@ -82,8 +82,7 @@ final class ScmEndpoints {
     }
 
     static void register(Endpoints e) {
-        e.session("/work/getWorkDetail", c -> withParts(c, MainEndpoints.mine(c)))
-         .session("/work/procPart", ScmEndpoints::procPart)
+        e.session("/work/procPart", ScmEndpoints::procPart)
          .session("/gateway/scm2/engineer/warehouse/listPageEngineerWarehouseByQueryV2", ScmEndpoints::stock)
          .session("/gateway/scm2/engineer/purchase/listByQueryV2", c -> page(ofWork(state(c.data).purchases, c)))
          .session("/gateway/scm2/engineer/freight/listByQueryV2", c -> page(ofWork(state(c.data).freights, c)))

@@ -65,11 +65,11 @@ class MineScreensTest {
         assertTrue(await { rv.adapter!!.itemCount == 3 })
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("W0901", row.findViewById<TextView>(R.id.tv_work_id).text.toString())
-        assertEquals("￥120.00", row.findViewById<TextView>(R.id.tv_amount).text.toString())
+        assertEquals("W9001", row.findViewById<TextView>(R.id.tv_work_id).text.toString())
+        assertEquals("¥150", row.findViewById<TextView>(R.id.tv_amount).text.toString())
         row.performClick()
         val detail = EventBus.getDefault().getStickyEvent(HisOrderDetailEventBean::class.java)
-        assertEquals("W0901", detail.workId)
+        assertEquals("W9001", detail.workId)
         assertTrue(detail.isMainServiceman.not())
     }
 
