@@ -55,6 +55,25 @@ public final class Endpoints {
         return this;
     }
 
+    /**
+     * Two areas may answer one path for their own orders: the later one answers, and a call about an order it
+     * doesn't hold ("订单不存在或已取消") goes to the one registered before.
+     */
+    private Handler orBefore(String path, Handler handler) {
+        Handler before = handler(path);
+        if (before == null) return handler;
+        return c -> {
+            try {
+                return handler.handle(c);
+            } catch (StubError e) {
+                if (!NO_ORDER.equals(e.getMessage())) throw e;
+                return before.handle(c);
+            }
+        };
+    }
+
+    static final String NO_ORDER = "订单不存在或已取消";
+
     /** The handler registered for the path, or null. */
     Handler handler(String path) {
         Route r = routes.get(path);
@@ -63,7 +82,7 @@ public final class Endpoints {
 
     /** A path that needs a valid session (masterId/sessionId in the body, or the gateway header). */
     public Endpoints session(String path, Handler handler) {
-        routes.put(path, new Route(handler, true));
+        routes.put(path, new Route(orBefore(path, handler), true));
         return this;
     }
 

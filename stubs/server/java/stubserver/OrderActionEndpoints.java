@@ -119,6 +119,16 @@ public final class OrderActionEndpoints {
         for (Map.Entry<String, JsonElement> e : s.entrySet()) {
             switch (e.getKey()) {
                 case "completeCode": case "maxDepositAmount": case "attachments": case "messages": case "discount": break;
+                case "productList": {
+                    // the state's products, named as the quotation's detail shows them
+                    JsonArray products = e.getValue().getAsJsonArray().deepCopy();
+                    if (r.has("productList") && r.getAsJsonArray("productList").size() > 0) {
+                        JsonElement name = r.getAsJsonArray("productList").get(0).getAsJsonObject().get("showProductName");
+                        for (JsonElement p : products) if (!p.getAsJsonObject().has("showProductName")) p.getAsJsonObject().add("showProductName", name);
+                    }
+                    r.add("productList", products);
+                    break;
+                }
                 default: r.add(e.getKey(), e.getValue().deepCopy());
             }
         }

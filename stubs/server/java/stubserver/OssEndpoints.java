@@ -73,6 +73,9 @@ final class OssEndpoints {
                     return;
                 }
                 objects.put(name, body);
+                synchronized (server) {
+                    server.data().uploads.put(ex.getRequestURI().toString(), body);
+                }
                 ex.getResponseHeaders().set("ETag", "\"" + UUID.nameUUIDFromBytes(body) + "\"");
                 send(ex, 200, "text/plain", new byte[0]);
             } else {

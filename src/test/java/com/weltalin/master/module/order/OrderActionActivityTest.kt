@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
@@ -163,8 +164,12 @@ class OrderActionActivityTest {
         val activity = open("O1002")
         activity.mBinding.tvReceivePayment.performClick()
         activity.mBinding.btnContinueToServeToOderAction.performClick()
-        assertTrue(await { toast()?.takeIf { it.contains("/order/rasiu/ReceivePaymentActivity") } }.isNotEmpty())
+        assertTrue(await { started(activity)?.takeIf { it.endsWith(".ReceivePaymentActivity") } }.isNotEmpty())
     }
+
+    /** The class of the screen the app started last (ARouter starts from the application). */
+    private fun started(a: OrderActionActivity) =
+        (shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)?.component?.className
 
     /** Opens the more-functions menu and taps the entry named [name]. */
     private fun tapMenu(activity: OrderActionActivity, name: String) {
@@ -180,8 +185,9 @@ class OrderActionActivityTest {
     @Test
     fun theMenuOpensTheRemarksByTheirPath() {
         ARouter.openDebug()
-        tapMenu(open("O1002"), "备注")
-        assertTrue(await { toast()?.takeIf { it.contains("/order/OperationRecordActivity") } }.isNotEmpty())
+        val activity = open("O1002")
+        tapMenu(activity, "备注")
+        assertTrue(await { started(activity)?.takeIf { it.endsWith(".OperationRecordActivity") } }.isNotEmpty())
     }
 
     @Test

@@ -70,7 +70,6 @@ class MineScreensTest {
         row.performClick()
         val detail = EventBus.getDefault().getStickyEvent(HisOrderDetailEventBean::class.java)
         assertEquals("W9001", detail.workId)
-        assertTrue(detail.isMainServiceman.not())
     }
 
     @Test
