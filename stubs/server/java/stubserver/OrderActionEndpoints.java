@@ -56,7 +56,7 @@ public final class OrderActionEndpoints {
          .session("/gateway/vas/order/product/check", c -> { JsonObject r = new JsonObject(); r.addProperty("enter", 1); return r; })
          .session("/gateway/mcs/api/getAppFirstPageUnReadStatistics", c -> { JsonObject r = new JsonObject(); r.addProperty("orderUnReadCount", state(c).getAsJsonArray("messages").size()); return r; })
          .session("/gateway/mcs/api/listPageEngineerSendRecordDetail", c -> { JsonObject r = new JsonObject(); JsonArray m = state(c).getAsJsonArray("messages"); r.add("items", m); r.addProperty("totalCount", m.size()); return r; })
-         .session("/gateway/mcs/api/modifyReadStatus", c -> null)
+         .session("/gateway/mcs/api/modifyReadStatus", c -> { state(c); return null; })
          .session("/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", c -> { JsonObject r = new JsonObject(); r.add("serviceCaseList", new JsonArray()); r.addProperty("totalCount", 0); return r; })
          .session("/gateway/kws/api/eng/watch/time/statistics/statisticsWatchTime", c -> 1)
          .session("/gateway/kws/api/eng/order/checkExistEngineerOrderPhenomenon", c -> false);

@@ -161,6 +161,7 @@ class OrderActionActivityTest {
     @Test
     fun receivingPaymentOpensTheReceivePageWithTheNextDetail() {
         ARouter.openDebug()
+        routeFromThisApp()
         val activity = open("O1002")
         activity.mBinding.tvReceivePayment.performClick()
         activity.mBinding.btnContinueToServeToOderAction.performClick()
@@ -170,6 +171,10 @@ class OrderActionActivityTest {
     /** The class of the screen the app started last (ARouter starts from the application). */
     private fun started(a: OrderActionActivity) =
         (shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)?.component?.className
+
+    /** ARouter starts screens from the application it was first set up with: this test's one. */
+    private fun routeFromThisApp() = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
 
     /** Opens the more-functions menu and taps the entry named [name]. */
     private fun tapMenu(activity: OrderActionActivity, name: String) {
@@ -185,6 +190,7 @@ class OrderActionActivityTest {
     @Test
     fun theMenuOpensTheRemarksByTheirPath() {
         ARouter.openDebug()
+        routeFromThisApp()
         val activity = open("O1002")
         tapMenu(activity, "备注")
         assertTrue(await { started(activity)?.takeIf { it.endsWith(".OperationRecordActivity") } }.isNotEmpty())

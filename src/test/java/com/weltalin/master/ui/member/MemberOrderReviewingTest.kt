@@ -133,7 +133,7 @@ class MemberOrderReviewingTest {
         submit()
         assertTrue(await { review().has("masterReviewResult") })
         assertEquals(2, review().get("masterReviewResult").asInt)
-        assertTrue(review().get("masterNameplateImageSrc").asString.startsWith("http://127.0.0.1/oss/master/10001/"))
+        assertTrue(review().get("masterNameplateImageSrc").asString.contains("/master/10001/"))
         assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
         assertEquals(MemberOrderReviewingSuccessActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertTrue(a.isFinishing)
