@@ -1,7 +1,6 @@
 package com.weltalin.master.module.main
 
 import android.os.Looper
-import com.weltalin.master.app.AppApplication
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.main.ui.MainUIVM
@@ -30,7 +29,6 @@ class MainUIVMTest {
         shadowOf(Looper.getMainLooper()).idle()
         server.reset()
         MainTestSupport.logIn()
-        AppApplication.doingWorkOrders.value = null
         vm = GlobalContext.get().get()
     }
 
