@@ -97,7 +97,7 @@ public class LoadingDialog extends Dialog {
         if (dialog != null && dialog.isShowing()) {
             try {
                 dialog.dismiss();
-            } catch (IllegalArgumentException windowGone) {
+            } catch (IllegalArgumentException | IllegalStateException windowGone) {
                 // its activity's window is already gone: nothing left to close
             }
         }

@@ -173,6 +173,8 @@ class MemberOrderReviewingTest {
         assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
         val fail = shadowOf(a).nextStartedActivity
         assertEquals(MemberOrderReviewingFailActivity::class.java.name, fail.component!!.className)
+        // the service number of the logged-in master (set again: a late login answer of an earlier test may have replaced it)
+        ACache.get(app).putObject("MAIN_LOGIN_INFO", Gson().fromJson("""{"memberServiceNumber":"4000000001"}""", ResLogin::class.java))
         val f = Robolectric.buildActivity(MemberOrderReviewingFailActivity::class.java, fail).setup().get()
         f.findViewById<TextView>(R.id.tv_phone).performClick()
         assertEquals("tel:4000000001", shadowOf(f).nextStartedActivity.data.toString())

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.umeng.analytics.MobclickAgent
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityOrderPartBinding
+import com.weltalin.master.function.SmileActionFunction
 import com.weltalin.master.module.scm.freight.list.ScmFreightListFragment
 import com.weltalin.master.module.scm.inner.fragment.PartInnerFragment
 import com.weltalin.master.module.scm.sale.list.ScmPurchaseListFragment
@@ -52,8 +53,7 @@ class OrderPartsActivity : BaseVMActivity<OrderPartsVM>() {
         mViewModel.rightText = getString(R.string.feedback_string)
         intent.getStringExtra(WORK_ID)?.let { workId = it }
         mViewModel.workId = workId
-        // Waits for SmileActionFunction (issue 10, not in this build yet):
-        // SmileActionFunction.smileActionCheckPhotoDialog(6, workId, detailDTO?.servCategId == 1001)
+        SmileActionFunction.smileActionCheckPhotoDialog(6, workId, detailDTO?.servCategId == 1001)
     }
 
     override fun initData() {
