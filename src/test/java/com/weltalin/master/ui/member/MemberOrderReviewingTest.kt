@@ -170,11 +170,13 @@ class MemberOrderReviewingTest {
         dialog.requireView().findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
         assertTrue(await { review().has("masterReviewResult") })
         assertEquals(3, review().get("masterReviewResult").asInt)
-        assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
-        val fail = shadowOf(a).nextStartedActivity
-        assertEquals(MemberOrderReviewingFailActivity::class.java.name, fail.component!!.className)
-        // the service number of the logged-in master (set again: a late login answer of an earlier test may have replaced it)
-        ACache.get(app).putObject("MAIN_LOGIN_INFO", Gson().fromJson("""{"memberServiceNumber":"4000000001"}""", ResLogin::class.java))
+        // the fail screen opens (after the camera and other intents the review started)
+        var fail: Intent? = null
+        assertTrue(await {
+            fail = generateSequence { shadowOf(a).nextStartedActivity }
+                .firstOrNull { it.component?.className == MemberOrderReviewingFailActivity::class.java.name }
+            fail != null
+        })
         val f = Robolectric.buildActivity(MemberOrderReviewingFailActivity::class.java, fail).setup().get()
         f.findViewById<TextView>(R.id.tv_phone).performClick()
         assertEquals("tel:4000000001", shadowOf(f).nextStartedActivity.data.toString())
