@@ -65,7 +65,7 @@ class TaskCenterTest {
     fun historicalTasksAreSplitIntoReachedAndNot() {
         val a = Robolectric.buildActivity(HistoricalTaskActivity::class.java).setup().get()
         val rv = a.findViewById<RecyclerView>(R.id.task_recycler)
-        assertEquals(listOf("上月好评10单"), names(rv, 1))
+        await { names(rv, 1).takeIf { it == listOf("上月好评10单") } }
         await { text(a, R.id.tv_appeal_ing).takeIf { it == "未达成(1)" } }
         a.findViewById<TextView>(R.id.tv_appeal_ing).performClick()
         await { names(rv, 1).takeIf { it == listOf("上月出勤25天") } }
