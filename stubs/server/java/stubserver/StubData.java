@@ -31,7 +31,7 @@ public class StubData {
     public List<DutyComplaint> dutyComplaints = new ArrayList<>();
     /** User complaints on orders (MainEndpoints). */
     public List<Complaint> complaints = new ArrayList<>();
-    /** Files put to the object store (StubServer PUT): request path (ends with the object key) -> bytes. */
+    /** Files put to the object store (OssEndpoints): request path (ends with the object key) -> bytes. */
     public transient Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** Issued sessions: sessionId -> masterId. */
     public Map<String, String> sessions = new LinkedHashMap<>();

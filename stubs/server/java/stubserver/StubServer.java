@@ -100,10 +100,6 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
-        if ("PUT".equals(ex.getRequestMethod())) {
-            store(ex);
-            return;
-        }
         try {
             String path = ex.getRequestURI().getPath();
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -141,21 +137,6 @@ public final class StubServer {
         } catch (RuntimeException e) {
             ex.sendResponseHeaders(500, -1);
             throw e;
-        } finally {
-            ex.close();
-        }
-    }
-
-    /** The object store's upload (util.OssService, endpoint setting pointed here): keeps the file under its request path. */
-    private void store(HttpExchange ex) throws IOException {
-        try {
-            byte[] file = ex.getRequestBody().readAllBytes();
-            synchronized (this) {
-                data.uploads.put(ex.getRequestURI().toString(), file);
-            }
-            ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(Arrays.hashCode(file)) + "\"");
-            ex.getResponseHeaders().set("x-oss-request-id", "stub");
-            ex.sendResponseHeaders(200, -1);
         } finally {
             ex.close();
         }
