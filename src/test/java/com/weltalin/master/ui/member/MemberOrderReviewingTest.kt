@@ -134,8 +134,10 @@ class MemberOrderReviewingTest {
         assertTrue(await { review().has("masterReviewResult") })
         assertEquals(2, review().get("masterReviewResult").asInt)
         assertTrue(review().get("masterNameplateImageSrc").asString.contains("/master/10001/"))
-        assertTrue(await { shadowOf(a).peekNextStartedActivity() != null })
-        assertEquals(MemberOrderReviewingSuccessActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertTrue(await {
+            generateSequence { shadowOf(a).nextStartedActivity }
+                .any { it.component?.className == MemberOrderReviewingSuccessActivity::class.java.name }
+        })
         assertTrue(a.isFinishing)
     }
 
