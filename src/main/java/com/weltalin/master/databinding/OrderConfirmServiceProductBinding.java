@@ -16,9 +16,21 @@ import com.weltalin.master.R;
  * Base binding for the order_confirm_service_product layout.
  */
 public abstract class OrderConfirmServiceProductBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnConfirm;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
 
-  protected OrderConfirmServiceProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected OrderConfirmServiceProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnConfirm,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.ctbTitle = ctbTitle;
+    this.rv = rv;
   }
 
   @NonNull

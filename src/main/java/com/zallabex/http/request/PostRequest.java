@@ -99,7 +99,9 @@ public class PostRequest {
         return observer;
     }
 
+    /** The path against the base URL; surrounding blanks are dropped, as URL parsing does (" /work/x" is /work/x). */
     private static String resolve(String url) {
+        url = url.trim();
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }

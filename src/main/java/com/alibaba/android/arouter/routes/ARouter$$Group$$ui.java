@@ -7,7 +7,6 @@ import com.weltalin.master.module.complaint.activity.ComplaintHandlerActivity;
 import com.weltalin.master.module.complaint.activity.ComplaintMarkActivity;
 import com.weltalin.master.module.main.ui.view.MainUIActivity;
 import com.weltalin.master.module.order.OrderActionActivity;
-import com.weltalin.master.ui.mine.activity.WebActivityForMemberRegister;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,6 +20,5 @@ public class ARouter$$Group$$ui implements IRouteGroup {
     atlas.put("/ui/ComplaintMarkActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintMarkActivity.class, "/ui/complaintmarkactivity", "ui", new HashMap<String, Integer>() {{put("complaintId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/ui/MainUIActivity", RouteMeta.build(RouteType.ACTIVITY, MainUIActivity.class, "/ui/mainuiactivity", "ui", null, -1, Integer.MIN_VALUE));
     atlas.put("/ui/OrderActionActivity", RouteMeta.build(RouteType.ACTIVITY, OrderActionActivity.class, "/ui/orderactionactivity", "ui", new HashMap<String, Integer>() {{put("fromQuotation", 0); put("isCheckIsComplete", 0); put("orderId", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/ui/WebActivityForMemberRegister", RouteMeta.build(RouteType.ACTIVITY, WebActivityForMemberRegister.class, "/ui/webactivityformemberregister", "ui", new HashMap<String, Integer>() {{put("orderId", 8); put("fromQuotation", 0); }}, -1, Integer.MIN_VALUE));
   }
 }

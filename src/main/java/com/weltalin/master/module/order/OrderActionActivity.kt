@@ -92,7 +92,7 @@ import com.weltalin.master.module.order.remark.OperationRecordActivity
 import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
 import com.weltalin.master.module.order.servicecase.ServiceCaseDetailData
-import com.weltalin.master.module.order.voucher.VoucherActivity
+import com.weltalin.master.ui.order.activity.OrderVoucherActivity as VoucherActivity
 import com.weltalin.master.module.quotation.activity.QuotationConfirmProduct
 import com.weltalin.master.module.quotation.bean.QuotationConfirmEventBean
 import com.weltalin.master.ui.quotation.bean.ResCheckQuotation

@@ -21,7 +21,7 @@ import com.weltalin.master.ui.member.activity.MemberOrderReviewingActivity
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingFailActivity
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingSuccessActivity
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean
-import com.weltalin.master.util.OssService
+import com.zallabex.module_upload.upload.OssService
 import com.weltalin.master.util.SpUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject

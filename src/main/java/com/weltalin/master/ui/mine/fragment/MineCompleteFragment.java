@@ -16,7 +16,7 @@ import com.weltalin.master.module.ui.mine.bean.ReqGetCompletedList;
 import com.weltalin.master.module.ui.mine.bean.ResGetCompletedList;
 import com.zallabex.common.baseadapter.CommonAdapter;
 import com.zallabex.common.baseadapter.OnItemClickListener;
-import com.zallabex.common.baseadapter.base.ViewHolder;
+import com.zallabex.common.baseadapter.ViewHolder;
 import com.zallabex.common.commonutils.OnRcvScrollListener;
 import com.zallabex.common.ui.base.BaseFragment;
 
@@ -47,7 +47,7 @@ public class MineCompleteFragment extends BaseFragment<MineCompletedFragmentBind
 
         (adapter = new CommonAdapter<CompletedListBean>(getActivity(), R.layout.mine_order_recycle_complete, completedListBeans) {
             @Override
-            public void convert(ViewHolder holder, CompletedListBean bean, int position) {
+            public void convert(ViewHolder holder, CompletedListBean bean) {
                 holder.setText(R.id.tv_work_id, bean.getWorkId());
                 holder.setVisible(R.id.tv_main_service, bean.getMainService() != 2);
                 holder.setText(com.zallabex.master.R.id.tv_product, bean.getProductInfo());

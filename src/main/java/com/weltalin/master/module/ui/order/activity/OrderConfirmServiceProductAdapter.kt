@@ -28,7 +28,7 @@ class OrderConfirmServiceProductAdapter(
 
         // 设置选中状态
         viewHolder?.getView<CheckBox>(R.id.cb_select)?.isChecked = item?.select!!
-        if (item.select) {
+        if (item!!.select) {
             viewHolder?.getView<LinearLayout>(R.id.ll_root)?.setBackgroundColor(
                     ContextCompat.getColor(activity, R.color.main_color_10_percent_transparent))
             viewHolder?.getView<TextView>(com.zallabex.master.R.id.tv_product_name)?.setTextColor(

@@ -30,7 +30,7 @@ import com.weltalin.master.util.SystemUtil
 import com.zallabex.base.base.BaseActivity
 import com.zallabex.base.ktx.toast
 import com.zallabex.common.baseadapter.CommonAdapter
-import com.zallabex.common.baseadapter.base.ViewHolder
+import com.zallabex.common.baseadapter.ViewHolder
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
 import com.zallabex.common.commonwidget.LoadingDialog
@@ -106,7 +106,7 @@ class OrderMapListActivity : BaseActivity(), BaiduMap.OnMapRenderCallback, Baidu
         // should follow.
         snapHelper.attachToRecyclerView(mBinding.orderList)
         mBinding.orderList.adapter=object : CommonAdapter<ResGetDoingOrders.WorkOrdersBean>(this, R.layout.order_recycle_map_item, hasLocationOrderInfos) {
-            override fun convert(holder: ViewHolder, orderInfo: ResGetDoingOrders.WorkOrdersBean, position: Int) {
+            override fun convert(holder: ViewHolder, orderInfo: ResGetDoingOrders.WorkOrdersBean?) {
                 if(null == orderInfo){
                     return
                 }

@@ -1,0 +1,36 @@
+// Stands in for the app's backend (a local replacement): the service product of an order.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * The products an order's category offers (key, value = name; select marks the order's product, its productInfo)
+ * and the choice of one, which becomes the order's productInfo (the next list and detail show it).
+ */
+public final class ServiceProductEndpoints {
+    static final String[] PRODUCTS = {"壁挂式空调", "柜式空调", "中央空调"};
+
+    private ServiceProductEndpoints() { }
+
+    static void register(Endpoints e) {
+        e.session("/work/getProductList", c -> {
+            StubData.Order o = MainEndpoints.mine(c);
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < PRODUCTS.length; i++) {
+                JsonObject p = new JsonObject();
+                p.addProperty("key", 101 + i);
+                p.addProperty("value", PRODUCTS[i]);
+                p.addProperty("select", PRODUCTS[i].equals(o.productInfo));
+                list.add(p);
+            }
+            return list;
+        }).session("/work/modifyProduct", c -> {
+            StubData.Order o = MainEndpoints.mine(c);
+            int i = c.body.has("productId") ? c.body.get("productId").getAsInt() - 101 : -1;
+            if (i < 0 || i >= PRODUCTS.length) throw new StubError(StubError.SIGN, "产品不存在");
+            o.productInfo = PRODUCTS[i];
+            return null;
+        });
+    }
+}
