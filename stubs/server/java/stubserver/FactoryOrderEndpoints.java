@@ -32,9 +32,12 @@ final class FactoryOrderEndpoints {
         own(e, "/work/procDiscount", FactoryOrderEndpoints::discount);
         own(e, "/work/contactUserAgain", c -> { mine(c).calls.add(c.str("callDesc")); return null; });
         own(e, "/gateway/mcs/api/getAppFirstPageUnReadStatistics", FactoryOrderEndpoints::unread);
-        own(e, "/gateway/mcs/api/modifyReadStatus", FactoryOrderEndpoints::readAll);
+        // marks all the master's factory messages read (the request may name no order), then what was registered before
+        Endpoints.Handler read = e.handler("/gateway/mcs/api/modifyReadStatus");
+        e.session("/gateway/mcs/api/modifyReadStatus", c -> { readAll(c); return read == null ? null : read.handle(c); });
         own(e, "/gateway/mcs/api/listPageEngineerSendRecordDetail", FactoryOrderEndpoints::messages);
-        own(e, "/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", FactoryOrderEndpoints::cases);
+        // the cases follow the order's category (the request names no order)
+        e.session("/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", FactoryOrderEndpoints::cases);
         own(e, "/gateway/kws/api/eng/watch/time/statistics/statisticsWatchTime", c -> null);
     }
 
@@ -72,6 +75,7 @@ final class FactoryOrderEndpoints {
         r.addProperty("status", o.status);
         r.addProperty("bizType", o.bizType);
         r.addProperty("isInWarranty", true);
+        r.addProperty("discountFlag", o.maxDiscount > 0 ? 2 : 1);
         r.addProperty("channelId", o.channelId);
         r.addProperty("factoryId", o.factoryId);
         r.addProperty("servCategId", o.servCategId);

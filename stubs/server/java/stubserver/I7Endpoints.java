@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * /work/scheduling/listPlanItinerary: the master's doing orders as trips (one a duty day, an hour each);
  * /work/quotation3/getFaultConfirmInfo: not confirmed yet; the task centre's unread flag (cleared when
- * marked read) and the resolved-feedback count.
+ * marked read) and the resolved-feedback count; /work/listPageOrder: the master's orders found by keyword.
  */
 final class I7Endpoints {
     private static boolean taskRead;
@@ -16,6 +16,7 @@ final class I7Endpoints {
 
     static void register(Endpoints e) {
         e.session("/work/scheduling/listPlanItinerary", I7Endpoints::trips)
+         .session("/work/listPageOrder", I7Endpoints::search)
          .session("/work/quotation3/getFaultConfirmInfo", c -> {
              MainEndpoints.mine(c);
              JsonObject r = new JsonObject();
@@ -38,6 +39,17 @@ final class I7Endpoints {
              r.addProperty("count", 0);
              return r;
          });
+    }
+
+    /** The master's orders (cancelled ones left out) whose id, product or address holds the keyword, as home-list rows. */
+    private static Object search(Endpoints.Call c) {
+        String k = c.str("keyword") == null ? "" : c.str("keyword");
+        JsonArray list = new JsonArray();
+        for (StubData.Order o : c.data.orders) {
+            if (!c.master.masterId.equals(o.masterId) || "cancelled".equals(o.state)) continue;
+            if (o.orderId.contains(k) || o.productInfo.contains(k) || o.address.contains(k)) list.add(MainEndpoints.row(o));
+        }
+        return list;
     }
 
     private static Object trips(Endpoints.Call c) {

@@ -71,6 +71,7 @@ final class MainEndpoints {
         r.addProperty("latitude", o.latitude);
         r.addProperty("longitude", o.longitude);
         if (o.takeTime != null) r.addProperty("takeTime", o.takeTime);
+        r.addProperty("planItinerary", o.planItinerary);
         r.addProperty("contactTime", o.takeTime);
         JsonObject p = new JsonObject();
         int op = "new".equals(o.state) ? 41 : o.status;

@@ -25,7 +25,7 @@ public final class OrderActionEndpoints {
     private OrderActionEndpoints() { }
 
     static void register(Endpoints e) {
-        e.session("/work/config/workDetail", c -> { JsonObject r = new JsonObject(); r.addProperty("AIXiaoZhuoEnabled", false); r.addProperty("partLoanEnable", false); return r; })
+        e.session("/work/config/workDetail", c -> { JsonObject r = new JsonObject(); r.addProperty("AIXiaoZhuoEnabled", state(c).has("aiEnabled")); r.addProperty("partLoanEnable", false); return r; })
          .session("/work/listOrderAttachment", c -> attachments(state(c)))
          .session("/work/modifyOrderAttachment", OrderActionEndpoints::modifyAttachment)
          .session("/work/useNewDiscount", c -> { state(c); return null; })
@@ -51,6 +51,7 @@ public final class OrderActionEndpoints {
          .session("/work/warranty/qrcode", c -> { JsonObject r = new JsonObject(); r.addProperty("show", 1); r.addProperty("msg", "该订单无保修卡"); return r; })
          .session("/work/reworkNewOrder", c -> null)
          .session("/work/delayBind", c -> null)
+         .session("/work/contactUserAgain", c -> { list(state(c), "calls").add(c.str("callDesc")); return null; })
          .session("/work/sendProgressWaitPayMessage", c -> 2)
          .session("/scspot/checkPhoto/config", c -> null)
          .session("/gateway/vas/order/product/check", c -> { JsonObject r = new JsonObject(); r.addProperty("enter", 1); return r; })

@@ -101,6 +101,8 @@ public class StubData {
         public String userName;
         public String userPhone;
         public String takeTime;
+        /** 2: the visit is planned on the trip plan (tapping the row opens the plan). */
+        public int planItinerary;
         /** Where the order is (the map list and the trip plan). */
         public double latitude;
         public double longitude;

@@ -3620,6 +3620,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
 
+  // 2351: the order search row (issue 7), handled in getDataBinder's case 47
+  private static final int LAYOUT_RECYCLEORDERSEARCHITEM = 2351;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -4022,6 +4025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_activity_performance, LAYOUT_MINEACTIVITYPERFORMANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.web_activity, LAYOUT_WEBACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_bouns_fragment, LAYOUT_MINEBOUNSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.recycle_order_search_item, LAYOUT_RECYCLEORDERSEARCHITEM);
   }
 
   /**
@@ -4342,6 +4346,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 1501..1550: layouts added by issue 15, handled in block 7's switch
         case 30:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 47:  {
+          if ("layout/recycle_order_search_item_0".equals(tag)) {
+            return new com.weltalin.master.databinding.RecycleOrderSearchItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycle_order_search_item is invalid. Received: " + tag);
         }
       }
     }
@@ -4933,6 +4943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_activity_performance_0", com.weltalin.master.R.layout.mine_activity_performance);
       sKeys.put("layout/web_activity_0", com.weltalin.master.R.layout.web_activity);
       sKeys.put("layout/mine_bouns_fragment_0", com.weltalin.master.R.layout.mine_bouns_fragment);
+      sKeys.put("layout/recycle_order_search_item_0", com.weltalin.master.R.layout.recycle_order_search_item);
     }
   }
 }

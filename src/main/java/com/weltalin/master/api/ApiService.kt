@@ -141,6 +141,9 @@ interface ApiService {
     // The home list's trip plan (PlanItineraryVM)
     @POST("/work/scheduling/listPlanItinerary")
     suspend fun listPlanItinerary(@Body value: ReqBase): BaseRes<List<com.weltalin.master.module.main.ui.entity.TravelPlanBean>>
+    // The order search (OrderSearchActivity)
+    @POST(ApiConstants.ORDER_LIST_SEARCH)
+    suspend fun listPageOrder(@Body value: com.weltalin.master.module.main.order.search.ReqOrderSearch): BaseRes<List<ResGetDoingOrders.WorkOrdersBean>>
 
     /** The route service's distances (Baidu route API, at its own base URL). */
     @POST("/routematrix/v2/driving")

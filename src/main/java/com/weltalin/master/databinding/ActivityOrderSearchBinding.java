@@ -16,9 +16,21 @@ import com.weltalin.master.R;
  * Base binding for the activity_order_search layout.
  */
 public abstract class ActivityOrderSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etSearch;
 
-  protected ActivityOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvSearch;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  protected ActivityOrderSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText etSearch, android.widget.TextView tvSearch, androidx.recyclerview.widget.RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.tvSearch = tvSearch;
+    this.rv = rv;
   }
 
   @NonNull

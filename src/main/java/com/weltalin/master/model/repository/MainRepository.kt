@@ -38,6 +38,7 @@ class MainRepository(private val service: ApiService) : BaseRepository() {
     suspend fun serverInfo() = call { service.getServerInfo(ReqBase()) }
     suspend fun masterInfo() = call { service.getMasterInfo(ReqBase()) }
     suspend fun travelPlanList() = call { service.listPlanItinerary(ReqBase()) }
+    suspend fun searchOrders(keyword: String) = call { service.listPageOrder(com.weltalin.master.module.main.order.search.ReqOrderSearch(keyword)) }
     suspend fun taskNews() = call { service.getTaskNews(ReqBase()) }
     suspend fun markTaskNewsRead() = call { service.setTaskNews(ReqBase()) }
     suspend fun feedbackResolve() = call { service.getRecordFeedbackList(ReqBase()) }

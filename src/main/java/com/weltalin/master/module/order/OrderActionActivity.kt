@@ -422,6 +422,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
         findViewById<TextView>(R.id.tvCountDownBottom).setOnClickListener(this)
         mBinding.apply {
             clAI.setOnClickListener { clAI.visibility = View.GONE }
+            ivAIHint.setOnClickListener { onAiHintClick(this@OrderActionActivity, this, it) }
             btnCloseTaskHint.setOnClickListener { mBinding.btnCloseTaskHint.visibility = View.GONE }
             val layoutParams = clTopStr.layoutParams
             // Height is read once here and every scroll is measured from it; a negative

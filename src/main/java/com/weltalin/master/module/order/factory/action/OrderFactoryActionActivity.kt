@@ -1229,6 +1229,9 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
                 menuActionList.add(voucherPop)
             }
 
+            if (it.discountFlag == 2) {
+                menuActionList.add(MenuBean(getString(R.string.discount), R.drawable.discount))
+            }
             //换货申请
             menuActionList.add(changeProductPop)
             //转派
