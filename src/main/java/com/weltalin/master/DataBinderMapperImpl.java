@@ -3620,6 +3620,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
 
+  // 2141..2150: layouts added by issue 14 (pre-arrival screens), handled in internalGetViewDataBinding14a
+  private static final int LAYOUT_ORDERACTIVITYSTANDARDNOTARRIVEHOME = 2141;
+  private static final int LAYOUT_ORDERACTIVITYNOTARRIVEHOME = 2142;
+  private static final int LAYOUT_ORDERFACTORYACTIVITYNOTARRIVEHOME = 2143;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -4021,6 +4026,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_startup, LAYOUT_ACTIVITYSTARTUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_activity_performance, LAYOUT_MINEACTIVITYPERFORMANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.web_activity, LAYOUT_WEBACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_standard_not_arrive_home, LAYOUT_ORDERACTIVITYSTANDARDNOTARRIVEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_not_arrive_home, LAYOUT_ORDERACTIVITYNOTARRIVEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_factory_activity_not_arrive_home, LAYOUT_ORDERFACTORYACTIVITYNOTARRIVEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_bouns_fragment, LAYOUT_MINEBOUNSFRAGMENT);
   }
 
@@ -4301,6 +4309,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding14a(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case LAYOUT_ORDERACTIVITYSTANDARDNOTARRIVEHOME: {
+        if ("layout/order_activity_standard_not_arrive_home_0".equals(tag)) {
+          return new com.weltalin.master.databinding.OrderActivityStandardNotArriveHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_standard_not_arrive_home is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERACTIVITYNOTARRIVEHOME: {
+        if ("layout/order_activity_not_arrive_home_0".equals(tag)) {
+          return new com.weltalin.master.databinding.OrderActivityNotArriveHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_not_arrive_home is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERFACTORYACTIVITYNOTARRIVEHOME: {
+        if ("layout/order_factory_activity_not_arrive_home_0".equals(tag)) {
+          return new com.weltalin.master.databinding.OrderFactoryActivityNotArriveHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_factory_activity_not_arrive_home is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the layout id is unknown to this mapper, and the method returns null
@@ -4342,6 +4374,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 1501..1550: layouts added by issue 15, handled in block 7's switch
         case 30:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 42:  {
+          return internalGetViewDataBinding14a(component, view, localizedLayoutId, tag);
         }
       }
     }

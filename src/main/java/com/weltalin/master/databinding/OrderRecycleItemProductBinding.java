@@ -19,11 +19,16 @@ public abstract class OrderRecycleItemProductBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View line;
 
+  @Bindable
+  protected com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO mBean;
+
   protected OrderRecycleItemProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View line) {
     super(_bindingComponent, _root, _localFieldCount);
     this.line = line;
   }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO bean);
 
   @NonNull
   public static OrderRecycleItemProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

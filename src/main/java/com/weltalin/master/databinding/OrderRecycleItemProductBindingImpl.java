@@ -17,15 +17,18 @@ public class OrderRecycleItemProductBindingImpl extends OrderRecycleItemProductB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.line, 1);
+        sViewsWithIds.put(R.id.tv_product_name, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView tvProductName;
 
     private long mDirtyFlags = -1L;
 
     public OrderRecycleItemProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderRecycleItemProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +36,7 @@ public class OrderRecycleItemProductBindingImpl extends OrderRecycleItemProductB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvProductName = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +62,23 @@ public class OrderRecycleItemProductBindingImpl extends OrderRecycleItemProductB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -70,6 +90,10 @@ public class OrderRecycleItemProductBindingImpl extends OrderRecycleItemProductB
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        // The product's name as the order shows it.
+        if (mBean != null) {
+            tvProductName.setText(mBean.getShowProductName() != null ? mBean.getShowProductName() : mBean.getProductName());
         }
     }
 }

@@ -14,7 +14,7 @@ import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.bean.EventBean;
 import com.weltalin.master.bean.OrderParams;
 import com.weltalin.master.databinding.OrderActivityArriveHomeQrCodeBinding;
-import com.weltalin.master.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
 import com.weltalin.master.ui.order.bean.MasterWorkWarrantyDRO;
 import com.weltalin.master.ui.order.bean.ResGetQRUrl;
 import com.weltalin.master.util.AppUtils;
@@ -129,7 +129,7 @@ public class OrderArriveHomeQRCodeActivity extends BaseActivity<OrderActivityArr
         ReqOrder req = new ReqOrder();
         req.setWorkId(workId);
         addDisposable(APIManager.getInstance().doPost(mProgressDialog,
-                " /work/visit/qrcode",
+                "/work/visit/qrcode",
                 req, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
                     @Override
                     public void onSuccess(MasterWorkWarrantyDRO dro) {

@@ -37,24 +37,28 @@ import com.weltalin.master.bean.CallEntity;
 import com.weltalin.master.bean.OrderData;
 import com.weltalin.master.databinding.OrderFactoryActivityNotArriveHomeBinding;
 import com.weltalin.master.databinding.OrderRecycleItemProductBinding;
-import com.weltalin.master.ui.common.WebActivityForMemberRegister;
-import com.weltalin.master.ui.main.bean.ReqOrder;
-import com.weltalin.master.ui.main.bean.ResGetDoingOrders;
+import com.weltalin.master.ui.mine.activity.WebActivityForMemberRegister;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO;
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingActivity;
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
 import com.weltalin.master.ui.mine.bean.ResVisit;
-import com.weltalin.master.ui.order.bean.MakeCallDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.MakeCallDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 import com.weltalin.master.ui.order.bean.MasterWorkWarrantyDRO;
-import com.weltalin.master.ui.order.bean.MenuBean;
-import com.weltalin.master.ui.order.bean.OrderCallEventBean;
-import com.weltalin.master.ui.order.bean.ReqGetCompanyMasterList;
-import com.weltalin.master.ui.order.bean.ReqGetProductList;
-import com.weltalin.master.ui.order.bean.ReqLeave;
+import com.weltalin.master.module.ui.order.bean.MenuBean;
+import com.weltalin.master.module.ui.order.bean.OrderCallEventBean;
+import com.weltalin.master.module.ui.order.bean.ReqGetCompanyMasterList;
+import com.weltalin.master.module.ui.order.bean.ReqGetProductList;
+import com.weltalin.master.module.ui.order.bean.ReqLeave;
 import com.weltalin.master.ui.order.bean.ReqModifyDutyTime;
-import com.weltalin.master.ui.order.bean.ServiceProductConfirmEventBean;
+import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean;
+import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity;
+import com.weltalin.master.module.ui.order.activity.OrderRoutePlanActivity;
+import com.weltalin.master.module.ui.order.activity.OrderTransferActivity;
 import com.weltalin.master.ui.order.pop.MenuListActionPop;
 import com.weltalin.master.util.EasyToast;
+import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity;
 import com.weltalin.master.util.OrderPhoneStateListener;
 import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.widget.PhoneDialog;
@@ -229,7 +233,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
         }
         // Only a masked form of the main number is displayed.
         mBinding.phone.setText(SystemUtil.hideMiddleString(workDetailDTO.getTelephone()));
-        List<ResGetDoingOrders.WorkOrdersBean.ProductListBean> productListBeans = workDetailDTO.getProductList();
+        List<MasterWorkDetailProductDTO> productListBeans = workDetailDTO.getProductList();
         // Returning here also skips the dialog check at the end. That check therefore runs only
         // for orders with at least one product.
         if (productListBeans == null || productListBeans.size() == 0) return;
@@ -238,7 +242,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
         mBinding.llProduct.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(this);
         for (int i = 0; i < productListBeans.size(); i++) {
-            ResGetDoingOrders.WorkOrdersBean.ProductListBean each = productListBeans.get(i);
+            MasterWorkDetailProductDTO each = productListBeans.get(i);
             OrderRecycleItemProductBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.order_recycle_item_product, null, false);
             itemBinding.setBean(each);
             // The last row hides its divider.
@@ -432,7 +436,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
     }
 
     private void goArriveHomeQRCode(String codeUrl) {
-        OrderArriveHomeQRCodeActivity.goQR(this, codeUrl, workId);
+        OrderArriveHomeQRCodeActivity.goQR(this, codeUrl, workId, workDetailDTO == null ? 1 : workDetailDTO.getServItemType());
     }
 
     /**
@@ -441,7 +445,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
     private void getVisitQRStatus() {
         ReqOrder bean = new ReqOrder();
         bean.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, " /work/visit/qrcode", bean, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/visit/qrcode", bean, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
             @Override
             public void onSuccess(MasterWorkWarrantyDRO result) {
                 // show == 2 opens the QR code screen. Any other value goes straight to visit()
@@ -567,7 +571,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
         // Posted sticky before the transfer screen starts, so the request stays available to a
         // subscriber that registers later.
         EventBus.getDefault().postSticky(reqBean);
-        OrderTransferActivity.goActivity(this, OrderTransferActivity.class);
+        goActivity(this, OrderTransferActivity.class);
     }
 
     private void showFactoryIntroduce() {
@@ -623,7 +627,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
      * 跳转查看物流
      */
     private void viewLogistics() {
-        OrderPartsLogisticsActivity.goActivityWithExtra(this, OrderPartsLogisticsActivity.class, workId);
+        startActivity(new Intent().setClassName(this, "com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity").putExtra(EXTRA_DATA, workId));
     }
 
     /**
@@ -649,7 +653,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
         // Posting the detail sticky also delivers it to this screen's own MasterWorkDetailDTO
         // subscriber, which runs setUI again.
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
+        startActivity(new Intent().setClassName(this, REMARK_ACTIVITY).putExtra(EXTRA_DATA, workId));
     }
 
     /**
@@ -715,10 +719,10 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
             bean.setMasterWorkDetailDTO(this.workDetailDTO);
             bean.setReqGetProductList(reqBean);
             EventBus.getDefault().postSticky(bean);
-            OrderConfirmServiceProductActivity.goActivity(this, OrderConfirmServiceProductActivity.class);
+            goActivity(this, OrderConfirmServiceProductActivity.class);
         } else {
             EventBusUtil.sendStickyEvent(new Event<>(273, workDetailDTO));
-            OrderFactoryActionActivity.goActivityWithExtra(OrderFactoryNotArriveHomeActivity.this, OrderFactoryActionActivity.class, workId);
+            startActivity(new Intent(this, OrderFactoryActionActivity.class).putExtra("workId", workId));
         }
         finish();
     }
@@ -935,7 +939,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
                 }
             }, 1000);
         } else {
-            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
+            AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1017,7 +1021,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
         ReqModifyDutyTime reqBean = new ReqModifyDutyTime();
         reqBean.setDutyTime(time);
         reqBean.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, " /work/modifyDutyTime", reqBean, new AbsResultCallBack<MasterWorkDetailDTO>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/modifyDutyTime", reqBean, new AbsResultCallBack<MasterWorkDetailDTO>() {
             @Override
             public void onSuccess(MasterWorkDetailDTO result) {
                 if (OrderFactoryNotArriveHomeActivity.this.destroy) return;
@@ -1074,5 +1078,16 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
                 .setCancelableOutside(false)
                 .create()
                 .show();
+    }
+
+    /** The remark screen (another part of this package) is started and closed by its class name. */
+    private static final String REMARK_ACTIVITY = "com.weltalin.master.ui.order.activity.OrderRemarkActivity";
+
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return Void.class;
+        }
     }
 }

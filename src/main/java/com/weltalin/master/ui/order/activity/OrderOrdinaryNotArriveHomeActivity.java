@@ -3,6 +3,7 @@ package com.weltalin.master.ui.order.activity;
 import android.app.Service;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.PhoneStateListener;
@@ -34,20 +35,21 @@ import com.weltalin.master.app.MyAppCache;
 import com.weltalin.master.bean.CallEntity;
 import com.weltalin.master.databinding.OrderActivityNotArriveHomeBinding;
 import com.weltalin.master.databinding.OrderRecycleItemProductBinding;
-import com.weltalin.master.ui.common.WebActivityForMemberRegister;
-import com.weltalin.master.ui.main.bean.ReqOrder;
-import com.weltalin.master.ui.main.bean.ResGetDoingOrders;
+import com.weltalin.master.ui.mine.activity.WebActivityForMemberRegister;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO;
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingActivity;
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
 import com.weltalin.master.ui.mine.bean.ResVisit;
-import com.weltalin.master.ui.order.bean.MakeCallDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.MakeCallDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 import com.weltalin.master.ui.order.bean.MasterWorkWarrantyDRO;
-import com.weltalin.master.ui.order.bean.MenuBean;
-import com.weltalin.master.ui.order.bean.OrderCallEventBean;
+import com.weltalin.master.module.ui.order.bean.MenuBean;
+import com.weltalin.master.module.ui.order.bean.OrderCallEventBean;
 import com.weltalin.master.ui.order.bean.ReqModifyDutyTime;
 import com.weltalin.master.ui.order.pop.MenuListActionPop;
 import com.weltalin.master.util.EasyToast;
+import com.weltalin.master.module.ui.order.activity.OrderRoutePlanActivity;
 import com.weltalin.master.util.OrderPhoneStateListener;
 import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.widget.PhoneDialog;
@@ -187,13 +189,13 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
             mBinding.btnVisit.setVisibility(View.GONE);
         }
         //产品信息
-        List<ResGetDoingOrders.WorkOrdersBean.ProductListBean> productList = workDetailDTO.getProductList();
+        List<MasterWorkDetailProductDTO> productList = workDetailDTO.getProductList();
         if (productList != null && productList.size() != 0) {
             // Rows are rebuilt on every call, since setUI also runs after the duty time changes.
             mBinding.llProduct.removeAllViews();
             LayoutInflater layoutInflater = LayoutInflater.from(OrderOrdinaryNotArriveHomeActivity.this);
             for (int i = 0; i < productList.size(); i++) {
-                ResGetDoingOrders.WorkOrdersBean.ProductListBean bean = productList.get(i);
+                MasterWorkDetailProductDTO bean = productList.get(i);
                 OrderRecycleItemProductBinding productBinding = DataBindingUtil.inflate(layoutInflater,
                         R.layout.order_recycle_item_product, null, false);
                 productBinding.setBean(bean);
@@ -277,7 +279,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
      * 到家二维码
      */
     private void goArriveHomeQRCode(String qrCode) {
-        OrderArriveHomeQRCodeActivity.goActivityWithExtra(this, OrderArriveHomeQRCodeActivity.class, qrCode);
+        OrderArriveHomeQRCodeActivity.goQR(this, qrCode, workId, workDetailDTO.getServItemType());
     }
 
     /**
@@ -286,7 +288,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
     private void getVisitQRStatus() {
         ReqOrder reqData = new ReqOrder();
         reqData.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, " /work/visit/qrcode", reqData, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/visit/qrcode", reqData, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
             @Override
             public void onSuccess(MasterWorkWarrantyDRO data) {
                 // Show 2 opens the QR screen. Any other value posts the event that triggers
@@ -428,7 +430,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
         ReqModifyDutyTime reqData = new ReqModifyDutyTime();
         reqData.setDutyTime(dutyTime);
         reqData.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, " /work/modifyDutyTime", reqData, new AbsResultCallBack<MasterWorkDetailDTO>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/modifyDutyTime", reqData, new AbsResultCallBack<MasterWorkDetailDTO>() {
 
             @Override
             public void onSuccess(MasterWorkDetailDTO model) {
@@ -538,7 +540,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
         // Posted sticky so a subscriber registered after the new screen starts still gets the
         // detail.
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
+        startActivity(new Intent().setClassName(this, REMARK_ACTIVITY).putExtra(EXTRA_DATA, workId));
     }
 
 
@@ -605,7 +607,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
             return;
         }
         EventBus.getDefault().postSticky(detailDTO);
-        OrderOrdinaryActionActivity.goActivityWithExtra(this, OrderOrdinaryActionActivity.class, workId);
+        startActivity(new Intent().setClassName(this, "com.weltalin.master.ui.order.activity.OrderOrdinaryActionActivity").putExtra(EXTRA_DATA, workId));
         finish();
     }
 
@@ -771,7 +773,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
         List<CallEntity> callEntities = com.weltalin.master.util.SystemUtil.readCallRecords(this);
         // An empty or unreadable call log closes the remark screen and shows a hint after 500 ms.
         if (callEntities == null || callEntities.size() <= 0) {
-            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
+            AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -841,4 +843,14 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
         }
     }
 
+    /** The remark screen (another part of this package) is started and closed by its class name. */
+    private static final String REMARK_ACTIVITY = "com.weltalin.master.ui.order.activity.OrderRemarkActivity";
+
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return Void.class;
+        }
+    }
 }

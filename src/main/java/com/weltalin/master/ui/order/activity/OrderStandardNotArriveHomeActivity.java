@@ -36,29 +36,33 @@ import com.weltalin.master.bean.CallEntity;
 import com.weltalin.master.bean.OrderData;
 import com.weltalin.master.databinding.OrderActivityStandardNotArriveHomeBinding;
 import com.weltalin.master.databinding.OrderRecycleItemProductBinding;
-import com.weltalin.master.ui.common.WebActivityForMemberRegister;
-import com.weltalin.master.ui.main.bean.ReqOrder;
-import com.weltalin.master.ui.main.bean.ResGetDoingOrders;
+import com.weltalin.master.ui.mine.activity.WebActivityForMemberRegister;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO;
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingActivity;
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
 import com.weltalin.master.ui.mine.bean.ResVisit;
-import com.weltalin.master.ui.order.bean.MakeCallDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.MakeCallDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 import com.weltalin.master.ui.order.bean.MasterWorkWarrantyDRO;
-import com.weltalin.master.ui.order.bean.MenuBean;
-import com.weltalin.master.ui.order.bean.OrderCallEventBean;
-import com.weltalin.master.ui.order.bean.ReqGetCompanyMasterList;
-import com.weltalin.master.ui.order.bean.ReqGetProductList;
-import com.weltalin.master.ui.order.bean.ReqLeave;
+import com.weltalin.master.module.ui.order.bean.MenuBean;
+import com.weltalin.master.module.ui.order.bean.OrderCallEventBean;
+import com.weltalin.master.module.ui.order.bean.ReqGetCompanyMasterList;
+import com.weltalin.master.module.ui.order.bean.ReqGetProductList;
+import com.weltalin.master.module.ui.order.bean.ReqLeave;
 import com.weltalin.master.ui.order.bean.ReqModifyDutyTime;
 import com.weltalin.master.ui.order.bean.ResCheckMasterPic;
-import com.weltalin.master.ui.order.bean.ServiceProductConfirmEventBean;
+import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean;
+import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity;
+import com.weltalin.master.module.ui.order.activity.OrderRoutePlanActivity;
+import com.weltalin.master.module.ui.order.activity.OrderTransferActivity;
 import com.weltalin.master.ui.order.pop.MenuListActionPop;
 import com.weltalin.master.ui.quotation.activity.QuotationPlatForm;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OrderPhoneStateListener;
 import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.util.SystemUtil;
+import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity;
 import com.weltalin.master.widget.PhoneDialog;
 import com.zallabex.common.baseapp.AppManager;
 import com.zallabex.common.basebean.event.Event;
@@ -278,7 +282,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
         // Posted sticky before the start call so the transfer screen finds the request when it
         // registers.
         EventBus.getDefault().postSticky(reqData);
-        OrderTransferActivity.goActivity(this, OrderTransferActivity.class);
+        goActivity(this, OrderTransferActivity.class);
     }
 
     private void changeDutyTime() {
@@ -316,7 +320,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
         ReqModifyDutyTime reqData = new ReqModifyDutyTime();
         reqData.setDutyTime(dutyTime);
         reqData.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, " /work/modifyDutyTime", reqData, new AbsResultCallBack<MasterWorkDetailDTO>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/modifyDutyTime", reqData, new AbsResultCallBack<MasterWorkDetailDTO>() {
             @Override
             public void onSuccess(MasterWorkDetailDTO bean) {
                 if (destroy) return;
@@ -339,10 +343,10 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
             return;
         }
         // The brand comes from the first product only. A null or empty list leaves brandId at 0.
-        List<ResGetDoingOrders.WorkOrdersBean.ProductListBean> productList = workDetailDTO.getProductList();
+        List<MasterWorkDetailProductDTO> productList = workDetailDTO.getProductList();
         int brandId = 0;
         if (null != productList && workDetailDTO.getProductList().size() > 0) {
-            ResGetDoingOrders.WorkOrdersBean.ProductListBean product = workDetailDTO.getProductList().get(0);
+            MasterWorkDetailProductDTO product = workDetailDTO.getProductList().get(0);
             brandId = product.getBrandId();
         }
         WebActivityForMemberRegister.goWithTitle(this, "价格表", "https://h5.repair.example/price/detail?cityId="
@@ -456,7 +460,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
         }
         // The middle of the number is masked before display.
         mBinding.phone.setText(com.zallabex.common.commonutils.SystemUtil.hideMiddleString(workDetailDTO.getTelephone()));
-        List<ResGetDoingOrders.WorkOrdersBean.ProductListBean> productList = workDetailDTO.getProductList();
+        List<MasterWorkDetailProductDTO> productList = workDetailDTO.getProductList();
         // Everything below, including the channel, partner-app and member dialogs, runs only when
         // the product list is non-empty.
         if (null != productList && productList.size() != 0) {
@@ -464,7 +468,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
             mBinding.llProduct.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(this);
             for (int i = 0; i < productList.size(); i++) {
-                ResGetDoingOrders.WorkOrdersBean.ProductListBean bean1 = productList.get(i);
+                MasterWorkDetailProductDTO bean1 = productList.get(i);
                 OrderRecycleItemProductBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.order_recycle_item_product, null, false);
                 itemBinding.setBean(bean1);
                 // The divider is hidden under the last row only.
@@ -624,13 +628,13 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
     }
 
     private void goArriveHomeQRCode(String qrCode) {
-        OrderArriveHomeQRCodeActivity.goQR(this, qrCode, workId);
+        OrderArriveHomeQRCodeActivity.goQR(this, qrCode, workId, workDetailDTO == null ? 1 : workDetailDTO.getServItemType());
     }
 
     private void getVisitQRStatus() {
         ReqOrder bean = new ReqOrder();
         bean.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, " /work/visit/qrcode", bean, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/visit/qrcode", bean, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
             @Override
             public void onSuccess(MasterWorkWarrantyDRO data) {
                 // Show 2 opens the QR screen. Otherwise the string action is posted, and this
@@ -651,7 +655,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
         // Posted sticky before starting the remark screen. This screen's own sticky subscriber
         // also receives it and re-renders with the same object.
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
+        startActivity(new Intent().setClassName(this, REMARK_ACTIVITY).putExtra(EXTRA_DATA, workId));
     }
 
     /**
@@ -713,10 +717,10 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
             // Sticky, so the confirmation screen receives it when it registers after starting.
             EventBus.getDefault().postSticky(bean);
             // 去确认商品
-            OrderConfirmServiceProductActivity.goActivity(this, OrderConfirmServiceProductActivity.class);
+            goActivity(this, OrderConfirmServiceProductActivity.class);
         } else {
             EventBusUtil.sendStickyEvent(new Event<MasterWorkDetailDTO>(273, workDetailDTO));
-            OrderStandardActionActivity.goActivityWithExtra(this, OrderStandardActionActivity.class, workId);
+            startActivity(new Intent().setClassName(this, "com.weltalin.master.ui.order.activity.OrderStandardActionActivity").putExtra(EXTRA_DATA, workId));
         }
     }
 
@@ -747,7 +751,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
 
     private void checkNeedTakeImagePhotos(ResVisit resVisit, boolean needReview) {
         final MasterWorkDetailDTO bean = resVisit.getWorkDetail();
-        ArrayList<String> skipOrderList = (ArrayList<String>) ACache.get().getObject("TAKE_IMAGE_PHOTOS_SKIP_LIST", new TypeToken<ArrayList<String>>() {
+        ArrayList<String> skipOrderList = (ArrayList<String>) ACache.get(this).getObject("TAKE_IMAGE_PHOTOS_SKIP_LIST", new TypeToken<ArrayList<String>>() {
         }.getType());
         // Orders in the skip list bypass the photo check and go straight to goPage.
         if (skipOrderList != null && skipOrderList.contains(bean.getOrderId())) {
@@ -911,7 +915,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
         // upload happens.
         List<CallEntity> callEntities = SystemUtil.readCallRecords(OrderStandardNotArriveHomeActivity.this);
         if (callEntities == null || callEntities.size() <= 0) {
-            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
+            AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1038,7 +1042,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
 
     private void showOrderStatusErrorDialog() {
         // Child screens opened from here are closed first so the dialog is seen on this screen.
-        AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
+        AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
         AppManager.getAppManager().finishActivity(OrderInvoiceActivity.class);
         AppManager.getAppManager().finishActivity(OrderRoutePlanActivity.class);
         AppManager.getAppManager().finishActivity(OrderVoucherActivity.class);
@@ -1081,5 +1085,16 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
 
     private boolean checkVisit() {
         return true;
+    }
+
+    /** The remark screen (another part of this package) is started and closed by its class name. */
+    private static final String REMARK_ACTIVITY = "com.weltalin.master.ui.order.activity.OrderRemarkActivity";
+
+    private static Class<?> classNamed(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return Void.class;
+        }
     }
 }

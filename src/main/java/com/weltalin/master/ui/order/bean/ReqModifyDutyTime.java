@@ -1,6 +1,6 @@
 package com.weltalin.master.ui.order.bean;
 
-import com.weltalin.master.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
 
 /**
  * Adds a duty time to the order request fields inherited from ReqOrder.

@@ -152,6 +152,24 @@ data class MasterWorkDetailDTO(
     var originalAmount: Int? = null,
     var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null
 ) {
+    /** The user's address and where it is (the pre-arrival screens, route planning). */
+    var address: String? = null
+    var latitude: Double? = null
+    var longitude: Double? = null
+    /** 2: the engineer has set off to the user. */
+    @get:JvmName("getIsLeave")
+    var isLeave: Int? = null
+    /** 2: a member order that is reviewed at arrival. */
+    var reviewFlag: Int = 0
+    /** Metres from the user within which a member order may be arrived at. */
+    var memberOrderOperationDistance: Int = 0
+    /** 1 out of warranty, 2 in warranty (the price table's warrantyType). */
+    var inWarranty: Int = 0
+    /** Where the order came from (the factory's add-order page reads it). */
+    var sourceType: Int = 0
+    /** The factory's introduction (factory orders). */
+    var factoryDesc: String? = null
+
     /** One payment stage: its type (13 deposit, 15 progress payment), amount in cents, pay status (1 unpaid, 4 paid). */
     class AmountListBean(
         var amountType: Int = 0,

@@ -1,0 +1,94 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.weltalin.master.R;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
+
+/**
+ * Base binding for the order_factory_activity_not_arrive_home layout (the order before arrival; variable bean).
+ */
+public abstract class OrderFactoryActivityNotArriveHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final android.widget.TextView address;
+  @NonNull
+  public final android.widget.TextView phone;
+  @NonNull
+  public final android.widget.TextView tvDutyTime;
+  @NonNull
+  public final android.widget.LinearLayout llProduct;
+  @NonNull
+  public final android.widget.LinearLayout llLogistics;
+  @NonNull
+  public final android.widget.LinearLayout llPriceSheet;
+  @NonNull
+  public final android.widget.Button btnContactCustomer;
+  @NonNull
+  public final android.widget.Button btnSelectDutyTime;
+  @NonNull
+  public final android.widget.Button btnLeave;
+  @NonNull
+  public final android.widget.Button btnVisit;
+
+  @Bindable
+  protected MasterWorkDetailDTO mBean;
+
+  protected OrderFactoryActivityNotArriveHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      android.widget.TextView address,
+      android.widget.TextView phone,
+      android.widget.TextView tvDutyTime,
+      android.widget.LinearLayout llProduct,
+      android.widget.LinearLayout llLogistics,
+      android.widget.LinearLayout llPriceSheet,
+      android.widget.Button btnContactCustomer,
+      android.widget.Button btnSelectDutyTime,
+      android.widget.Button btnLeave,
+      android.widget.Button btnVisit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
+    this.address = address;
+    this.phone = phone;
+    this.tvDutyTime = tvDutyTime;
+    this.llProduct = llProduct;
+    this.llLogistics = llLogistics;
+    this.llPriceSheet = llPriceSheet;
+    this.btnContactCustomer = btnContactCustomer;
+    this.btnSelectDutyTime = btnSelectDutyTime;
+    this.btnLeave = btnLeave;
+    this.btnVisit = btnVisit;
+  }
+
+  public abstract void setBean(@Nullable MasterWorkDetailDTO bean);
+
+  @Nullable
+  public MasterWorkDetailDTO getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static OrderFactoryActivityNotArriveHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<OrderFactoryActivityNotArriveHomeBinding>inflateInternal(inflater, R.layout.order_factory_activity_not_arrive_home, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static OrderFactoryActivityNotArriveHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static OrderFactoryActivityNotArriveHomeBinding bind(@NonNull View view) {
+    return (OrderFactoryActivityNotArriveHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_factory_activity_not_arrive_home);
+  }
+}
