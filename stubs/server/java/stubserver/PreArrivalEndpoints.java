@@ -15,7 +15,8 @@ import java.util.Locale;
  * the engineer has set off (isLeave 2 from status 51); /work/modifyDutyTime moves the appointment;
  * /work/visit/qrcode hands out the arrive-home code when the order needs one (state "visitQrShow" 2);
  * /work/checkVisitScanQr tells whether the user scanned it ("visitScanQr" 2); /work/visit arrives (status 61);
- * /work/checkMasterPicture asks for the engineer's photo when "needMasterPicture" is 2.
+ * /work/checkMasterPicture asks for the engineer's photo when "needMasterPicture" is 2; /work/contactUserAgain keeps
+ * the engineer's call records ("calls").
  * Seed: stub-data.json's "preArrival" (orderId -> extra detail fields and the keys above).
  */
 final class PreArrivalEndpoints {
@@ -29,7 +30,8 @@ final class PreArrivalEndpoints {
          .session("/work/visit/qrcode", PreArrivalEndpoints::qrCode)
          .session("/work/checkVisitScanQr", c -> { JsonObject r = new JsonObject(); r.addProperty("hasVisitScanQr", num(state(c), "visitScanQr", 1)); return r; })
          .session("/work/checkMasterPicture", c -> { JsonObject r = new JsonObject(); r.addProperty("needUploadMasterPicture", num(state(c), "needMasterPicture", 1)); r.addProperty("showSkip", 2); return r; })
-         .session("/work/visit", c -> visit(c, detail));
+         .session("/work/visit", c -> visit(c, detail))
+         .session("/work/contactUserAgain", PreArrivalEndpoints::call);
     }
 
     /** The order's extra state with the "preArrival" seed over it on first use. */
@@ -98,6 +100,14 @@ final class PreArrivalEndpoints {
         o.dutyHour = new SimpleDateFormat("HH:mm:00", Locale.US).format(when);
         state(c).remove("dutyTime");
         return withPlace(c, detail.handle(c));
+    }
+
+    /** A call to the user of a plain order (a factory order's goes to the factory endpoints). */
+    private static Object call(Endpoints.Call c) {
+        JsonObject s = state(c);
+        if (!s.has("calls")) s.add("calls", new com.google.gson.JsonArray());
+        s.getAsJsonArray("calls").add(c.str("callDesc"));
+        return null;
     }
 
     /** show 2 with the code the user scans when the order needs it, else show 1. */

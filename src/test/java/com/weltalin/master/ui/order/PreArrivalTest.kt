@@ -2,8 +2,15 @@ package com.weltalin.master.ui.order
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.provider.CallLog
+import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -45,6 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.OrderActionEndpoints
 import stubserver.StubServer
+import java.time.Duration
 
 /** The order before arrival (standard, ordinary, factory) and the arrive-home QR screen, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +80,19 @@ class PreArrivalTest {
         SpUtil.encode("MASTER_ID", "10001"); SpUtil.encode("SESSION_ID", "s1")
         MyAppCache.getInstance().myLat = null; MyAppCache.getInstance().myLon = null
         EventBus.getDefault().removeAllStickyEvents()
+    }
+
+    /** The phone's call log: one outgoing call of 65 s to the customer, made just now. */
+    class CallLogProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE)).apply {
+                addRow(arrayOf<Any>("13900000000", System.currentTimeMillis(), 65L, CallLog.Calls.OUTGOING_TYPE))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     private val opened = mutableListOf<ActivityController<*>>()
@@ -132,6 +153,31 @@ class PreArrivalTest {
         click(a, R.id.btn_leave)
         confirm(a)
         assertTrue(await { order("O1002").status == 51 && a.findViewById<View>(R.id.btn_visit).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun aCallToTheCustomerIsRecordedFromTheCallLog() {
+        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
+        val a = open(OrderStandardNotArriveHomeActivity::class.java, "W1002")
+        assertTrue(await { a.findViewById<View>(R.id.btn_contact_customer).visibility == View.VISIBLE })
+        callCustomer(a)
+        val phone = shadowOf(a.getSystemService(TelephonyManager::class.java))
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(await { OrderActionEndpoints.state(server.data(), "O1002").has("calls") })
+        assertTrue(OrderActionEndpoints.state(server.data(), "O1002").getAsJsonArray("calls")[0].asString.endsWith("通话时长1分5秒"))
+    }
+
+    @Test
+    fun aTmallOrderSendsTheMasterToTheTmallApp() {
+        OrderActionEndpoints.state(server.data(), "O1002").addProperty("channelId", 10133)
+        val a = open(OrderStandardNotArriveHomeActivity::class.java, "W1002")
+        assertTrue(await { a.supportFragmentManager.fragments.any { it is TDialog } })
+        a.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<View>(R.id.btn_start_qin_ge).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://pages.tmall.com/wow/fuwu/act/getqinge", shadowOf(a).nextStartedActivity.data.toString())
+        assertTrue(a.isFinishing)
     }
 
     @Test

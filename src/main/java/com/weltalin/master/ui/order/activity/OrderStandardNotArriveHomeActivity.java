@@ -751,7 +751,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
 
     private void checkNeedTakeImagePhotos(ResVisit resVisit, boolean needReview) {
         final MasterWorkDetailDTO bean = resVisit.getWorkDetail();
-        ArrayList<String> skipOrderList = (ArrayList<String>) ACache.get(this).getObject("TAKE_IMAGE_PHOTOS_SKIP_LIST", new TypeToken<ArrayList<String>>() {
+        ArrayList<String> skipOrderList = (ArrayList<String>) ACache.get().getObject("TAKE_IMAGE_PHOTOS_SKIP_LIST", new TypeToken<ArrayList<String>>() {
         }.getType());
         // Orders in the skip list bypass the photo check and go straight to goPage.
         if (skipOrderList != null && skipOrderList.contains(bean.getOrderId())) {
