@@ -106,6 +106,7 @@ public final class Endpoints {
         I7Endpoints.register(e);
         FactoryOrderEndpoints.register(e);
         ServiceProductEndpoints.register(e);
+        PreArrivalEndpoints.register(e);
         return e;
     }
 }
