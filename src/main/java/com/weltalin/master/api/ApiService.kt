@@ -257,6 +257,12 @@ interface ApiService {
     // The pushed order notice (issue 9)
     @POST(ApiConstants.MCS_MODIFY_READ_STATUS)
     suspend fun mcsModifyReadStatusGate(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ReqGateBaseBody<com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus>>): BaseRes<Any?>
+    @POST(ApiConstants.GET_TST_DRIP)
+    suspend fun getTstDrip(@Body value: com.weltalin.master.module.newquotation.ReqTstDrip): BaseRes<String?>
+    @POST(ApiConstants.START_CHECK)
+    suspend fun startCheck(@Body value: ReqOrder): BaseRes<Any?>
+    @POST(ApiConstants.SEND_FAULT_CONFIRM_MESSAGE)
+    suspend fun sendFaultConfirmMessage(@Body value: ReqOrder): BaseRes<Any?>
     @POST(ApiConstants.GET_CHECK_REPORT)
     suspend fun getCheckReport(@Body value: ReqOrder): BaseRes<ResCheckReport>
 

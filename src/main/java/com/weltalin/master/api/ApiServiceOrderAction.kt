@@ -97,6 +97,11 @@ interface ApiServiceOrderAction {
     @POST("/work/procAppliqueImage")
     suspend fun procAppliqueImage(@Body value: ReqProImage): BaseRes<Any?>
 
+    // The visit after the engineer's photo (issue 10)
+    @POST(ApiConstants.VISIT)
+    suspend fun visit(@Body value: ReqOrder): BaseRes<com.weltalin.master.ui.mine.bean.ResVisit>
+    @POST(ApiConstants.VAS_ORDER_CHECK)
+    suspend fun vasOrderCheck(@Body value: com.weltalin.master.module.order.home.ReqVasOrderCheck): BaseRes<Boolean?>
     @POST(ApiConstants.PROC_MASTER_IMAGE)
     suspend fun procMasterImage(@Body value: ReqProImage): BaseRes<Any?>
 

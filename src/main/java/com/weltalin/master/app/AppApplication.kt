@@ -162,6 +162,7 @@ class AppApplication : BaseApplication() {
             viewModel { com.weltalin.master.module.order.OrderActionViewModel(get()) }
             viewModel { com.weltalin.master.module.order.pay.OrderPayVM(get()) }
             viewModel { com.weltalin.master.module.camera.CameraViewModel(get()) }
+            viewModel { com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel(get()) }
         }
     }
 }

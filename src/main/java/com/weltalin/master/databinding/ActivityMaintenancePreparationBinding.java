@@ -29,6 +29,9 @@ public abstract class ActivityMaintenancePreparationBinding extends ViewDataBind
   @NonNull
   public final android.webkit.WebView webView;
 
+  @Bindable
+  protected com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationPageEntity mBean;
+
   protected ActivityMaintenancePreparationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View btnModifyOrderProduct,
       android.view.View btnResend,
@@ -43,6 +46,13 @@ public abstract class ActivityMaintenancePreparationBinding extends ViewDataBind
     this.btnViewPriceList = btnViewPriceList;
     this.ctbTitle = ctbTitle;
     this.webView = webView;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationPageEntity bean);
+
+  @Nullable
+  public com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationPageEntity getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -50,7 +50,7 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,7 +68,22 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationPageEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationPageEntity bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -78,8 +93,14 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationPageEntity bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            ((android.widget.TextView) this.btnStartOverhaul).setText(bean.getStartText());
         }
     }
 }

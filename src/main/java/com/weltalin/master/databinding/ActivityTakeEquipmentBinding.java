@@ -17,7 +17,7 @@ import com.weltalin.master.R;
  */
 public abstract class ActivityTakeEquipmentBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View cameraPreviewLayout;
+  public final com.zallabex.camera.widget.CameraPreviewLayout cameraPreviewLayout;
   @NonNull
   public final android.widget.ImageView ivFinish;
   @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityTakeEquipmentBinding extends ViewDataBinding {
   public final android.view.View topContent;
 
   protected ActivityTakeEquipmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View cameraPreviewLayout,
+      com.zallabex.camera.widget.CameraPreviewLayout cameraPreviewLayout,
       android.widget.ImageView ivFinish,
       android.widget.ImageView ivFlip,
       android.widget.ImageView ivRecord,

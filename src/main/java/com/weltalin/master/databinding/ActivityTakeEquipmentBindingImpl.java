@@ -33,7 +33,7 @@ public class ActivityTakeEquipmentBindingImpl extends ActivityTakeEquipmentBindi
     }
     private ActivityTakeEquipmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.zallabex.camera.widget.CameraPreviewLayout) bindings[1]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]

@@ -19,14 +19,35 @@ public abstract class ActivityTakeImagePhotosBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView btnVisited;
   @NonNull
+  public final android.widget.ImageView ivPic;
+  @NonNull
+  public final android.widget.TextView tvSkip;
+  @NonNull
+  public final android.widget.TextView tvTakePhoto;
+  @NonNull
   public final com.weltalin.master.databinding.IncludeOrderFunctionsBinding include;
+  @Bindable
+  protected com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel mViewModel;
 
   protected ActivityTakeImagePhotosBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnVisited,
+      android.widget.ImageView ivPic,
+      android.widget.TextView tvSkip,
+      android.widget.TextView tvTakePhoto,
       com.weltalin.master.databinding.IncludeOrderFunctionsBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnVisited = btnVisited;
+    this.ivPic = ivPic;
+    this.tvSkip = tvSkip;
+    this.tvTakePhoto = tvTakePhoto;
     this.include = include;
+  }
+
+  public abstract void setViewModel(@Nullable com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel viewModel);
+
+  @Nullable
+  public com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -19,14 +19,35 @@ public abstract class ActivityTakeImagePhotosByQuotationBinding extends ViewData
   @NonNull
   public final android.view.View btnVisited;
   @NonNull
+  public final android.widget.ImageView ivPic;
+  @NonNull
+  public final android.widget.TextView tvSkip;
+  @NonNull
+  public final android.widget.TextView tvTakePhoto;
+  @NonNull
   public final com.weltalin.master.databinding.IncludeOrderFunctionsBinding include;
+  @Bindable
+  protected com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel mViewModel;
 
   protected ActivityTakeImagePhotosByQuotationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View btnVisited,
+      android.widget.ImageView ivPic,
+      android.widget.TextView tvSkip,
+      android.widget.TextView tvTakePhoto,
       com.weltalin.master.databinding.IncludeOrderFunctionsBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnVisited = btnVisited;
+    this.ivPic = ivPic;
+    this.tvSkip = tvSkip;
+    this.tvTakePhoto = tvTakePhoto;
     this.include = include;
+  }
+
+  public abstract void setViewModel(@Nullable com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel viewModel);
+
+  @Nullable
+  public com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -25,18 +25,21 @@ public abstract class ActivityZmnCameraBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView btnViewExample;
   @NonNull
-  public final android.view.View cameraPreviewLayout;
+  public final com.zallabex.camera.widget.CameraPreviewLayout cameraPreviewLayout;
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clAccessoriesPhoto;
   @NonNull
   public final android.widget.ImageView ivFlip;
+
+  @Bindable
+  protected com.weltalin.master.module.camera.ZmnCameraEntity mBean;
 
   protected ActivityZmnCameraBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView btnFinish,
       android.view.View btnRecord,
       android.widget.TextView btnTopContent,
       android.widget.TextView btnViewExample,
-      android.view.View cameraPreviewLayout,
+      com.zallabex.camera.widget.CameraPreviewLayout cameraPreviewLayout,
       androidx.constraintlayout.widget.ConstraintLayout clAccessoriesPhoto,
       android.widget.ImageView ivFlip) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,6 +50,13 @@ public abstract class ActivityZmnCameraBinding extends ViewDataBinding {
     this.cameraPreviewLayout = cameraPreviewLayout;
     this.clAccessoriesPhoto = clAccessoriesPhoto;
     this.ivFlip = ivFlip;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.camera.ZmnCameraEntity bean);
+
+  @Nullable
+  public com.weltalin.master.module.camera.ZmnCameraEntity getBean() {
+    return mBean;
   }
 
   @NonNull

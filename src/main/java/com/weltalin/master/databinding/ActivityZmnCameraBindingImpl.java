@@ -39,7 +39,7 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[1]
+            , (com.zallabex.camera.widget.CameraPreviewLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[4]
             );
@@ -52,7 +52,7 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,7 +70,22 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.camera.ZmnCameraEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.camera.ZmnCameraEntity bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +95,14 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.camera.ZmnCameraEntity bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnTopContent, bean.getHintText());
         }
     }
 }

@@ -42,4 +42,15 @@ object ActivityHelper {
             .withString("workId", workId)
             .navigation()
     }
+
+    /** The product choice of an overhaul order (its show product, warranty type, channel, tariff); [modifyProduct]: the order's product is changed. */
+    @JvmStatic
+    fun goQuotation3Visit(entity: com.weltalin.master.module.newquotation.overhaul.data.Quotation3Entity?, modifyProduct: Boolean) {
+        if (entity == null) return
+        ARouter.getInstance().build("/order/SelectProductActivity")
+            .withSerializable("scanCodeEntity", com.weltalin.master.module.newquotation.scancode.ScanCodeEntity(
+                entity.orderId, entity.workId, entity.productId, entity.showProductId, entity.bizType, entity.channelId, entity.tariffId))
+            .withBoolean("modifyProduct", modifyProduct)
+            .navigation()
+    }
 }

@@ -6,8 +6,12 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.weltalin.master.module.camera.CameraActivity;
 import com.weltalin.master.module.camera.PhotoEquipmentConfirmActivity;
 import com.weltalin.master.module.camera.PhotoReminderActivity;
+import com.weltalin.master.module.camera.TakeEquipmentActivity;
+import com.weltalin.master.module.camera.ZmnCameraActivity;
+import com.weltalin.master.module.camera.ZmnPhotoConfirmActivity;
 import com.weltalin.master.module.extendedwarranty.EwReviewingActivity;
 import com.weltalin.master.module.feedback.FeedbackActivity;
+import com.weltalin.master.module.takeimagephotos.TakeImagePhotos;
 import com.weltalin.master.module.vas.VasOrderListActivity;
 import com.weltalin.master.module.vas.VasPerfectInformationActivity;
 import com.weltalin.master.module.vas.VasSubmitInformationActivity;
@@ -27,6 +31,10 @@ public class ARouter$$Group$$module implements IRouteGroup {
     atlas.put("/module/camera/CameraActivity", RouteMeta.build(RouteType.ACTIVITY, CameraActivity.class, "/module/camera/cameraactivity", "module", new HashMap<String, Integer>() {{put("orderId", 8); put("cleaningServices", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module/camera/PhotoEquipmentConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoEquipmentConfirmActivity.class, "/module/camera/photoequipmentconfirmactivity", "module", new HashMap<String, Integer>() {{put("imagePath", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module/camera/PhotoReminderActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoReminderActivity.class, "/module/camera/photoreminderactivity", "module", new HashMap<String, Integer>() {{put("orderId", 8); put("cleaningServices", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/module/camera/TakeEquipmentActivity", RouteMeta.build(RouteType.ACTIVITY, TakeEquipmentActivity.class, "/module/camera/takeequipmentactivity", "module", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module/camera/ZmnCameraActivity", RouteMeta.build(RouteType.ACTIVITY, ZmnCameraActivity.class, "/module/camera/zmncameraactivity", "module", new HashMap<String, Integer>() {{put("zmnCameraEntity", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/module/camera/ZmnPhotoConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, ZmnPhotoConfirmActivity.class, "/module/camera/zmnphotoconfirmactivity", "module", new HashMap<String, Integer>() {{put("zmnCameraEntity", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/module/TakeImagePhotos", RouteMeta.build(RouteType.ACTIVITY, TakeImagePhotos.class, "/module/takeimagephotos", "module", new HashMap<String, Integer>() {{put("orderId", 8); put("showSkip", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module/feedback/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/module/feedback/feedbackactivity", "module", null, -1, Integer.MIN_VALUE));
     atlas.put("/module/PhoneChangeActivity", RouteMeta.build(RouteType.ACTIVITY, com.weltalin.master.module.setting.PhoneChangeActivity.class, "/module/phonechangeactivity", "module", null, -1, Integer.MIN_VALUE));
   }

@@ -83,6 +83,8 @@ class OrderActionRepository(private val service: ApiService, private val api: Ap
     suspend fun procOrderImage(req: ReqProImage) = call { api.procOrderImage(req) }
     suspend fun procAppliqueImage(req: ReqProImage) = call { api.procAppliqueImage(req) }
     suspend fun procMasterImage(req: ReqProImage) = call { api.procMasterImage(req) }
+    suspend fun visit(req: ReqOrder) = call { api.visit(req) }
+    suspend fun vasOrderCheck(req: com.weltalin.master.module.order.home.ReqVasOrderCheck) = call { api.vasOrderCheck(req) }
     suspend fun getDiscountInfo(req: ReqOrder) = call { api.getDiscountInfo(req) }
     suspend fun procDiscount(req: ReqDiscount) = call { api.procDiscount(req) }
     suspend fun checkUpdateProduct(req: ReqOrder) = call { api.checkUpdateProduct(req) }
@@ -104,6 +106,9 @@ class OrderActionRepository(private val service: ApiService, private val api: Ap
 
     suspend fun getQuotation3WorkDetail(req: ReqOrder) = call { service.getQuotation3WorkDetail(req) }
     suspend fun getCheckReport(req: ReqOrder) = call { service.getCheckReport(req) }
+    suspend fun getTstDrip(req: com.weltalin.master.module.newquotation.ReqTstDrip) = call { service.getTstDrip(req) }
+    suspend fun startCheck(req: ReqOrder) = call { service.startCheck(req) }
+    suspend fun sendFaultConfirmMessage(req: ReqOrder) = call { service.sendFaultConfirmMessage(req) }
     suspend fun getCheckReportMetaData(req: ReqMaintainItemList) = call { service.getCheckReportMetaData(req) }
     suspend fun getModifyCheckReportMetaData(req: ReqOrder) = call { service.getModifyCheckReportMetaData(req) }
     suspend fun getServiceItemList(req: ReqServiceItemList) = call { service.getServiceItemList(req) }

@@ -3,14 +3,20 @@ package com.weltalin.master.module.camera
 import android.os.Parcel
 import android.os.Parcelable
 
-/** What the camera page takes: the kind of photo ([type]) and the hint it shows. */
-class ZmnCameraEntity(var type: Int = 0, var hintText: String? = null) : Parcelable {
+/**
+ * What the camera page takes: the kind of photo ([type], read by the camera screens as [goCameraByType]) and the hint
+ * it shows; [imageUrl] is the uploaded shot the confirm page shows and hands back (event 355).
+ */
+class ZmnCameraEntity(var type: Int = 0, var hintText: String? = null, var imageUrl: String? = null) : Parcelable {
 
-    constructor(parcel: Parcel) : this(parcel.readInt(), parcel.readString())
+    val goCameraByType: Int get() = type
+
+    constructor(parcel: Parcel) : this(parcel.readInt(), parcel.readString(), parcel.readString())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(type)
         parcel.writeString(hintText)
+        parcel.writeString(imageUrl)
     }
 
     override fun describeContents() = 0

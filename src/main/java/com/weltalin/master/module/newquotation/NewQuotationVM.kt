@@ -17,6 +17,7 @@ import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.module.newquotation.scancode.ReqSelectProduct
 import com.weltalin.master.module.newquotation.scancode.ResSelectProduct
 import com.zallabex.base.http.SingleLiveEvent
+import com.zallabex.base.ktx.toast
 
 /** The user's fault confirmation of an order: 2 = confirmed, with the phenomena the user confirmed. */
 class ResFaultConfirmInfo(
@@ -26,6 +27,9 @@ class ResFaultConfirmInfo(
 ) {
     class FaultPhen(val phenId: Int = 0, val phenName: String? = null)
 }
+
+/** The service and product category whose preparation tips (HTML) are asked for. */
+class ReqTstDrip(val servCategId: Int, val categId: Int) : com.weltalin.master.base.ReqBase()
 
 /** The overhaul quotation's calls (under /work/quotation3): the order, the inspection report's items and its submission. */
 class NewQuotationVM(private val repository: OrderActionRepository) : ToolbarViewModel() {
@@ -84,4 +88,21 @@ class NewQuotationVM(private val repository: OrderActionRepository) : ToolbarVie
     ) = launchOnUIForResult(
         block = { repository.submitCheckReport(ReqSubmitCheckReport(orderId, workId, maintainItemList, faultIdList, itemIdList)) },
         complete = { resSubmitCheckReport.value = true })
+
+    private val tstDrip = MutableLiveData<String?>()
+    fun resTstDrip(): LiveData<String?> = tstDrip
+
+    /** Fires once the inspection is started. */
+    val resStartCheck = SingleLiveEvent<Boolean>()
+
+    /** The preparation tips (HTML) of the order's service and product category. */
+    fun getTstDrip(servCategId: Int, categId: Int) =
+        launchOnUIForResult(block = { repository.getTstDrip(ReqTstDrip(servCategId, categId)) }, success = { tstDrip.value = it })
+
+    fun startCheck(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.startCheck(req) }, complete = { resStartCheck.value = true })
+
+    /** Sends the user the message that asks them to confirm the fault. */
+    fun sendFaultConfirmMessage(orderId: String, workId: String) =
+        launchOnUIForResult(block = { repository.sendFaultConfirmMessage(ReqOrder(orderId, workId)) }, complete = { toast(com.weltalin.master.app.AppApplication.context, "发送成功") })
 }

@@ -32,10 +32,10 @@ import com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem
 import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
 import com.weltalin.master.module.order.home.ReqVasOrderCheck
 import com.weltalin.master.module.order.remind.OrderRemindAdapter
-import com.weltalin.master.module.quotation.QuotationVM
-import com.weltalin.master.module.quotation.bean.ReqCheckAndConfirmQuotation
-import com.weltalin.master.module.ui.main.bean.ResLogin
-import com.weltalin.master.module.ui.mine.bean.ResVisit
+import com.weltalin.master.ui.quotation.QuotationVM
+import com.weltalin.master.ui.quotation.bean.ReqCheckAndConfirmQuotation
+import com.zallabex.module.login.entity.ResLogin
+import com.weltalin.master.ui.mine.bean.ResVisit
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.ui.order.bean.ReqProImage
@@ -591,7 +591,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             }
             masterWorkDetailDTO.observe(this@TakeImagePhotos) {
                 this@TakeImagePhotos.masterWorkDetailDTO = it
-                val pics: List<String>? = it.masterSrcList
+                val pics: List<String?>? = it.masterSrcList
                 if (pics != null) {
                     // Only the first picture is previewed. A null or empty list leaves the preview
                     // as it was.
@@ -664,14 +664,14 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 // The first page marks the head and tail items. Later pages clear every last flag
                 // and set it again on the new tail, so exactly one item stays marked last.
                 if (orderRemindAdapter.data.size == 0) {
-                    allMCSList[0].first = true
-                    allMCSList[allMCSList.size - 1].last = true
+                    allMCSList[0].isFirst = true
+                    allMCSList[allMCSList.size - 1].isLast = true
                     orderRemindAdapter.setList(allMCSList)
                 } else {
                     allMCSList.forEach {
-                        it.last = false
+                        it.isLast = false
                     }
-                    allMCSList[allMCSList.size - 1].last = true
+                    allMCSList[allMCSList.size - 1].isLast = true
                     orderRemindAdapter.addData(list)
                 }
                 // For example, a totalCount of 25 with 10 shown keeps load-more on. Once all 25
@@ -748,7 +748,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             // handled by the confirmQuotation observer. Other types open the quotation platform
             // directly with quotationOrder false.
             if (servItemType==2){
-                mQuotationVM.checkAndConfirmQuotation(ReqCheckAndConfirmQuotation(orderId,0, 2, null))
+                mQuotationVM.checkAndConfirmQuotation(ReqCheckAndConfirmQuotation(orderId, 0))
             }else{
                 ARouter.getInstance().build("/order/QuotationPlatForm")
                     .withBoolean("quotationOrder", false)

@@ -59,7 +59,6 @@ class MaintenancePreparationActivity : BaseVMActivity<NewQuotationVM>() {
 
     private fun initWebView(htmlDesc: String) {
         mBinding.webView.run {
-            addJavascriptInterface(this, "webactivity")
             settings.setSupportZoom(false)
             settings.domStorageEnabled = true
             settings.javaScriptEnabled = true

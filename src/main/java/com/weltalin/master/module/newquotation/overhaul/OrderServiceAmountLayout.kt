@@ -52,12 +52,12 @@ class  OrderServiceAmountLayout @JvmOverloads constructor(
         // Null data leaves earlier texts and visibility as they were; only the click listener is
         // rebound.
         data?.let {
-            mBinding.tvTechnologyAmount.text = it.hourFeeAmountStr
-            mBinding.tvAccessoriesAmount.text = it.partPriceStr
-            mBinding.tvRoadAmount.text = it.trafficFeeStr
-            mBinding.tvDiscountsAmount.text = it.coupDiscountAmountStr
-            mBinding.tvOtherDiscountsAmount.text = it.otherDiscountAmountStr
-            mBinding.tvPayAmount.text = it.depositAmountStr
+            mBinding.tvTechnologyAmount.text = it.getHourFeeAmountStr()
+            mBinding.tvAccessoriesAmount.text = it.getPartPriceStr()
+            mBinding.tvRoadAmount.text = it.getTrafficFeeStr()
+            mBinding.tvDiscountsAmount.text = it.getCoupDiscountAmountStr()
+            mBinding.tvOtherDiscountsAmount.text = it.getOtherDiscountAmountStr()
+            mBinding.tvPayAmount.text = it.getDepositAmountStr()
 
             // Assigning the text replaces any total from an earlier render, so the appends below
             // never pile up. Result: "合计：" plain, "￥" in red, then the total in red, 20dp and
@@ -67,11 +67,11 @@ class  OrderServiceAmountLayout @JvmOverloads constructor(
                 setSpan(ForegroundColorSpan(0xFFFB605D.toInt()), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             mBinding.tvSumAmount.append(span)
-            val sumSpan = SpannableString(it.totalFeeStr).apply {
-                setSpan(ForegroundColorSpan(0xFFFB605D.toInt()), 0, it.totalFeeStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val sumSpan = SpannableString(it.getTotalFeeStr()).apply {
+                setSpan(ForegroundColorSpan(0xFFFB605D.toInt()), 0, it.getTotalFeeStr().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 // true makes 20 a dp size rather than pixels.
-                setSpan(AbsoluteSizeSpan(20, true), 0, it.totalFeeStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                setSpan(StyleSpan(Typeface.BOLD), 0, it.totalFeeStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(AbsoluteSizeSpan(20, true), 0, it.getTotalFeeStr().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(StyleSpan(Typeface.BOLD), 0, it.getTotalFeeStr().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             mBinding.tvSumAmount.append(sumSpan)
 

@@ -29,10 +29,10 @@ import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
 import com.weltalin.master.module.newquotation.NewQuotationVM
 import com.weltalin.master.module.order.OrderActionViewModel
 import com.weltalin.master.module.order.remind.OrderRemindAdapter
-import com.weltalin.master.module.quotation.QuotationVM
+import com.weltalin.master.ui.quotation.QuotationVM
 import com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.ui.order.bean.PictureListBean

@@ -167,4 +167,9 @@ data class MasterWorkDetailDTO(
         fun getOperateText() = operateText
         fun getProgrammeStr() = programmeStr
     }
+
+    /** The user and the shown categories of the order (the value-added check before the visit). */
+    var userId: String? = null
+    var showCategOneId: Int = 0
+    var showCategId: Int = 0
 }
