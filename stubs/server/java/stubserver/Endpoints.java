@@ -107,6 +107,7 @@ public final class Endpoints {
         FactoryOrderEndpoints.register(e);
         ServiceProductEndpoints.register(e);
         PreArrivalEndpoints.register(e);
+        OverhaulEndpoints.register(e);
         return e;
     }
 }
