@@ -12,8 +12,7 @@ import java.util.WeakHashMap;
  * /work/quotation3/startCheck starts the inspection; /work/quotation3/sendFaultConfirmMessage sends the user the
  * message in which he confirms the fault (the user here confirms it at once: the order's fault, phenomenon 1);
  * /work/quotation3/getFaultConfirmInfo then answers it confirmed (2, with the phenomenon), before that not (1).
- * /work/visit: the engineer arrives (the order is "arrived"; the answer carries its detail). An order's equipment
- * photo is its attachment group 15, which /work/modifyOrderAttachment opens when the first one is added.
+ * An order's equipment photo is its attachment group 15, which /work/modifyOrderAttachment opens when the first one is added.
  */
 public final class OverhaulEndpoints {
     /** An order's preparation as far as it has come. */
@@ -32,14 +31,6 @@ public final class OverhaulEndpoints {
         e.session("/work/modifyOrderAttachment", c -> {
             if ("15".equals(c.str("type"))) equipmentGroup(OrderActionEndpoints.state(c));
             return attachment.handle(c);
-        });
-        e.session("/work/visit", c -> {
-            StubData.Order o = MainEndpoints.mine(c);
-            o.state = "arrived";
-            JsonObject r = new JsonObject();
-            r.addProperty("visitStatus", 1);
-            r.add("workDetail", new com.google.gson.Gson().toJsonTree(OrderActionEndpoints.detail(c)));
-            return r;
         });
         e.session("/work/quotation3/getTstDripByServCategIdAndCategId", c ->
                 "<p>检修前：断电、备好工具，确认故障现象。</p><img src=\"/h5/tips.png\" style=\"width:800px\"/>")

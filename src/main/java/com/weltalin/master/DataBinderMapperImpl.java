@@ -4386,6 +4386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 42:  {
           return internalGetViewDataBinding14a(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;

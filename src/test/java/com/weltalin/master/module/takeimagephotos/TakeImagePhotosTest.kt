@@ -95,7 +95,7 @@ class TakeImagePhotosTest {
         assertTrue(a.shownPhoto().startsWith(server.baseUrl() + "/example-bucket/"))
         a.next()
         assertEquals("W1003", intentOf(QuotationPlatForm::class.java).getStringExtra("orderId"))
-        assertEquals("arrived", MainTestSupport.order("O1003").state)
+        assertEquals(61, MainTestSupport.order("O1003").status)
         assertEquals("到家成功", ShadowToast.getTextOfLatestToast())
     }
 
