@@ -105,6 +105,7 @@ public final class Endpoints {
         OrderActionEndpoints.register(e);
         I7Endpoints.register(e);
         FactoryOrderEndpoints.register(e);
+        ActionJavaEndpoints.register(e);
         return e;
     }
 }

@@ -48,7 +48,7 @@ public final class OrderActionEndpoints {
          .session("/work/procDiscount", OrderActionEndpoints::procDiscount)
          .session("/work/checkUpdateProduct", c -> null)
          .session("/work/checkQuotation", c -> { JsonObject r = new JsonObject(); r.addProperty("orderId", order(c).orderId); return r; })
-         .session("/work/warranty/qrcode", c -> { JsonObject r = new JsonObject(); r.addProperty("show", 1); r.addProperty("msg", "该订单无保修卡"); return r; })
+         .session("/work/warranty/qrcode", OrderActionEndpoints::warrantyCard)
          .session("/work/reworkNewOrder", c -> null)
          .session("/work/delayBind", c -> null)
          .session("/work/sendProgressWaitPayMessage", c -> 2)
@@ -118,7 +118,7 @@ public final class OrderActionEndpoints {
         JsonObject s = state(c.data, o);
         for (Map.Entry<String, JsonElement> e : s.entrySet()) {
             switch (e.getKey()) {
-                case "completeCode": case "maxDepositAmount": case "attachments": case "messages": case "discount": break;
+                case "completeCode": case "maxDepositAmount": case "warrantyQrCode": case "attachments": case "messages": case "discount": break;
                 case "productList": {
                     // the state's products, named as the quotation's detail shows them
                     JsonArray products = e.getValue().getAsJsonArray().deepCopy();
@@ -232,7 +232,17 @@ public final class OrderActionEndpoints {
         return null;
     }
 
-    /** opType 1 adds the url to the list; 2 deletes the picture at index. */
+    /** The warranty card: an order whose state holds "warrantyQrCode" shows it (show 2), any other has none. */
+    private static Object warrantyCard(Endpoints.Call c) {
+        JsonObject s = state(c);
+        JsonObject r = new JsonObject();
+        r.addProperty("show", s.has("warrantyQrCode") ? 2 : 1);
+        if (s.has("warrantyQrCode")) r.add("qrCode", s.get("warrantyQrCode"));
+        else r.addProperty("msg", "该订单无保修卡");
+        return r;
+    }
+
+    /** opType 1 adds the url to the list; 2 deletes the picture at index. The answer is the order's detail. */
     private static Object picture(Endpoints.Call c, String name) {
         JsonArray pics = list(state(c), name);
         if ("2".equals(c.str("opType"))) {
@@ -241,7 +251,7 @@ public final class OrderActionEndpoints {
         } else {
             pics.add(c.str("url"));
         }
-        return null;
+        return detail(c);
     }
 
     private static JsonObject discount(JsonObject s) {
@@ -249,13 +259,13 @@ public final class OrderActionEndpoints {
         return d.deepCopy();
     }
 
-    /** A discount request goes to review (isReviewing 2) and counts as used. */
+    /** A discount request goes to review (isReviewing 2) and counts as used. The answer is the order's detail. */
     private static Object procDiscount(Endpoints.Call c) {
         JsonObject s = state(c);
         if (!s.has("discount")) s.add("discount", new JsonObject());
         JsonObject d = s.getAsJsonObject("discount");
         d.addProperty("isReviewing", 2);
         d.addProperty("usedCount", num(d, "usedCount") + 1);
-        return null;
+        return detail(c);
     }
 }

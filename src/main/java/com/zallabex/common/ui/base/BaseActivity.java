@@ -152,6 +152,9 @@ public abstract class BaseActivity<V extends ViewDataBinding> extends AppCompatA
         ButterKnife.bind(this);
         mContext = this;
         View titleBar = findViewById(com.weltalin.master.R.id.ctbTitle);
+        if (titleBar == null) {
+            titleBar = findViewById(com.weltalin.master.R.id.ctb_title);
+        }
         if (titleBar instanceof CommonTitleBar) {
             ((CommonTitleBar) titleBar).setListener(this);
         }

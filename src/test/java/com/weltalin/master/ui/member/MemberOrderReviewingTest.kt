@@ -19,7 +19,7 @@ import com.weltalin.master.app.AppApplication
 import com.weltalin.master.app.MyAppCache
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingActivity
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingFailActivity
-import com.weltalin.master.ui.member.activity.MemberOrderReviewingSuccessActivity
+import com.weltalin.master.ui.order.activity.OrderStandardActionActivity
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean
 import com.weltalin.master.util.OssService
 import com.weltalin.master.util.SpUtil
@@ -47,7 +47,7 @@ import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
-/** The member-order review: four photos from the camera, uploaded; the distance check; pass / not pass and the result screens. */
+/** The member-order review: four photos from the camera, uploaded; the distance check; pass / not pass, then the order's action screen. */
 @RunWith(RobolectricTestRunner::class)
 class MemberOrderReviewingTest {
     companion object {
@@ -136,7 +136,7 @@ class MemberOrderReviewingTest {
         assertTrue(review().get("masterNameplateImageSrc").asString.contains("/master/10001/"))
         assertTrue(await {
             generateSequence { shadowOf(a).nextStartedActivity }
-                .any { it.component?.className == MemberOrderReviewingSuccessActivity::class.java.name }
+                .any { it.component?.className == OrderStandardActionActivity::class.java.name && it.getStringExtra("base_activity_data_extra") == "W1003" }
         })
         assertTrue(a.isFinishing)
     }
@@ -172,14 +172,11 @@ class MemberOrderReviewingTest {
         dialog.requireView().findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
         assertTrue(await { review().has("masterReviewResult") })
         assertEquals(3, review().get("masterReviewResult").asInt)
-        // the fail screen opens (after the camera and other intents the review started)
-        var fail: Intent? = null
+        // the order's action screen opens (after the camera and other intents the review started)
         assertTrue(await {
-            fail = generateSequence { shadowOf(a).nextStartedActivity }
-                .firstOrNull { it.component?.className == MemberOrderReviewingFailActivity::class.java.name }
-            fail != null
+            generateSequence { shadowOf(a).nextStartedActivity }.any { it.component?.className == OrderStandardActionActivity::class.java.name }
         })
-        val f = Robolectric.buildActivity(MemberOrderReviewingFailActivity::class.java, fail).setup().get()
+        val f = Robolectric.buildActivity(MemberOrderReviewingFailActivity::class.java).setup().get()
         f.findViewById<TextView>(R.id.tv_phone).performClick()
         assertEquals("tel:4000000001", shadowOf(f).nextStartedActivity.data.toString())
         shadowOf(Looper.getMainLooper()).idle()

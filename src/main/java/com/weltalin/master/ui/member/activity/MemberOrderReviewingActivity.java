@@ -35,9 +35,11 @@ import com.weltalin.master.module.ui.main.bean.ReqOrder;
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
 import com.weltalin.master.ui.member.bean.ReqMemberOrderReview;
 import com.weltalin.master.ui.member.bean.ResMemberOrderReviewing;
+import com.weltalin.master.ui.order.activity.OrderStandardActionActivity;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OssService;
 import com.weltalin.master.util.SystemUtil;
+import com.zallabex.common.baseapp.AppManager;
 import com.zallabex.common.basebean.event.Event;
 import com.zallabex.common.commonutils.ACache;
 import com.zallabex.common.commonutils.DisplayUtil;
@@ -507,10 +509,12 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                 }
                                 EventBusUtil.sendEvent(new Event<>(276));
 
-                                // Opens the result screen of the outcome (passed: on to the order's action
-                                // screen; not passed: back to the order list), then closes this one.
-                                goActivity(MemberOrderReviewingActivity.this, reviewResult == 2
-                                        ? MemberOrderReviewingSuccessActivity.class : MemberOrderReviewingFailActivity.class);
+                                // Opens the action screen for this work order, then closes the
+                                // not-arrived-home screen and this one.
+                                OrderStandardActionActivity.goActivityWithExtra(MemberOrderReviewingActivity.this,
+                                        OrderStandardActionActivity.class,
+                                        memberReviewEventBean.getWorkId());
+                                AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderStandardNotArriveHomeActivity"));
                                 finish();
                             }
                         });

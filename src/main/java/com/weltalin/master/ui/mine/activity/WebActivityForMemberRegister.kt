@@ -5,6 +5,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 class WebActivityForMemberRegister : AppCompatActivity() {
+    companion object {
+        /** Opens the page url under the title (the older Java order screens: member sign-up, price table, new order). */
+        @JvmStatic
+        fun goWithTitle(context: android.content.Context, title: String?, url: String?) {
+            context.startActivity(android.content.Intent(context, WebActivityForMemberRegister::class.java).putExtra("title", title).putExtra("url", url))
+        }
+    }
+
     var orderId: String? = null
     var fromQuotation: Boolean = false
 

@@ -43,31 +43,36 @@ import com.weltalin.master.databinding.OrderActivityDetailActionBinding;
 import com.weltalin.master.databinding.OrderDetailImgBinding;
 import com.weltalin.master.databinding.OrderItemDiscountBinding;
 import com.weltalin.master.databinding.OrderItemWarrantyBinding;
-import com.weltalin.master.ui.common.ViewImageActivity;
-import com.weltalin.master.ui.common.WebActivityForMemberRegister;
-import com.weltalin.master.ui.main.bean.ReqOrder;
-import com.weltalin.master.ui.main.bean.ResGetDoingOrders;
+import com.weltalin.master.module.common.ViewImageActivity;
+import com.weltalin.master.ui.mine.activity.WebActivityForMemberRegister;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity;
+import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity;
+import com.weltalin.master.module.ui.order.activity.OrderRoutePlanActivity;
+import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity;
+import com.weltalin.master.module.ui.order.activity.OrderTransferActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.weltalin.master.ui.member.activity.MemberSellActivity;
 import com.weltalin.master.ui.member.bean.ResGetMemberAuthStatus;
 import com.weltalin.master.ui.member.bean.ResGetMemberReviewing;
-import com.weltalin.master.ui.mine.bean.ReqUpdateOrder;
-import com.weltalin.master.ui.order.bean.MakeCallDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDiscountDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailProductDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkWarrantyDRO;
-import com.weltalin.master.ui.order.bean.MenuBean;
-import com.weltalin.master.ui.order.bean.OrderCallEventBean;
-import com.weltalin.master.ui.order.bean.OrderPayChannel;
-import com.weltalin.master.ui.order.bean.OrderPayEventBean;
+import com.weltalin.master.module.ui.mine.bean.ReqUpdateOrder;
+import com.weltalin.master.module.ui.order.bean.MakeCallDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDiscountDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO;
+import com.weltalin.master.module.order.ResWarrantyQRCode;
+import com.weltalin.master.module.ui.order.bean.MenuBean;
+import com.weltalin.master.module.ui.order.bean.OrderCallEventBean;
+import com.weltalin.master.module.ui.order.bean.OrderPayChannel;
+import com.weltalin.master.module.ui.order.bean.OrderPayEventBean;
 import com.weltalin.master.ui.order.bean.OrderWarrantyEventBean;
-import com.weltalin.master.ui.order.bean.OrderWarrantyProduct;
-import com.weltalin.master.ui.order.bean.PicType;
-import com.weltalin.master.ui.order.bean.ReqDiscount;
-import com.weltalin.master.ui.order.bean.ReqProImage;
+import com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct;
+import com.weltalin.master.module.ui.order.bean.PicType;
+import com.weltalin.master.module.ui.order.bean.ReqDiscount;
+import com.weltalin.master.module.ui.order.bean.ReqProImage;
 import com.weltalin.master.ui.order.bean.ReqProVoucher;
-import com.weltalin.master.ui.order.bean.ResCompleteOrder;
-import com.weltalin.master.ui.order.bean.ResGetMaxDiscount;
+import com.weltalin.master.module.ui.order.bean.ResCompleteOrder;
+import com.weltalin.master.module.order.factory.action.ResMaxDiscount;
 import com.weltalin.master.ui.order.pop.MenuListActionPop;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OrderPhoneStateListener;
@@ -355,9 +360,9 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         // is multiplied by 100. Uses workId, so it works even before the detail has loaded.
         ReqOrder reqOrder = new ReqOrder();
         reqOrder.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, "/work/getMaxDiscount", reqOrder, new AbsResultCallBack<ResGetMaxDiscount>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/getMaxDiscount", reqOrder, new AbsResultCallBack<ResMaxDiscount>() {
             @Override
-            public void onSuccess(ResGetMaxDiscount data) {
+            public void onSuccess(ResMaxDiscount data) {
                 if (destroy) return;
                 showDisCountDiscountDialog(data.getMaxDiscountAmount());
             }
@@ -557,7 +562,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                             // Posted sticky before the selection screen starts so it can read it
                             // when it registers.
                             EventBus.getDefault().postSticky(eventBean);
-                            OrderWarrantySelectActivity.goActivity(OrderOrdinaryActionActivity.this, OrderWarrantySelectActivity.class);
+                            goActivity(OrderOrdinaryActionActivity.this, OrderStandardActionActivity.screen("OrderWarrantySelectActivity"));
                         }
                     });
                     mBinding.llWarrantyProduct.addView(warrantyBinding.getRoot());
@@ -903,9 +908,9 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         ReqOrder req = new ReqOrder();
         req.setWorkId(workId);
         APIManager.getInstance().doPost(TAG, this, "/work/warranty/qrcode", req
-                , new AbsResultCallBack<MasterWorkWarrantyDRO>() {
+                , new AbsResultCallBack<ResWarrantyQRCode>() {
                     @Override
-                    public void onSuccess(MasterWorkWarrantyDRO data) {
+                    public void onSuccess(ResWarrantyQRCode data) {
                         // show == 2 opens the QR dialog. Any other value shows the server message
                         // and closes this screen.
                         if (data.getShow() == 2) { //显示质保卡二维码
@@ -960,7 +965,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         payEventBean.setPayChannelList(payChannelList);
         payEventBean.setPrice(price);
         EventBus.getDefault().postSticky(payEventBean);
-        OrderPayActivity.goActivity(this, OrderPayActivity.class);
+        goActivity(this, OrderPayActivity.class);
     }
 
     /**
@@ -970,10 +975,10 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         // The brand is taken from the first product only. Optional query parameters are left out
         // when their value is 0.
         if (null == workDetailDTO) return;
-        List<ResGetDoingOrders.WorkOrdersBean.ProductListBean> productList = workDetailDTO.getProductList();
+        List<MasterWorkDetailProductDTO> productList = workDetailDTO.getProductList();
         int brandId = 0;
         if (null != productList && workDetailDTO.getProductList().size() > 0) {
-            ResGetDoingOrders.WorkOrdersBean.ProductListBean productListBean = workDetailDTO.getProductList().get(0);
+            MasterWorkDetailProductDTO productListBean = workDetailDTO.getProductList().get(0);
             brandId = productListBean.getBrandId();
         }
         WebActivityForMemberRegister.goWithTitle(this, "价格表",
@@ -995,7 +1000,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         // postSticky also delivers to current subscribers, so this activity's own sticky handler
         // receives the same DTO and runs setUI again.
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderAllPartSelectedActivity.goActivity(this, OrderAllPartSelectedActivity.class);
+        goActivity(this, OrderStandardActionActivity.screen("OrderAllPartSelectedActivity"));
     }
 
     /**
@@ -1004,7 +1009,8 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
     private void goOrderDetail() {
         if (null == workDetailDTO) return;
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderDetailActivity.goActivity(this, OrderDetailActivity.class);
+        // The order detail screen is the routed OrderDetailActivityNew (the same screen under its new name).
+        ARouter.getInstance().build("/order/OrderDetailActivityNew").withString("workId", workDetailDTO.getWorkId()).withString("orderId", workDetailDTO.getOrderId()).navigation();
     }
 
     /**
@@ -1014,7 +1020,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         if (null == workDetailDTO) return;
         EventBus.getDefault().postSticky(workDetailDTO);
         // The DTO goes through the bus; workId is passed as an intent extra.
-        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
+        goActivityWithExtra(this, OrderStandardActionActivity.screen("OrderRemarkActivity"), workId);
     }
 
     @SuppressLint("InflateParams")
@@ -1257,13 +1263,13 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                         EasyToast.showShort(OrderOrdinaryActionActivity.this, R.string.order_member_status_success);
                         break;
                     case 2:
-                        MemberSellActivity.goActivity(OrderOrdinaryActionActivity.this, MemberSellActivity.class);
+                        goActivity(OrderOrdinaryActionActivity.this, MemberSellActivity.class);
                         break;
                     case 3:
                         goMemberRegister();
                         break;
                     case 4:
-                        MemberSellActivity.goActivity(OrderOrdinaryActionActivity.this, MemberSellActivity.class);
+                        goActivity(OrderOrdinaryActionActivity.this, MemberSellActivity.class);
                         break;
                 }
             }
@@ -1339,7 +1345,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
 
     private void goMemberRegister() {
         if (null == workDetailDTO) return;
-        ResGetDoingOrders.WorkOrdersBean.ProductListBean productListBean = null;
+        MasterWorkDetailProductDTO productListBean = null;
         // Brand parameters are added only when at least one product exists, using the first one.
         if (null != workDetailDTO.getProductList() && workDetailDTO.getProductList().size() >= 1)
             productListBean = workDetailDTO.getProductList().get(0);
@@ -1542,7 +1548,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                 }
             }, 1000);
         } else {
-            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class); //关闭订单备注页面
+            AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderRemarkActivity")); //关闭订单备注页面
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -49,44 +49,49 @@ import com.weltalin.master.databinding.OrderItemDiscountBinding;
 import com.weltalin.master.databinding.OrderItemServiceBinding;
 import com.weltalin.master.databinding.OrderItemWarrantyBinding;
 import com.weltalin.master.databinding.OrderStandardServiceItemBinding;
-import com.weltalin.master.ui.common.ViewImageActivity;
-import com.weltalin.master.ui.common.WebActivityForMemberRegister;
-import com.weltalin.master.ui.main.bean.ReqOrder;
-import com.weltalin.master.ui.main.bean.ResGetDoingOrders;
-import com.weltalin.master.ui.main.bean.ResLogin;
+import com.weltalin.master.module.common.ViewImageActivity;
+import com.weltalin.master.ui.mine.activity.WebActivityForMemberRegister;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity;
+import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity;
+import com.weltalin.master.module.ui.order.activity.OrderRoutePlanActivity;
+import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity;
+import com.weltalin.master.module.ui.order.activity.OrderTransferActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zallabex.module.login.entity.ResLogin;
 import com.weltalin.master.ui.member.activity.MemberSellActivity;
 import com.weltalin.master.ui.member.bean.ResGetMemberAuthStatus;
 import com.weltalin.master.ui.member.bean.ResGetMemberReviewing;
-import com.weltalin.master.ui.mine.bean.ReqUpdateOrder;
-import com.weltalin.master.ui.order.bean.MakeCallDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDiscountDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailProductDTO;
-import com.weltalin.master.ui.order.bean.MasterWorkWarrantyDRO;
-import com.weltalin.master.ui.order.bean.MenuBean;
-import com.weltalin.master.ui.order.bean.OrderCallEventBean;
-import com.weltalin.master.ui.order.bean.OrderPayChannel;
-import com.weltalin.master.ui.order.bean.OrderPayEventBean;
-import com.weltalin.master.ui.order.bean.OrderServiceEventBean;
-import com.weltalin.master.ui.order.bean.OrderServiceItemDTO;
+import com.weltalin.master.module.ui.mine.bean.ReqUpdateOrder;
+import com.weltalin.master.module.ui.order.bean.MakeCallDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDiscountDTO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO;
+import com.weltalin.master.module.order.ResWarrantyQRCode;
+import com.weltalin.master.module.ui.order.bean.MenuBean;
+import com.weltalin.master.module.ui.order.bean.OrderCallEventBean;
+import com.weltalin.master.module.ui.order.bean.OrderPayChannel;
+import com.weltalin.master.module.ui.order.bean.OrderPayEventBean;
+import com.weltalin.master.module.ui.order.bean.OrderServiceEventBean;
+import com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO;
 import com.weltalin.master.ui.order.bean.OrderWarrantyEventBean;
-import com.weltalin.master.ui.order.bean.OrderWarrantyProduct;
-import com.weltalin.master.ui.order.bean.PicType;
-import com.weltalin.master.ui.order.bean.ReqDiscount;
-import com.weltalin.master.ui.order.bean.ReqGetCompanyMasterList;
-import com.weltalin.master.ui.order.bean.ReqGetProductList;
-import com.weltalin.master.ui.order.bean.ReqGetServiceItem;
-import com.weltalin.master.ui.order.bean.ReqProImage;
+import com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct;
+import com.weltalin.master.module.ui.order.bean.PicType;
+import com.weltalin.master.module.ui.order.bean.ReqDiscount;
+import com.weltalin.master.module.ui.order.bean.ReqGetCompanyMasterList;
+import com.weltalin.master.module.ui.order.bean.ReqGetProductList;
+import com.weltalin.master.module.ui.order.bean.ReqGetServiceItem;
+import com.weltalin.master.module.ui.order.bean.ReqProImage;
 import com.weltalin.master.ui.order.bean.ReqProVoucher;
-import com.weltalin.master.ui.order.bean.ReqUpdateDeposit;
-import com.weltalin.master.ui.order.bean.ResCompleteOrder;
-import com.weltalin.master.ui.order.bean.ResGetMaxDiscount;
-import com.weltalin.master.ui.order.bean.ResMaxDeposit;
-import com.weltalin.master.ui.order.bean.ServiceCategoryBean;
-import com.weltalin.master.ui.order.bean.ServiceProductConfirmEventBean;
+import com.weltalin.master.module.ui.order.bean.ReqUpdateDeposit;
+import com.weltalin.master.module.ui.order.bean.ResCompleteOrder;
+import com.weltalin.master.module.order.factory.action.ResMaxDiscount;
+import com.weltalin.master.module.order.ResMaxDeposit;
+import com.weltalin.master.module.ui.order.bean.ServiceCategoryBean;
+import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean;
 import com.weltalin.master.ui.order.pop.MenuListActionPop;
-import com.weltalin.master.ui.quotation.activity.QuotationConfirmProduct;
-import com.weltalin.master.ui.quotation.bean.QuotationConfirmEventBean;
+import com.weltalin.master.module.quotation.activity.QuotationConfirmProduct;
+import com.weltalin.master.module.quotation.bean.QuotationConfirmEventBean;
 import com.weltalin.master.ui.quotation.bean.ResCheckQuotation;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OrderPhoneStateListener;
@@ -204,6 +209,19 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
             if (msg.what == GET_WARRANTY_CARD_STATUS) {
                 weakReference.get().getWarrantyCardStatus();
             }
+        }
+    }
+
+    /**
+     * OrderRemarkActivity, OrderAllPartSelectedActivity, OrderWarrantySelectActivity and
+     * OrderStandardNotArriveHomeActivity (this package) come into the build with the other parts of issue 14: until
+     * then the screens start and close them by name.
+     */
+    public static Class<?> screen(String name) {
+        try {
+            return Class.forName("com.weltalin.master.ui.order.activity." + name);
+        } catch (ClassNotFoundException e) {
+            return android.app.Activity.class;
         }
     }
 
@@ -420,7 +438,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         // The request is posted sticky before the next screen starts, so that screen can pick it
         // up when it registers. Reversing the order could leave it without data.
         EventBus.getDefault().postSticky(req);
-        OrderTransferActivity.goActivity(this, OrderTransferActivity.class);
+        goActivity(this, OrderTransferActivity.class);
     }
 
     //开发票
@@ -459,7 +477,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         serviceProductConfirmEventBean.setReqGetProductList(getProductList);
         serviceProductConfirmEventBean.setMasterWorkDetailDTO(workDetailDTO);
         EventBus.getDefault().postSticky(serviceProductConfirmEventBean);
-        OrderConfirmServiceProductActivity.goActivity(this, OrderConfirmServiceProductActivity.class);
+        goActivity(this, OrderConfirmServiceProductActivity.class);
     }
 
 
@@ -487,9 +505,9 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
     private void checkManualDiscount() {
         ReqOrder reqOrder = new ReqOrder();
         reqOrder.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, "/work/getMaxDiscount", reqOrder, new AbsResultCallBack<ResGetMaxDiscount>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/getMaxDiscount", reqOrder, new AbsResultCallBack<ResMaxDiscount>() {
             @Override
-            public void onSuccess(ResGetMaxDiscount entityBase) {
+            public void onSuccess(ResMaxDiscount entityBase) {
                 // The response can arrive after the screen is gone, so views are not touched then.
                 if (destroy)
                     return;
@@ -784,7 +802,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                             orderWarrantyEventBean.setWorkId(workId);
                             orderWarrantyEventBean.setOrderWarrantyProduct(orderWarrantyProduct);
                             EventBus.getDefault().postSticky(orderWarrantyEventBean);
-                            OrderWarrantySelectActivity.goActivity(OrderStandardActionActivity.this, OrderWarrantySelectActivity.class);
+                            goActivity(OrderStandardActionActivity.this, OrderStandardActionActivity.screen("OrderWarrantySelectActivity"));
                         }
                     });
                     mBinding.llWarrantyProduct.addView(orderItemWarrantyBinding.getRoot());
@@ -829,9 +847,9 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                         List<ServiceCategoryBean> itemList = new ArrayList<>();
                         for (OrderServiceItemDTO bean : selectedList) {
                             ServiceCategoryBean serviceCategoryBean = new ServiceCategoryBean();
-                            serviceCategoryBean.setCount(bean.getNumber());
-                            serviceCategoryBean.setItemId(bean.getServItemId());
-                            serviceCategoryBean.setPrice(bean.getItemPrice());
+                            serviceCategoryBean.setCount(Integer.parseInt(bean.getNumber()));
+                            serviceCategoryBean.setItemId(Integer.parseInt(bean.getServItemId()));
+                            serviceCategoryBean.setPrice(Integer.parseInt(bean.getItemPrice()));
                             itemList.add(serviceCategoryBean);
                         }
 
@@ -853,7 +871,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                         orderServiceEventBean.setOrderId(workDetailDTO.getWorkId());
                         orderServiceEventBean.setSelectedList(itemList);
                         EventBus.getDefault().postSticky(orderServiceEventBean);
-                        OrderServiceItemSelectActivity.goActivity(OrderStandardActionActivity.this, OrderServiceItemSelectActivity.class);
+                        goActivity(OrderStandardActionActivity.this, OrderServiceItemSelectActivity.class);
 
                     }
                 });
@@ -1310,7 +1328,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         orderPayEventBean.setPayContent(payContent);
         orderPayEventBean.setPrice(depositDes);
         EventBus.getDefault().postSticky(orderPayEventBean);
-        OrderPayActivity.goActivity(this, OrderPayActivity.class);
+        goActivity(this, OrderPayActivity.class);
     }
 
     //显示价格表
@@ -1387,9 +1405,9 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
 
         ReqOrder req = new ReqOrder();
         req.setWorkId(workId);
-        APIManager.getInstance().doPost(TAG, this, "/work/warranty/qrcode", req, new AbsResultCallBack<MasterWorkWarrantyDRO>() {
+        APIManager.getInstance().doPost(TAG, this, "/work/warranty/qrcode", req, new AbsResultCallBack<ResWarrantyQRCode>() {
             @Override
-            public void onSuccess(MasterWorkWarrantyDRO masterWorkWarrantyDRO) {
+            public void onSuccess(ResWarrantyQRCode masterWorkWarrantyDRO) {
                 // show == 2 displays the QR card. Any other value shows the server message and
                 // closes this screen.
                 if (masterWorkWarrantyDRO.getShow() == 2) {
@@ -1435,7 +1453,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         // postSticky also delivers to current subscribers, including this activity's own
         // MasterWorkDetailDTO handler, so this screen redraws with the same object.
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderAllPartSelectedActivity.goActivity(this, OrderAllPartSelectedActivity.class);
+        goActivity(this, OrderStandardActionActivity.screen("OrderAllPartSelectedActivity"));
     }
 
     //显示工单详情
@@ -1443,7 +1461,8 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         if (workDetailDTO == null)
             return;
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderDetailActivity.goActivity(this, OrderDetailActivity.class);
+        // The order detail screen is the routed OrderDetailActivityNew (the same screen under its new name).
+        ARouter.getInstance().build("/order/OrderDetailActivityNew").withString("workId", workDetailDTO.getWorkId()).withString("orderId", workDetailDTO.getOrderId()).navigation();
     }
 
     //跳转备注
@@ -1451,7 +1470,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         if (workDetailDTO == null)
             return;
         EventBus.getDefault().postSticky(workDetailDTO);
-        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
+        goActivityWithExtra(this, OrderStandardActionActivity.screen("OrderRemarkActivity"), workId);
     }
 
 
@@ -1591,7 +1610,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
     private void showOrderStatusErrorDialog() {
         // These screens are closed before the dialog, so that only this screen's dialog remains
         // when it finishes.
-        AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
+        AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderRemarkActivity"));
         AppManager.getAppManager().finishActivity(OrderInvoiceActivity.class);
         AppManager.getAppManager().finishActivity(OrderRoutePlanActivity.class);
         AppManager.getAppManager().finishActivity(OrderVoucherActivity.class);
@@ -1725,10 +1744,10 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                         EasyToast.showShort(OrderStandardActionActivity.this, R.string.order_member_status_success);
                         break;
                     case 2:
-                        MemberSellActivity.goActivity(OrderStandardActionActivity.this, MemberSellActivity.class);
+                        goActivity(OrderStandardActionActivity.this, MemberSellActivity.class);
                         break;
                     case 4:
-                        MemberSellActivity.goActivity(OrderStandardActionActivity.this, MemberSellActivity.class);
+                        goActivity(OrderStandardActionActivity.this, MemberSellActivity.class);
                         break;
                 }
             }
@@ -1820,7 +1839,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
     private void goMemberRegister() {
         if (workDetailDTO == null)
             return;
-        ResGetDoingOrders.WorkOrdersBean.ProductListBean p = null;
+        MasterWorkDetailProductDTO p = null;
         if (workDetailDTO.getProductList() != null && workDetailDTO.getProductList().size() >= 1) {
             p = workDetailDTO.getProductList().get(0);
         }
@@ -1848,7 +1867,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         ResLogin acache = ACache.get(this).getObject("MAIN_LOGIN_INFO", ResLogin.class);
         if (acache == null)
             return;
-        ResGetDoingOrders.WorkOrdersBean.ProductListBean p = null;
+        MasterWorkDetailProductDTO p = null;
         if (workDetailDTO.getProductList() != null && workDetailDTO.getProductList().size() >= 1) {
             p = workDetailDTO.getProductList().get(0);
         }
@@ -2055,7 +2074,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         List<CallEntity> callEntities = SystemUtil.readCallRecords(this);
         if (callEntities == null || callEntities.size() <= 0) {
             //读取不到通话记录时关闭备注界面并提示
-            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
+            AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderRemarkActivity"));
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -150,7 +150,22 @@ data class MasterWorkDetailDTO(
     var member: Int = 0,
     var bizLine: Int = 0,
     var originalAmount: Int? = null,
-    var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null
+    var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null,
+    /** Fields the older Java action screens (ui.order.activity) read: place, warranty kind (1 in, 2 out), deposit status (1 unpaid), price editing (fixPrice 1), member flags. */
+    var address: String? = null,
+    var latitude: Double? = null,
+    var longitude: Double? = null,
+    var provinceId: Int = 0,
+    var countyId: Int = 0,
+    var inWarranty: Int = 0,
+    var depositStatus: Int = 0,
+    var fixPrice: Int = 0,
+    var manualCode: String? = null,
+    var needSelectWarrantyFault: Int = 0,
+    var replenishMemberInfo: Int? = null,
+    var replenishOrderId: String? = null,
+    var showTips: Int? = null,
+    var supportSaleMember: Int = 0
 ) {
     /** One payment stage: its type (13 deposit, 15 progress payment), amount in cents, pay status (1 unpaid, 4 paid). */
     class AmountListBean(

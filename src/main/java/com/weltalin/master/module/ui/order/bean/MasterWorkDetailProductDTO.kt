@@ -6,6 +6,7 @@ data class MasterWorkDetailProductDTO(
     var productId: Int = 0,
     var productName: String? = null,
     var brandId: Int = 0,
+    var brandName: String? = null,
     var categOneName: String? = null,
     /** 2: the product has warranty information (existWarrantyInfoToShowRedWords tells it). */
     var existWarrantyInfo: Int = 0,

@@ -6,7 +6,8 @@ class OrderWarrantyProduct(
     var productName: String? = null,
     var warrantyDes: String? = null,
     var faultDes: String? = null,
-    var expiredTime: String? = null
+    var expiredTime: String? = null,
+    var month: Int = 0
 )
 
 /** The order's warranty card: when it takes effect. */

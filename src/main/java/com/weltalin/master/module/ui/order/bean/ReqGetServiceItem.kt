@@ -11,5 +11,6 @@ class ReqGetServiceItem(
     var workId: String? = null,
     var productId: Int = 0,
     var channelId: Int = 0,
-    var brandId: Int = 0
+    var brandId: Int = 0,
+    var inWarranty: Int = 0
 ) : ReqBase()

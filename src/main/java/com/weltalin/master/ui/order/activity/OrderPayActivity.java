@@ -1,0 +1,54 @@
+package com.weltalin.master.ui.order.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.weltalin.master.R;
+import com.weltalin.master.module.ui.order.bean.OrderPayChannel;
+import com.weltalin.master.module.ui.order.bean.OrderPayEventBean;
+import com.weltalin.master.ui.order.fragment.QRImageFragmentYipay;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The user pays the order (plainest form of the screen the action screens open): the sticky OrderPayEventBean names
+ * the work, what is paid (payContent 1 the order, 2 the deposit), the price text and the ways to pay. Each way shows
+ * its payment code for the user to scan (QRImageFragmentYipay, from /work/getOrderPayParam or, for the deposit,
+ * /work/getDepositPayParam).
+ */
+public class OrderPayActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        OrderPayEventBean bean = EventBus.getDefault().getStickyEvent(OrderPayEventBean.class);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(root);
+        setContentView(scroll);
+        if (bean == null || bean.getPayChannelList() == null) {
+            finish();
+            return;
+        }
+        TextView price = new TextView(this);
+        price.setText(bean.getPrice());
+        root.addView(price);
+        String payUrl = bean.getPayContent() == 1 ? "/work/getOrderPayParam" : "/work/getDepositPayParam";
+        for (OrderPayChannel channel : bean.getPayChannelList()) {
+            FrameLayout box = new FrameLayout(this);
+            box.setId(View.generateViewId());
+            root.addView(box);
+            QRImageFragmentYipay fragment = QRImageFragmentYipay.newInstance(channel.getPayChannelId(), bean.getPayContent(),
+                    bean.getWorkId(), payUrl, R.drawable.repair_card, channel.getName(), bean.getChannelId());
+            getSupportFragmentManager().beginTransaction().add(box.getId(), fragment).commitNow();
+            fragment.getUrl();
+        }
+    }
+}
