@@ -73,7 +73,8 @@ class OrderJavaActionTest {
         server.reset()
         EventBus.getDefault().removeAllStickyEvents()
         MainTestSupport.logIn()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
     }
 
     /** Lets the click debouncing re-enable itself. */
@@ -168,6 +169,7 @@ class OrderJavaActionTest {
     @Test
     fun completingShowsTheWarrantyCard() {
         state().addProperty("warrantyQrCode", "https://card.example/W1003")
+        state().addProperty("masterAmount", 0)
         val a = std()
         a.findViewById<View>(R.id.btn_complete).performClick()
         assertTrue(await { a.supportFragmentManager.fragments.any { it is TDialog } })
