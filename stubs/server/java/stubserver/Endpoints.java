@@ -108,6 +108,7 @@ public final class Endpoints {
         ServiceProductEndpoints.register(e);
         PreArrivalEndpoints.register(e);
         OverhaulEndpoints.register(e);
+        ActionJavaEndpoints.register(e);
         return e;
     }
 }
