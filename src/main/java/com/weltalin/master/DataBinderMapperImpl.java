@@ -3619,6 +3619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEBACTIVITY = 1501;
 
   private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
+  private static final int LAYOUT_ORDERREMARKFOOTITEM = 14401;
 
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
@@ -4022,6 +4023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_activity_performance, LAYOUT_MINEACTIVITYPERFORMANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.web_activity, LAYOUT_WEBACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_bouns_fragment, LAYOUT_MINEBOUNSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_remark_foot_item, LAYOUT_ORDERREMARKFOOTITEM);
   }
 
   /**
@@ -4296,6 +4298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_bouns_fragment is invalid. Received: " + tag);
       }
+      case LAYOUT_ORDERREMARKFOOTITEM: {
+        if ("layout/order_remark_foot_item_0".equals(tag)) {
+          return new com.weltalin.master.databinding.OrderRemarkFootItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_remark_foot_item is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id that has no case in this block.
     return null;
@@ -4341,6 +4349,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // 1501..1550: layouts added by issue 15, handled in block 7's switch
         case 30:  {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        // 14401..14450: layouts added by issue 14 (wt-14d), handled in block 7's switch
+        case 288:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
       }
@@ -4933,6 +4945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_activity_performance_0", com.weltalin.master.R.layout.mine_activity_performance);
       sKeys.put("layout/web_activity_0", com.weltalin.master.R.layout.web_activity);
       sKeys.put("layout/mine_bouns_fragment_0", com.weltalin.master.R.layout.mine_bouns_fragment);
+      sKeys.put("layout/order_remark_foot_item_0", com.weltalin.master.R.layout.order_remark_foot_item);
     }
   }
 }

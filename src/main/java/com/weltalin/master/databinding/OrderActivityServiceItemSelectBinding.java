@@ -23,7 +23,7 @@ public abstract class OrderActivityServiceItemSelectBinding extends ViewDataBind
   @NonNull
   public final android.widget.LinearLayout carContainer;
   @NonNull
-  public final android.view.View carMainfl;
+  public final com.weltalin.master.widget.ShopCarView carMainfl;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView carRecyclerview;
   @NonNull
@@ -42,12 +42,14 @@ public abstract class OrderActivityServiceItemSelectBinding extends ViewDataBind
   public final androidx.recyclerview.widget.RecyclerView rvSearchResult;
   @NonNull
   public final android.widget.TextView tvCancel;
+  @NonNull
+  public final androidx.coordinatorlayout.widget.CoordinatorLayout root;
 
   protected OrderActivityServiceItemSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View blackview,
       android.widget.TextView btnSubmit,
       android.widget.LinearLayout carContainer,
-      android.view.View carMainfl,
+      com.weltalin.master.widget.ShopCarView carMainfl,
       androidx.recyclerview.widget.RecyclerView carRecyclerview,
       android.view.View etSearchInput,
       android.widget.EditText etSearchInputIng,
@@ -56,7 +58,8 @@ public abstract class OrderActivityServiceItemSelectBinding extends ViewDataBind
       android.widget.RelativeLayout rlExit,
       androidx.recyclerview.widget.RecyclerView rv,
       androidx.recyclerview.widget.RecyclerView rvSearchResult,
-      android.widget.TextView tvCancel) {
+      android.widget.TextView tvCancel,
+      androidx.coordinatorlayout.widget.CoordinatorLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blackview = blackview;
     this.btnSubmit = btnSubmit;
@@ -71,6 +74,7 @@ public abstract class OrderActivityServiceItemSelectBinding extends ViewDataBind
     this.rv = rv;
     this.rvSearchResult = rvSearchResult;
     this.tvCancel = tvCancel;
+    this.root = root;
   }
 
   @NonNull

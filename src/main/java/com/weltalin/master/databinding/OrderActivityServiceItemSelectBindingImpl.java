@@ -44,7 +44,7 @@ public class OrderActivityServiceItemSelectBindingImpl extends OrderActivityServ
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.view.View) bindings[1]
+            , (com.weltalin.master.widget.ShopCarView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.view.View) bindings[13]
             , (android.widget.EditText) bindings[7]
@@ -54,6 +54,7 @@ public class OrderActivityServiceItemSelectBindingImpl extends OrderActivityServ
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[10]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

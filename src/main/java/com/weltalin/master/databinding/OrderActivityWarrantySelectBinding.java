@@ -33,7 +33,7 @@ public abstract class OrderActivityWarrantySelectBinding extends ViewDataBinding
   @NonNull
   public final android.widget.EditText etRemark;
   @NonNull
-  public final android.view.View indicator;
+  public final com.weltalin.master.widget.ViewPagerIndicator indicator;
   @NonNull
   public final android.widget.LinearLayout llIndicator;
   @NonNull
@@ -41,7 +41,7 @@ public abstract class OrderActivityWarrantySelectBinding extends ViewDataBinding
   @NonNull
   public final android.view.View monthLayout;
   @NonNull
-  public final android.view.View radioGroup;
+  public final com.weltalin.master.widget.MyRadioGroup radioGroup;
   @NonNull
   public final android.widget.TextView selectTv;
   @NonNull
@@ -56,11 +56,11 @@ public abstract class OrderActivityWarrantySelectBinding extends ViewDataBinding
       android.widget.RadioButton btn6,
       android.widget.RadioButton btn7,
       android.widget.EditText etRemark,
-      android.view.View indicator,
+      com.weltalin.master.widget.ViewPagerIndicator indicator,
       android.widget.LinearLayout llIndicator,
       android.widget.LinearLayout llVp,
       android.view.View monthLayout,
-      android.view.View radioGroup,
+      com.weltalin.master.widget.MyRadioGroup radioGroup,
       android.widget.TextView selectTv,
       androidx.viewpager.widget.ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);

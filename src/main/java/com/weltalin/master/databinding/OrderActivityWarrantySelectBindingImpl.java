@@ -51,11 +51,11 @@ public class OrderActivityWarrantySelectBindingImpl extends OrderActivityWarrant
             , (android.widget.RadioButton) bindings[11]
             , (android.widget.RadioButton) bindings[12]
             , (android.widget.EditText) bindings[4]
-            , (android.view.View) bindings[2]
+            , (com.weltalin.master.widget.ViewPagerIndicator) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (android.view.View) bindings[14]
-            , (android.view.View) bindings[5]
+            , (com.weltalin.master.widget.MyRadioGroup) bindings[5]
             , (android.widget.TextView) bindings[15]
             , (androidx.viewpager.widget.ViewPager) bindings[13]
             );

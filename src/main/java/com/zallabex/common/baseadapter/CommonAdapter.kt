@@ -12,9 +12,9 @@ interface OnItemClickListener<T> {
     fun onItemLongClick(parent: ViewGroup, view: View, t: T, position: Int): Boolean
 }
 
-/** A one-layout RecyclerView adapter over a list: [convert] fills a row, taps go to the item listener. */
+/** A one-layout RecyclerView adapter over a list: [convert] (either form) fills a row, taps go to the item listener. */
 abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int, datas: List<T>?) :
-    RecyclerView.Adapter<ViewHolder>() {
+    RecyclerView.Adapter<ViewHolder>(), ItemConverter<T> {
 
     /** The context rows are made in: the given one, else the list's own (taken at the first row). */
     protected lateinit var mContext: Context
@@ -26,7 +26,8 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
     protected var mDatas: MutableList<T> = datas?.toMutableList() ?: mutableListOf()
     private var listener: OnItemClickListener<T>? = null
 
-    abstract fun convert(holder: ViewHolder, t: T, position: Int)
+    /** Fills a row; a row that overrides only the two-argument form is filled by that. */
+    open fun convert(holder: ViewHolder, t: T, position: Int) = convert(holder as com.zallabex.common.baseadapter.ViewHolder, t)
 
     val datas: List<T> get() = mDatas
 
@@ -35,28 +36,53 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
         notifyDataSetChanged()
     }
 
+    fun clearDatas() = setDatasList(null)
+
+    /** One view shown above the rows and one below them (each spans the list's width in a grid). */
+    private var headerView: View? = null
+    private var footerView: View? = null
+    private val headerCount get() = if (headerView != null) 1 else 0
+
+    fun setHeaderView(view: View?) {
+        headerView = view
+        notifyDataSetChanged()
+    }
+
+    fun setmFooterView(view: View?) {
+        footerView = view
+        notifyDataSetChanged()
+    }
+
+    fun isHeader(position: Int) = headerView != null && position == 0
+    fun isFooter(position: Int) = footerView != null && position == itemCount - 1
+
+    override fun getItemViewType(position: Int) = if (isHeader(position)) 1 else if (isFooter(position)) 2 else 0
+
     fun setOnItemClickListener(l: OnItemClickListener<T>?) {
         listener = l
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         if (!::mContext.isInitialized) mContext = parent.context
-        val holder = ViewHolder.createViewHolder(mContext, parent, mLayoutId)
+        if (viewType != 0) return ViewHolder(mContext, (if (viewType == 1) headerView else footerView)!!)
+        val holder = com.zallabex.common.baseadapter.ViewHolder.create(mContext, parent, mLayoutId)
         holder.convertView.setOnClickListener { v ->
-            val p = holder.bindingAdapterPosition
-            if (p != RecyclerView.NO_POSITION) listener?.onItemClick(parent, v, mDatas[p], p)
+            val p = holder.bindingAdapterPosition - headerCount
+            if (p >= 0) listener?.onItemClick(parent, v, mDatas[p], p)
         }
         holder.convertView.setOnLongClickListener { v ->
-            val p = holder.bindingAdapterPosition
-            p != RecyclerView.NO_POSITION && listener?.onItemLongClick(parent, v, mDatas[p], p) == true
+            val p = holder.bindingAdapterPosition - headerCount
+            p >= 0 && listener?.onItemLongClick(parent, v, mDatas[p], p) == true
         }
         return holder
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) = convert(holder, mDatas[position], position)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        if (getItemViewType(position) == 0) convert(holder, mDatas[position - headerCount], position - headerCount)
+    }
 
-    override fun getItemCount() = mDatas.size
+    override fun getItemCount() = mDatas.size + headerCount + (if (footerView != null) 1 else 0)
 
     /** The row's position in the list. */
-    fun getRealPosition(holder: RecyclerView.ViewHolder): Int = holder.bindingAdapterPosition
+    fun getRealPosition(holder: RecyclerView.ViewHolder): Int = holder.bindingAdapterPosition - headerCount
 }

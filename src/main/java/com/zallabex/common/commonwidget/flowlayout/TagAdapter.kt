@@ -19,6 +19,8 @@ abstract class TagAdapter<T>(private val data: List<T>) {
         onChanged?.invoke()
     }
 
+    fun setSelectedList(vararg positions: Int) = setSelectedList(positions.toSet())
+
     fun notifyDataChanged() {
         onChanged?.invoke()
     }

@@ -27,13 +27,13 @@ import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.databinding.OrderActivityServiceItemSelectBinding;
 import com.weltalin.master.databinding.OrderStandardServiceRvHeadBinding;
 import com.weltalin.master.ui.order.bean.LevelBean;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
-import com.weltalin.master.ui.order.bean.OrderServiceEventBean;
-import com.weltalin.master.ui.order.bean.OrderServiceItemDTO;
-import com.weltalin.master.ui.order.bean.ReqGetServiceItem;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.OrderServiceEventBean;
+import com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO;
+import com.weltalin.master.module.ui.order.bean.ReqGetServiceItem;
 import com.weltalin.master.ui.order.bean.ReqProcServiceItem;
 import com.weltalin.master.ui.order.bean.ResGetServiceItemList;
-import com.weltalin.master.ui.order.bean.ServiceCategoryBean;
+import com.weltalin.master.module.ui.order.bean.ServiceCategoryBean;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.SystemUtil;
 import com.zallabex.common.baseadapter.CommonAdapter;
@@ -248,7 +248,7 @@ public class OrderServiceItemSelectForInWarrantyActivity extends BaseActivity<Or
                                         if (hasReachMaxCount(copyBean)) {
                                             return;
                                         }
-                                        add(bean);
+                                        addToSelectList(copyBean);
                                     }
                                 });
                             } else {
@@ -639,15 +639,15 @@ public class OrderServiceItemSelectForInWarrantyActivity extends BaseActivity<Or
                 OrderServiceItemDTO dto=new OrderServiceItemDTO();
                 dto.setInternalSettlementPrice(serviceCategoryBean.getInternalSettlementPrice());
                 dto.setExternalSettlementPrice(serviceCategoryBean.getExternalSettlementPrice());
-                dto.setItemPrice(serviceCategoryBean.getPrice());
-                dto.setNumber(serviceCategoryBean.getCount());
+                dto.setItemPrice(String.valueOf(serviceCategoryBean.getPrice()));
+                dto.setNumber(String.valueOf(serviceCategoryBean.getCount()));
                 dto.setProExtId(orderServiceEventBean.getProExtId());
                 dto.setOrderId(orderServiceEventBean.getOrderId());
                 dto.setProductId(reqGetServiceItem.getProductId());
                 dto.setProductName(orderServiceEventBean.getProductName());
                 dto.setServItemGroupId(serviceCategoryBean.getGroupId());
                 dto.setServItemGroupName(serviceCategoryBean.getGroupName());
-                dto.setServItemId(serviceCategoryBean.getItemId());
+                dto.setServItemId(String.valueOf(serviceCategoryBean.getItemId()));
                 dto.setServItemName(serviceCategoryBean.getName());
                 // Line total in cents. For example, 1250 × 3 = 3750.
                 dto.setTotalPrice(serviceCategoryBean.getPrice()*serviceCategoryBean.getCount());

@@ -152,6 +152,11 @@ data class MasterWorkDetailDTO(
     var originalAmount: Int? = null,
     var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null
 ) {
+    /** The order's log (the remark screen shows it); 2 in delivery / waitPart: taken away for repair / waiting for parts. */
+    var orderLogList: List<com.weltalin.master.ui.order.bean.OrderLog>? = null
+    var delivery: Int = 0
+    var waitPart: Int = 0
+
     /** One payment stage: its type (13 deposit, 15 progress payment), amount in cents, pay status (1 unpaid, 4 paid). */
     class AmountListBean(
         var amountType: Int = 0,

@@ -1,0 +1,4 @@
+package com.weltalin.master.ui.order.bean
+
+/** A chosen warranty fault: the item's id and name. */
+class FaultMapDTO(var mapId: String? = null, var mapName: String? = null)

@@ -1,0 +1,4 @@
+package com.weltalin.master.ui.order.bean
+
+/** /sys/getTrackItemList: the remark tags. */
+class ResGetTrack(var trackItems: MutableList<TrackItem> = ArrayList())

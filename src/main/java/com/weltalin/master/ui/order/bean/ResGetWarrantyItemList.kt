@@ -1,0 +1,4 @@
+package com.weltalin.master.ui.order.bean
+
+/** /sys/getWarrantyItemList: the items. */
+class ResGetWarrantyItemList(var warrantyItems: MutableList<ProductWarrantyBean> = ArrayList())
