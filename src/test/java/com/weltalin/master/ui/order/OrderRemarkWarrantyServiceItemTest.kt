@@ -112,7 +112,7 @@ class OrderRemarkWarrantyServiceItemTest {
 
     @Test
     fun warrantyMonthsAndAFaultAreSubmitted() {
-        EventBus.getDefault().postSticky(OrderWarrantyEventBean(101, "洗衣机", "E1", "W1002", null))
+        EventBus.getDefault().postSticky(OrderWarrantyEventBean().apply { productId = 101; productName = "洗衣机"; proExtId = "E1"; workId = "W1002" })
         val a = Robolectric.buildActivity(OrderWarrantySelectActivity::class.java).setup().get()
         assertTrue(await { a.text("电机故障") != null && a.text("排水故障") != null })
         a.text("电机故障")!!.performClick()
