@@ -109,6 +109,7 @@ public final class Endpoints {
         PreArrivalEndpoints.register(e);
         OverhaulEndpoints.register(e);
         ActionJavaEndpoints.register(e);
+        RemarkWarrantyEndpoints.register(e);
         return e;
     }
 }

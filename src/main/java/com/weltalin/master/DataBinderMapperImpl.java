@@ -3619,6 +3619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WEBACTIVITY = 1501;
 
   private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
+  private static final int LAYOUT_ORDERREMARKFOOTITEM = 14401;
 
   // 2351: the order search row (issue 7), handled in getDataBinder's case 47
   private static final int LAYOUT_RECYCLEORDERSEARCHITEM = 2351;
@@ -4033,6 +4034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_factory_activity_not_arrive_home, LAYOUT_ORDERFACTORYACTIVITYNOTARRIVEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_bouns_fragment, LAYOUT_MINEBOUNSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.recycle_order_search_item, LAYOUT_RECYCLEORDERSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_remark_foot_item, LAYOUT_ORDERREMARKFOOTITEM);
   }
 
   /**
@@ -4307,6 +4309,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mine_bouns_fragment is invalid. Received: " + tag);
       }
+      case LAYOUT_ORDERREMARKFOOTITEM: {
+        if ("layout/order_remark_foot_item_0".equals(tag)) {
+          return new com.weltalin.master.databinding.OrderRemarkFootItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_remark_foot_item is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id that has no case in this block.
     return null;
@@ -4386,6 +4394,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 42:  {
           return internalGetViewDataBinding14a(component, view, localizedLayoutId, tag);
+        }
+        // 14401..14450: layouts added by issue 14 (wt-14d), handled in block 7's switch
+        case 288:  {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -4978,6 +4990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/web_activity_0", com.weltalin.master.R.layout.web_activity);
       sKeys.put("layout/mine_bouns_fragment_0", com.weltalin.master.R.layout.mine_bouns_fragment);
       sKeys.put("layout/recycle_order_search_item_0", com.weltalin.master.R.layout.recycle_order_search_item);
+      sKeys.put("layout/order_remark_foot_item_0", com.weltalin.master.R.layout.order_remark_foot_item);
     }
   }
 }

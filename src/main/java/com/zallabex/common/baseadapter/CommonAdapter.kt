@@ -36,28 +36,53 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
         notifyDataSetChanged()
     }
 
+    fun clearDatas() = setDatasList(null)
+
+    /** One view shown above the rows and one below them (each spans the list's width in a grid). */
+    private var headerView: View? = null
+    private var footerView: View? = null
+    private val headerCount get() = if (headerView != null) 1 else 0
+
+    fun setHeaderView(view: View?) {
+        headerView = view
+        notifyDataSetChanged()
+    }
+
+    fun setmFooterView(view: View?) {
+        footerView = view
+        notifyDataSetChanged()
+    }
+
+    fun isHeader(position: Int) = headerView != null && position == 0
+    fun isFooter(position: Int) = footerView != null && position == itemCount - 1
+
+    override fun getItemViewType(position: Int) = if (isHeader(position)) 1 else if (isFooter(position)) 2 else 0
+
     fun setOnItemClickListener(l: OnItemClickListener<T>?) {
         listener = l
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         if (!::mContext.isInitialized) mContext = parent.context
+        if (viewType != 0) return ViewHolder(mContext, (if (viewType == 1) headerView else footerView)!!)
         val holder = com.zallabex.common.baseadapter.ViewHolder.create(mContext, parent, mLayoutId)
         holder.convertView.setOnClickListener { v ->
-            val p = holder.bindingAdapterPosition
-            if (p != RecyclerView.NO_POSITION) listener?.onItemClick(parent, v, mDatas[p], p)
+            val p = holder.bindingAdapterPosition - headerCount
+            if (p >= 0) listener?.onItemClick(parent, v, mDatas[p], p)
         }
         holder.convertView.setOnLongClickListener { v ->
-            val p = holder.bindingAdapterPosition
-            p != RecyclerView.NO_POSITION && listener?.onItemLongClick(parent, v, mDatas[p], p) == true
+            val p = holder.bindingAdapterPosition - headerCount
+            p >= 0 && listener?.onItemLongClick(parent, v, mDatas[p], p) == true
         }
         return holder
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) = convert(holder, mDatas[position], position)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        if (getItemViewType(position) == 0) convert(holder, mDatas[position - headerCount], position - headerCount)
+    }
 
-    override fun getItemCount() = mDatas.size
+    override fun getItemCount() = mDatas.size + headerCount + (if (footerView != null) 1 else 0)
 
     /** The row's position in the list. */
-    fun getRealPosition(holder: RecyclerView.ViewHolder): Int = holder.bindingAdapterPosition
+    fun getRealPosition(holder: RecyclerView.ViewHolder): Int = holder.bindingAdapterPosition - headerCount
 }

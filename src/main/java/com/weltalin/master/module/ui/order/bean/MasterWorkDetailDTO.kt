@@ -167,10 +167,6 @@ data class MasterWorkDetailDTO(
     var showTips: Int? = null,
     var supportSaleMember: Int = 0
 ) {
-    /** The user's address and where it is (the pre-arrival screens, route planning). */
-    var address: String? = null
-    var latitude: Double? = null
-    var longitude: Double? = null
     /** 2: the engineer has set off to the user. */
     @get:JvmName("getIsLeave")
     var isLeave: Int? = null
@@ -178,12 +174,15 @@ data class MasterWorkDetailDTO(
     var reviewFlag: Int = 0
     /** Metres from the user within which a member order may be arrived at. */
     var memberOrderOperationDistance: Int = 0
-    /** 1 out of warranty, 2 in warranty (the price table's warrantyType). */
-    var inWarranty: Int = 0
     /** Where the order came from (the factory's add-order page reads it). */
     var sourceType: Int = 0
     /** The factory's introduction (factory orders). */
     var factoryDesc: String? = null
+
+    /** The order's log (the remark screen shows it); 2 in delivery / waitPart: taken away for repair / waiting for parts. */
+    var orderLogList: List<com.weltalin.master.ui.order.bean.OrderLog>? = null
+    var delivery: Int = 0
+    var waitPart: Int = 0
 
     /** One payment stage: its type (13 deposit, 15 progress payment), amount in cents, pay status (1 unpaid, 4 paid). */
     class AmountListBean(
