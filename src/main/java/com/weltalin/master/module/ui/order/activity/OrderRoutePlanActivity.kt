@@ -9,15 +9,6 @@ import com.weltalin.master.R
 
 /** The route to the order's address. */
 class OrderRoutePlanActivity : AppCompatActivity() {
-    companion object {
-        /** Opens the route to the address at the point (the older Java order screens). */
-        @JvmStatic
-        fun goRoutePlan(address: String?, context: android.content.Context, latLng: com.baidu.mapapi.model.LatLng) {
-            context.startActivity(android.content.Intent(context, OrderRoutePlanActivity::class.java).putExtra("address", address)
-                .putExtra("latitude", latLng.latitude).putExtra("longitude", latLng.longitude))
-        }
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(TextView(this).apply { text = getString(R.string.map_navi) + " " + (intent.getStringExtra("address") ?: "") })
