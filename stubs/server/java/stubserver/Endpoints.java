@@ -97,6 +97,7 @@ public final class Endpoints {
         AccountEndpoints.register(e);
         MainEndpoints.register(e);
         ScmEndpoints.register(e);
+        ScmPurchaseEndpoints.register(e);
         SettingEndpoints.register(e);
         HistoryEndpoints.register(e);
         QuotationEndpoints.register(e);

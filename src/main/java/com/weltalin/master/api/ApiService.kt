@@ -275,4 +275,17 @@ interface ApiService {
     @POST(ApiConstants.GET_PRODUCT)
     suspend fun getProductList(@Body value: com.weltalin.master.module.newquotation.scancode.ReqSelectProduct):
         BaseRes<List<com.weltalin.master.module.newquotation.scancode.ResSelectProductList>>
+    // Parts purchasing: goods, sale orders and their payment, factory parts' shipping (issue 11)
+    @POST(ApiConstants.SCM_PURCHASE_GOODS_LIST)
+    suspend fun scmGoodsList(@Body value: ReqGateWayBody<com.weltalin.master.bean.ScmReqGoods>): BaseRes<com.weltalin.master.bean.ScmPage<com.weltalin.master.bean.Item>>
+    @POST(ApiConstants.SCM_CATEGORY_LIST)
+    suspend fun scmCategoryList(@Body value: ReqGateWayBody<com.weltalin.master.bean.ScmReqCategory>): BaseRes<List<com.weltalin.master.bean.ScmCategory>>
+    @POST(ApiConstants.SCM_SALE_ORDER_ADD)
+    suspend fun saleOrderAdd(@Body value: ReqGateWayBody<com.weltalin.master.bean.ScmReqSale>): BaseRes<String>
+    @POST(ApiConstants.SCM_SALE_PAY_LIST)
+    suspend fun salePayList(@Body value: ReqGateWayBody<com.weltalin.master.bean.ScmReqSaleOrderDetail>): BaseRes<List<com.weltalin.master.bean.ScmPayBean>>
+    @POST(ApiConstants.SCM_SALE_PAY)
+    suspend fun salePay(@Body value: ReqGateWayBody<com.weltalin.master.bean.ScmReqSalePay>): BaseRes<com.weltalin.master.bean.ScmResPay>
+    @POST(ApiConstants.GET_FC_PART_EXPRESS_INFO)
+    suspend fun getFcPartExpressInfo(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.ui.order.bean.ResGetPartExpressInfo>
 }

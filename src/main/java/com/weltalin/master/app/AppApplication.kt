@@ -155,6 +155,10 @@ class AppApplication : BaseApplication() {
             single { com.weltalin.master.module.order.appeal.OrderAppealRepository(get()) }
             viewModel { com.weltalin.master.module.order.appeal.OrderAppealVM(get()) }
             viewModel { com.weltalin.master.module.scm.purchase.detail.DetailVM(get()) }
+            viewModel { com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsVM(get()) }
+            viewModel { com.weltalin.master.module.scm.purchase.confirm.PurchaseConfirmVM(get()) }
+            viewModel { com.weltalin.master.module.scm.purchase.pay.PayVM(get()) }
+            viewModel { com.weltalin.master.module.ui.order.viewmodel.ReturnPartsVM(get()) }
             single { com.weltalin.master.model.repository.MCSRepository(get()) }
             viewModel { com.weltalin.master.module.order.notification.OrderVM(get(), get()) }
             single { ZmnRetrofitClient.getServices(com.weltalin.master.api.ApiServiceOrderAction::class.java, "$baseUrl/") }

@@ -13,5 +13,12 @@ data class Item(
     var applyNumber: Double = 0.0,
     var unitName: String? = null,
     var imgSrc: String = "",
-    var detailsPage: Boolean = false
+    var detailsPage: Boolean = false,
+    /** The price typed on the goods screen, in yuan. */
+    var usedPrice: String? = null,
+    /** 1: an outside part the engineer bought. */
+    var sourceType: Int = 0,
+    /** A store line: how many are bought, at the sale price in fen. */
+    var useNumber: Int = 0,
+    var salePriceFen: Int = 0
 )

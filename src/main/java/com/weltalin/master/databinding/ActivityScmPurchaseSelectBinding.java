@@ -23,24 +23,34 @@ public abstract class ActivityScmPurchaseSelectBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View carContainer;
   @NonNull
-  public final android.view.View dropDown;
+  public final com.weltalin.master.widget.DropDownView dropDown;
   @NonNull
   public final android.widget.EditText etSearch;
   @NonNull
   public final com.weltalin.master.databinding.LayoutToolbarBinding include;
   @NonNull
-  public final android.view.View shopCarView;
+  public final androidx.recyclerview.widget.RecyclerView rvCar;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvGoods;
+  @NonNull
+  public final com.weltalin.master.widget.ShopCarView shopCarView;
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvAccessoriesLink;
+  @Bindable
+  protected com.weltalin.master.adapter.ScmPurchaseGoodListAdapter mGoodsAdapter;
+  @Bindable
+  protected com.weltalin.master.adapter.ScmPurchaseGoodCarAdapter mCarAdapter;
 
   protected ActivityScmPurchaseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View blackview,
       android.view.View btnSubmit,
       android.view.View carContainer,
-      android.view.View dropDown,
+      com.weltalin.master.widget.DropDownView dropDown,
       android.widget.EditText etSearch,
       com.weltalin.master.databinding.LayoutToolbarBinding include,
-      android.view.View shopCarView,
+      androidx.recyclerview.widget.RecyclerView rvCar,
+      androidx.recyclerview.widget.RecyclerView rvGoods,
+      com.weltalin.master.widget.ShopCarView shopCarView,
       androidx.appcompat.widget.AppCompatTextView tvAccessoriesLink) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blackview = blackview;
@@ -49,8 +59,24 @@ public abstract class ActivityScmPurchaseSelectBinding extends ViewDataBinding {
     this.dropDown = dropDown;
     this.etSearch = etSearch;
     this.include = include;
+    this.rvCar = rvCar;
+    this.rvGoods = rvGoods;
     this.shopCarView = shopCarView;
     this.tvAccessoriesLink = tvAccessoriesLink;
+  }
+
+  public abstract void setGoodsAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseGoodListAdapter goodsAdapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmPurchaseGoodListAdapter getGoodsAdapter() {
+    return mGoodsAdapter;
+  }
+
+  public abstract void setCarAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseGoodCarAdapter carAdapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmPurchaseGoodCarAdapter getCarAdapter() {
+    return mCarAdapter;
   }
 
   @NonNull

@@ -14,8 +14,8 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(9,
             new String[] {"layout_toolbar"},
             new int[] {8},
             new int[] {R.layout.layout_toolbar});
@@ -31,26 +31,38 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView11;
 
     private long mDirtyFlags = -1L;
 
     public ActivityScmPurchaseSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[6]
+            , (com.weltalin.master.widget.DropDownView) bindings[6]
             , (android.widget.EditText) bindings[7]
             , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[8]
-            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.rv_car)
+            , (androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.rv_goods)
+            , (com.weltalin.master.widget.ShopCarView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         setContainedBinding(this.include);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = this.rvGoods;
+        this.mboundView11 = this.rvCar;
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +70,7 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x7L;
         }
         include.invalidateAll();
         requestRebind();
@@ -80,7 +92,34 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.goodsAdapter == variableId) {
+            setGoodsAdapter((com.weltalin.master.adapter.ScmPurchaseGoodListAdapter) variable);
+        }
+        else if (com.weltalin.master.BR.carAdapter == variableId) {
+            setCarAdapter((com.weltalin.master.adapter.ScmPurchaseGoodCarAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setGoodsAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseGoodListAdapter GoodsAdapter) {
+        this.mGoodsAdapter = GoodsAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.goodsAdapter);
+        super.requestRebind();
+    }
+
+    public void setCarAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseGoodCarAdapter CarAdapter) {
+        this.mCarAdapter = CarAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.carAdapter);
+        super.requestRebind();
     }
 
     @Override
@@ -96,8 +135,16 @@ public class ActivityScmPurchaseSelectBindingImpl extends ActivityScmPurchaseSel
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView10.setAdapter(mGoodsAdapter);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView11.setAdapter(mCarAdapter);
         }
         executeBindingsOn(include);
     }

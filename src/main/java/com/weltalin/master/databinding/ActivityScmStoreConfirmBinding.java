@@ -23,7 +23,11 @@ public abstract class ActivityScmStoreConfirmBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout llShowHideMore;
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvGoods;
+  @NonNull
   public final android.widget.TextView tvBuyProject;
+  @NonNull
+  public final android.widget.TextView tvHouse;
   @NonNull
   public final android.widget.TextView tvMoreTips;
   @NonNull
@@ -31,13 +35,17 @@ public abstract class ActivityScmStoreConfirmBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTotalAmount;
   @Bindable
-  protected java.lang.Object mHouse;
+  protected com.weltalin.master.bean.ScmWarehouse mHouse;
+  @Bindable
+  protected com.weltalin.master.adapter.ScmPurchaseConfirmAdapter mAdapter;
 
   protected ActivityScmStoreConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.CheckBox cbBuyProject,
       com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
       android.widget.LinearLayout llShowHideMore,
+      androidx.recyclerview.widget.RecyclerView rvGoods,
       android.widget.TextView tvBuyProject,
+      android.widget.TextView tvHouse,
       android.widget.TextView tvMoreTips,
       android.widget.TextView tvSubmit,
       android.widget.TextView tvTotalAmount) {
@@ -45,16 +53,25 @@ public abstract class ActivityScmStoreConfirmBinding extends ViewDataBinding {
     this.cbBuyProject = cbBuyProject;
     this.ctbTitle = ctbTitle;
     this.llShowHideMore = llShowHideMore;
+    this.rvGoods = rvGoods;
     this.tvBuyProject = tvBuyProject;
+    this.tvHouse = tvHouse;
     this.tvMoreTips = tvMoreTips;
     this.tvSubmit = tvSubmit;
     this.tvTotalAmount = tvTotalAmount;
   }
 
-  public abstract void setHouse(@Nullable java.lang.Object house);
+  public abstract void setHouse(@Nullable com.weltalin.master.bean.ScmWarehouse house);
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseConfirmAdapter adapter);
 
   @Nullable
-  public java.lang.Object getHouse() {
+  public com.weltalin.master.adapter.ScmPurchaseConfirmAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  @Nullable
+  public com.weltalin.master.bean.ScmWarehouse getHouse() {
     return mHouse;
   }
 

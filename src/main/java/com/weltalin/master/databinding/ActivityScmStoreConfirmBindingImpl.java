@@ -23,6 +23,8 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
         sViewsWithIds.put(R.id.ll_show_hide_more, 5);
         sViewsWithIds.put(R.id.tv_more_tips, 6);
         sViewsWithIds.put(R.id.tv_total_amount, 7);
+        sViewsWithIds.put(R.id.rv_goods, 8);
+        sViewsWithIds.put(R.id.tv_house, 9);
     }
     // views
     @NonNull
@@ -31,14 +33,16 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     private long mDirtyFlags = -1L;
 
     public ActivityScmStoreConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityScmStoreConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[4]
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
             , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
@@ -52,7 +56,7 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,7 +75,10 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.weltalin.master.BR.house == variableId) {
-            setHouse((java.lang.Object) variable);
+            setHouse((com.weltalin.master.bean.ScmWarehouse) variable);
+        }
+        else if (com.weltalin.master.BR.adapter == variableId) {
+            setAdapter((com.weltalin.master.adapter.ScmPurchaseConfirmAdapter) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +86,16 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
             return variableSet;
     }
 
-    public void setHouse(@Nullable java.lang.Object house) {
+    public void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseConfirmAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.adapter);
+        super.requestRebind();
+    }
+
+    public void setHouse(@Nullable com.weltalin.master.bean.ScmWarehouse house) {
         this.mHouse = house;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,8 +111,16 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvHouse.setText(mHouse == null ? null : mHouse.getWarehouseName());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.rvGoods.setAdapter(mAdapter);
         }
     }
 }

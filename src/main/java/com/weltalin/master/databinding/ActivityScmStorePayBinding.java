@@ -43,11 +43,21 @@ public abstract class ActivityScmStorePayBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
   @NonNull
+  public final android.widget.TextView tvAmount;
+  @NonNull
   public final android.widget.TextView tvPay;
   @NonNull
   public final com.zallabex.base.widget.ShowTimeTextView tvTime;
   @Bindable
   protected com.weltalin.master.bean.ScmResSaleOrderDetail mBean;
+  @Bindable
+  protected com.weltalin.master.bean.ScmPayBean mWxPay;
+  @Bindable
+  protected com.weltalin.master.bean.ScmPayBean mZfbPay;
+  @Bindable
+  protected com.weltalin.master.bean.ScmPayBean mZbjPay;
+  @Bindable
+  protected com.weltalin.master.bean.ScmPayBean mQrPay;
 
   protected ActivityScmStorePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
@@ -63,6 +73,7 @@ public abstract class ActivityScmStorePayBinding extends ViewDataBinding {
       android.widget.LinearLayout llZfb,
       android.widget.LinearLayout llZfbQr,
       com.google.android.material.tabs.TabLayout tabLayout,
+      android.widget.TextView tvAmount,
       android.widget.TextView tvPay,
       com.zallabex.base.widget.ShowTimeTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -79,6 +90,7 @@ public abstract class ActivityScmStorePayBinding extends ViewDataBinding {
     this.llZfb = llZfb;
     this.llZfbQr = llZfbQr;
     this.tabLayout = tabLayout;
+    this.tvAmount = tvAmount;
     this.tvPay = tvPay;
     this.tvTime = tvTime;
   }
@@ -88,6 +100,34 @@ public abstract class ActivityScmStorePayBinding extends ViewDataBinding {
   @Nullable
   public com.weltalin.master.bean.ScmResSaleOrderDetail getBean() {
     return mBean;
+  }
+
+  public abstract void setWxPay(@Nullable com.weltalin.master.bean.ScmPayBean wxPay);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmPayBean getWxPay() {
+    return mWxPay;
+  }
+
+  public abstract void setZfbPay(@Nullable com.weltalin.master.bean.ScmPayBean zfbPay);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmPayBean getZfbPay() {
+    return mZfbPay;
+  }
+
+  public abstract void setZbjPay(@Nullable com.weltalin.master.bean.ScmPayBean zbjPay);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmPayBean getZbjPay() {
+    return mZbjPay;
+  }
+
+  public abstract void setQrPay(@Nullable com.weltalin.master.bean.ScmPayBean qrPay);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmPayBean getQrPay() {
+    return mQrPay;
   }
 
   @NonNull

@@ -31,6 +31,7 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
         sViewsWithIds.put(R.id.iv_qr_wechate, 13);
         sViewsWithIds.put(R.id.iv_qr_zfb, 14);
         sViewsWithIds.put(R.id.tv_time, 15);
+        sViewsWithIds.put(R.id.tv_amount, 16);
     }
     // views
     @NonNull
@@ -39,7 +40,7 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityScmStorePayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityScmStorePayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +57,7 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[12]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[10]
             , (com.zallabex.base.widget.ShowTimeTextView) bindings[15]
             );
@@ -68,7 +70,7 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
@@ -89,6 +91,18 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
         if (com.weltalin.master.BR.bean == variableId) {
             setBean((com.weltalin.master.bean.ScmResSaleOrderDetail) variable);
         }
+        else if (com.weltalin.master.BR.wxPay == variableId) {
+            setWxPay((com.weltalin.master.bean.ScmPayBean) variable);
+        }
+        else if (com.weltalin.master.BR.zfbPay == variableId) {
+            setZfbPay((com.weltalin.master.bean.ScmPayBean) variable);
+        }
+        else if (com.weltalin.master.BR.zbjPay == variableId) {
+            setZbjPay((com.weltalin.master.bean.ScmPayBean) variable);
+        }
+        else if (com.weltalin.master.BR.qrPay == variableId) {
+            setQrPay((com.weltalin.master.bean.ScmPayBean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -104,6 +118,42 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
         super.requestRebind();
     }
 
+    public void setWxPay(@Nullable com.weltalin.master.bean.ScmPayBean wxPay) {
+        this.mWxPay = wxPay;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.wxPay);
+        super.requestRebind();
+    }
+
+    public void setZfbPay(@Nullable com.weltalin.master.bean.ScmPayBean zfbPay) {
+        this.mZfbPay = zfbPay;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.zfbPay);
+        super.requestRebind();
+    }
+
+    public void setZbjPay(@Nullable com.weltalin.master.bean.ScmPayBean zbjPay) {
+        this.mZbjPay = zbjPay;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.zbjPay);
+        super.requestRebind();
+    }
+
+    public void setQrPay(@Nullable com.weltalin.master.bean.ScmPayBean qrPay) {
+        this.mQrPay = qrPay;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.qrPay);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -111,8 +161,23 @@ public class ActivityScmStorePayBindingImpl extends ActivityScmStorePayBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.tvAmount.setText(mBean == null ? null : String.format(java.util.Locale.ROOT, "¥%.2f", mBean.getAmountFen() / 100.0));
+        }
+        if ((dirtyFlags & 0x2L) != 0) channel(this.llWx, mWxPay);
+        if ((dirtyFlags & 0x4L) != 0) channel(this.llZfb, mZfbPay);
+        if ((dirtyFlags & 0x8L) != 0) channel(this.llZbj, mZbjPay);
+        if ((dirtyFlags & 0x10L) != 0) channel(this.llQr, mQrPay);
+    }
+
+    /** A channel the order offers shows; the picked one is selected. */
+    private static void channel(View row, @Nullable com.weltalin.master.bean.ScmPayBean pay) {
+        row.setVisibility(pay == null ? View.GONE : View.VISIBLE);
+        row.setSelected(pay != null && pay.getSelect());
     }
 }

@@ -12,9 +12,9 @@ interface OnItemClickListener<T> {
     fun onItemLongClick(parent: ViewGroup, view: View, t: T, position: Int): Boolean
 }
 
-/** A one-layout RecyclerView adapter over a list: [convert] fills a row, taps go to the item listener. */
+/** A one-layout RecyclerView adapter over a list: [convert] (either form) fills a row, taps go to the item listener. */
 abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int, datas: List<T>?) :
-    RecyclerView.Adapter<ViewHolder>() {
+    RecyclerView.Adapter<ViewHolder>(), ItemConverter<T> {
 
     /** The context rows are made in: the given one, else the list's own (taken at the first row). */
     protected lateinit var mContext: Context
@@ -26,7 +26,8 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
     protected var mDatas: MutableList<T> = datas?.toMutableList() ?: mutableListOf()
     private var listener: OnItemClickListener<T>? = null
 
-    abstract fun convert(holder: ViewHolder, t: T, position: Int)
+    /** Fills a row; a row that overrides only the two-argument form is filled by that. */
+    open fun convert(holder: ViewHolder, t: T, position: Int) = convert(holder as com.zallabex.common.baseadapter.ViewHolder, t)
 
     val datas: List<T> get() = mDatas
 
@@ -41,7 +42,7 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         if (!::mContext.isInitialized) mContext = parent.context
-        val holder = ViewHolder.createViewHolder(mContext, parent, mLayoutId)
+        val holder = com.zallabex.common.baseadapter.ViewHolder.create(mContext, parent, mLayoutId)
         holder.convertView.setOnClickListener { v ->
             val p = holder.bindingAdapterPosition
             if (p != RecyclerView.NO_POSITION) listener?.onItemClick(parent, v, mDatas[p], p)

@@ -9,10 +9,12 @@ import com.weltalin.master.module.scm.freight.options.ScmFreightOptionsActivity;
 import com.weltalin.master.module.scm.inner.select.InnerSelectActivity;
 import com.weltalin.master.module.scm.purchase.detail.DetailActivity;
 import com.weltalin.master.module.scm.purchase.history.PurchaseHistoryActivity;
+import com.weltalin.master.module.scm.purchase.pay.PayActivity;
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity;
 import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity;
 import com.weltalin.master.module.scm.sale.factory.ScmFactorySelectGoodsActivity;
 import com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyActivity;
+import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity;
 import com.weltalin.master.module.scm.stock.StockActivity;
 
 import java.util.HashMap;
@@ -33,6 +35,8 @@ public class ARouter$$Group$$scm implements IRouteGroup {
     atlas.put("/scm/ScmPurchaseAddActivity", RouteMeta.build(RouteType.ACTIVITY, ScmPurchaseAddActivity.class, "/scm/scmpurchaseaddactivity", "scm", new HashMap<String, Integer>() {{put("work_id", 8); put("historicalWriteOffAccessories", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/ScmPurchaseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ScmPurchaseDetailActivity.class, "/scm/scmpurchasedetailactivity", "scm", new HashMap<String, Integer>() {{put("applyId", 8); put("work_id", 8); put("historicalWriteOffAccessories", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/ScmPurchaseModifyActivity", RouteMeta.build(RouteType.ACTIVITY, ScmPurchaseModifyActivity.class, "/scm/scmpurchasemodifyactivity", "scm", new HashMap<String, Integer>() {{put("applyId", 8); put("work_id", 8); put("historicalWriteOffAccessories", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scm/PayActivity", RouteMeta.build(RouteType.ACTIVITY, PayActivity.class, "/scm/payactivity", "scm", new HashMap<String, Integer>() {{put("sale_id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/scm/ScmPurchaseSelectGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ScmPurchaseSelectGoodsActivity.class, "/scm/scmpurchaseselectgoodsactivity", "scm", new HashMap<String, Integer>() {{put("historicalWriteOffAccessories", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/scm/StockActivity", RouteMeta.build(RouteType.ACTIVITY, StockActivity.class, "/scm/stockactivity", "scm", null, -1, Integer.MIN_VALUE));
   }
 }

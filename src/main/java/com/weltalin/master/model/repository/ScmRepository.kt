@@ -56,4 +56,17 @@ class ScmRepository(private val service: ApiService) : BaseRepository() {
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }
+    suspend fun goodsList(req: com.weltalin.master.bean.ScmReqGoods) = safeApiCall({ executeResponse(service.scmGoodsList(ReqGateWayBody(req))) })
+
+    suspend fun categoryList(parentId: Int) =
+        safeApiCall({ executeResponse(service.scmCategoryList(ReqGateWayBody(com.weltalin.master.bean.ScmReqCategory(parentId)))) })
+
+    suspend fun saleOrderAdd(req: com.weltalin.master.bean.ScmReqSale) = safeApiCall({ executeResponse(service.saleOrderAdd(ReqGateWayBody(req))) })
+
+    suspend fun salePayList(saleOrderId: String) =
+        safeApiCall({ executeResponse(service.salePayList(ReqGateWayBody(ScmReqSaleOrderDetail(saleOrderId)))) })
+
+    suspend fun salePay(req: com.weltalin.master.bean.ScmReqSalePay) = safeApiCall({ executeResponse(service.salePay(ReqGateWayBody(req))) })
+
+    suspend fun getFcPartExpressInfo(req: ReqOrder) = safeApiCall({ executeResponse(service.getFcPartExpressInfo(req)) })
 }

@@ -2292,9 +2292,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
      * 查看快递物流
      */
     private fun viewLogistics() {
-        // OrderPartsLogisticsActivity (module.ui.order.activity) is not in the build yet (issue 11): started by name.
-        startActivity(android.content.Intent().setClassName(this, "com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity")
-            .putExtra(EXTRA_DATA, workId))
+        goActivityWithExtra(this, com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity::class.java, workId)
     }
 
     /**

@@ -153,7 +153,7 @@ class PurchaseConfirmActivity : BaseVMActivity<PurchaseConfirmVM>() {
     }
 
     override fun receiveStickyEvent(event: Event<Any>?) {
-        super.receiveEvent(event)
+        super.receiveStickyEvent(event)
         if (event != null && event.code == 296) {
             // Code 296 is the only sticky event that sets the bean. initData reads it, so if it is
             // still null there, no goods are listed and the total stays 0.0.

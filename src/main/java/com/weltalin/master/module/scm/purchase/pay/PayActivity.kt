@@ -14,10 +14,10 @@ import com.weltalin.master.bean.ScmPayBean
 import com.weltalin.master.databinding.ActivityScmStorePayBinding
 import com.weltalin.master.module.scm.purchase.confirm.PurchaseConfirmActivity
 import com.weltalin.master.module.scm.purchase.detail.DetailActivity
-import com.weltalin.master.module.scm.purchase.record.PurchaseHistoryActivity
+import com.weltalin.master.module.scm.purchase.history.PurchaseHistoryActivity
 import com.weltalin.master.module.scm.purchase.store.StoreActivity
 import com.weltalin.master.util.PayResult
-import com.zallabex.base.CommonConstants
+import com.weltalin.master.app.CommonConstants
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.ktx.binding
 import com.zallabex.base.ktx.toast
@@ -49,6 +49,7 @@ class PayActivity : BaseVMActivity<PayVM>() {
     override fun createVM(): PayVM = getViewModel()
 
     override fun initView() {
+        intent.getStringExtra(SALE_ID)?.let { saleOrderId = it }
         mBinding.ctbTitle.setListener { _, i, _ ->
             when (i) {
                 // left title bar action

@@ -122,9 +122,9 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
     override fun initData() {
         findViewById<AppCompatTextView>(R.id.tvAccessoriesLink).setOnClickListener {
             WebViewWrapService.getInstance().start(
-                activity = this,
+                context = this,
                 title = getString(R.string.accessories_link_title),
-                url = "${BaseApiConstants.HTML.HTML_BASE}/apare/index "
+                url = "${BaseApiConstants.HTML.HTML_BASE}/apare/index"
             )
         }
 
@@ -486,8 +486,8 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
 
         mBtnTakeComparisonPhoto?.setOnClickListener {
             val cameraEntity = ZmnCameraEntity(
-                topOpType = 256,
-                topTips = getString(R.string.taking_accessory_photos_hint)
+                type = 256,
+                hintText = getString(R.string.taking_accessory_photos_hint)
             )
             ZmnCameraFunction.startCameraPage(this, cameraEntity)
         }

@@ -36,7 +36,7 @@ class OrderPartsLogisticsActivity : BaseVMActivity<ReturnPartsVM>() {
     override fun createVM(): ReturnPartsVM = getViewModel()
 
     /**
-     * The adapter is built on this initial empty list. Later results reach it through datasList.
+     * The adapter is built on this initial empty list. Later results reach it through setDatasList.
      */
     private var datas: List<PartsLogisticsBean> = mutableListOf()
     private lateinit var adapter: CommonAdapter<PartsLogisticsBean>
@@ -69,9 +69,9 @@ class OrderPartsLogisticsActivity : BaseVMActivity<ReturnPartsVM>() {
                 // TextUtils.isEmpty treats both null and "" as empty, so either one hides the
                 // tracking button.
                 if (TextUtils.isEmpty(expressUrl)) {
-                    holder.getView(R.id.view_logistics_btn).visibility = View.GONE
+                    holder.getView<View>(R.id.view_logistics_btn).visibility = View.GONE
                 } else {
-                    holder.getView(R.id.view_logistics_btn).visibility = View.VISIBLE
+                    holder.getView<View>(R.id.view_logistics_btn).visibility = View.VISIBLE
                     holder.setOnClickListener(R.id.view_logistics_btn, View.OnClickListener {
                         WebViewWrapService.getInstance().start(
                             this@OrderPartsLogisticsActivity,
@@ -84,7 +84,7 @@ class OrderPartsLogisticsActivity : BaseVMActivity<ReturnPartsVM>() {
                 // status 3 shows the button and status 4 hides it. INVISIBLE keeps the button's
                 // space so the row layout does not shift.
                 if (t.postStatus < 4 && t.fcOrderPartPostType == 2) {
-                    holder.getView(R.id.edit_logistics_btn).visibility = View.VISIBLE
+                    holder.getView<View>(R.id.edit_logistics_btn).visibility = View.VISIBLE
                     holder.setOnClickListener(R.id.edit_logistics_btn,
                         View.OnClickListener {
                             ReturnPartsEditActivity.goEdit(
@@ -95,7 +95,7 @@ class OrderPartsLogisticsActivity : BaseVMActivity<ReturnPartsVM>() {
                         }
                     )
                 } else {
-                    holder.getView(R.id.edit_logistics_btn).visibility = View.INVISIBLE
+                    holder.getView<View>(R.id.edit_logistics_btn).visibility = View.INVISIBLE
                 }
             }
         }
@@ -117,7 +117,7 @@ class OrderPartsLogisticsActivity : BaseVMActivity<ReturnPartsVM>() {
                     mBinding.rv.visibility = View.GONE
                 else {
                     mBinding.rv.visibility = View.VISIBLE
-                    adapter.datasList = datas
+                    adapter.setDatasList(datas)
                 }
             }
         }
