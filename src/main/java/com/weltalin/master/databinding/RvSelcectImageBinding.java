@@ -16,9 +16,18 @@ import com.weltalin.master.R;
  * Base binding for the rv_selcect_image layout.
  */
 public abstract class RvSelcectImageBinding extends ViewDataBinding {
+  @Bindable
+  protected com.weltalin.master.module.scm.sale.ResImageListByWordId mBean;
 
   protected RvSelcectImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.scm.sale.ResImageListByWordId bean);
+
+  @Nullable
+  public com.weltalin.master.module.scm.sale.ResImageListByWordId getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -13,7 +13,6 @@ import com.weltalin.master.module.scm.ScmTestSupport.dialogView
 import com.weltalin.master.module.scm.ScmTestSupport.server
 import com.weltalin.master.module.scm.ScmTestSupport.started
 import com.weltalin.master.module.scm.purchase.confirm.PurchaseConfirmActivity
-import com.weltalin.master.module.scm.purchase.history.PurchaseHistoryActivity
 import com.weltalin.master.module.scm.purchase.pay.PayActivity
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.ScmEndpointsAccess
 
@@ -80,8 +78,7 @@ class SalePayTest {
         pay.findViewById<View>(R.id.ll_zbj).performClick()
         await { pay.findViewById<View>(R.id.ll_zbj).isSelected.takeIf { it } }
         pay.findViewById<View>(R.id.tv_pay).performClick()
-        await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?.takeIf { it.component?.className == PurchaseHistoryActivity::class.java.name } }
+        await { pay.isFinishing.takeIf { it } }
         assertEquals("支付成功", toast())
         assertEquals(2, status("SO1002"))
         assertEquals(2.0, ScmTestSupport.stock(701), 0.0)

@@ -11,6 +11,6 @@ class PurchaseConfirmVM(val repository: ScmRepository) : ToolbarViewModel() {
     val saleOrderAdd = MutableLiveData<String>()
 
     fun saleOrderAdd(req: ScmReqSale) {
-        launchOnUIForResult({ repository.saleOrderAdd(req) }, { saleOrderAdd.value = it })
+        launchOnUIForResult({ repository.saleOrderAdd(req) }, { saleOrderAdd.value = it }, onError = { viewChange.netErrorToast.value = it })
     }
 }

@@ -25,11 +25,11 @@ class PayVM(val repository: ScmRepository) : ToolbarViewModel() {
     val zbjPayResult = MutableLiveData<ScmResPay>()
 
     fun getPayList(saleOrderId: String) {
-        launchOnUIForResult({ repository.salePayList(saleOrderId) }, { payList.value = it })
+        launchOnUIForResult({ repository.salePayList(saleOrderId) }, { payList.value = it }, onError = { viewChange.netErrorToast.value = it })
     }
 
     fun getDetail(saleOrderId: String) {
-        launchOnUIForResult({ repository.saleOrderDetail(ScmReqSaleOrderDetail(saleOrderId)) }, { detail.value = it })
+        launchOnUIForResult({ repository.saleOrderDetail(ScmReqSaleOrderDetail(saleOrderId)) }, { detail.value = it }, onError = { viewChange.netErrorToast.value = it })
     }
 
     fun pay(value: Int, saleOrderId: String, payType: Int) {
@@ -41,6 +41,6 @@ class PayVM(val repository: ScmRepository) : ToolbarViewModel() {
                 value == 1 -> zfbPayResult.value = it
                 else -> zbjPayResult.value = it
             }
-        })
+        }, onError = { viewChange.netErrorToast.value = it })
     }
 }

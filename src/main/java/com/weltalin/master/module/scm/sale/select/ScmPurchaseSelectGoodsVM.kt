@@ -18,14 +18,14 @@ class ScmPurchaseSelectGoodsVM(val repository: ScmRepository) : ToolbarViewModel
     /** [pageIndex] counts from 0; the server's pages from 1. */
     fun goodsList(pageIndex: Int, goodsName: String? = null, categOneId: Int, categTwoId: Int, showLoading: Boolean = true) {
         launchOnUIForResult({ repository.goodsList(ScmReqGoods(pageIndex + 1, 30, goodsName, categOneId, categTwoId)) },
-            { goodList.value = it }, isShowLoading = showLoading)
+            { goodList.value = it }, showLoading = showLoading, onError = { viewChange.netErrorToast.value = it })
     }
 
     fun bigCategoryList() {
-        launchOnUIForResult({ repository.categoryList(0) }, { bigCategoryList.value = it })
+        launchOnUIForResult({ repository.categoryList(0) }, { bigCategoryList.value = it }, onError = { viewChange.netErrorToast.value = it })
     }
 
     fun smallCategoryList(parentId: Int) {
-        launchOnUIForResult({ repository.categoryList(parentId) }, { smallCategoryList.value = it })
+        launchOnUIForResult({ repository.categoryList(parentId) }, { smallCategoryList.value = it }, onError = { viewChange.netErrorToast.value = it })
     }
 }

@@ -12,6 +12,6 @@ class ReturnPartsVM(val repository: ScmRepository) : ToolbarViewModel() {
     val resGetPartExpressInfo = MutableLiveData<ResGetPartExpressInfo>()
 
     fun getFcPartExpressInfo(req: ReqOrder) {
-        launchOnUIForResult({ repository.getFcPartExpressInfo(req) }, { resGetPartExpressInfo.value = it })
+        launchOnUIForResult({ repository.getFcPartExpressInfo(req) }, { resGetPartExpressInfo.value = it }, onError = { viewChange.netErrorToast.value = it })
     }
 }
