@@ -105,6 +105,7 @@ public final class Endpoints {
         OrderActionEndpoints.register(e);
         I7Endpoints.register(e);
         FactoryOrderEndpoints.register(e);
+        OrderPartsJavaEndpoints.register(e);
         return e;
     }
 }

@@ -9,6 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.weltalin.master.databinding.ActivityAIXiaoZhuoAictionaryBindingImpl;
 import com.weltalin.master.databinding.ActivityAIXiaoZhuoBindingImpl;
 import com.weltalin.master.databinding.ActivityAcceptanceTestingBindingImpl;
+import com.weltalin.master.databinding.OrderPartInnerFragmentBindingImpl;
+import com.weltalin.master.databinding.OrderPartOutSourceFragmentBindingImpl;
+import com.weltalin.master.databinding.OrderPartDeliverFragmentBindingImpl;
+import com.weltalin.master.databinding.OrderRecyclePartsItemFootBindingImpl;
+import com.weltalin.master.databinding.OrderActivityPartDeliverBindingImpl;
+import com.weltalin.master.databinding.OrderActivityPartDeliverInfoBindingImpl;
+import com.weltalin.master.databinding.ActivityManufacturerPartsSelectBindingImpl;
 import com.weltalin.master.databinding.ActivityAdditionalItemBindingImpl;
 import com.weltalin.master.databinding.ActivityAgreeRepairBindingImpl;
 import com.weltalin.master.databinding.ActivityCameraBindingImpl;
@@ -3620,6 +3627,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
 
+  // 2201..2230: layouts added by issue 14 (parts screens), handled in internalGetViewDataBinding44
+  private static final int LAYOUT_ORDERPARTINNERFRAGMENT = 2201;
+  private static final int LAYOUT_ORDERPARTOUTSOURCEFRAGMENT = 2202;
+  private static final int LAYOUT_ORDERPARTDELIVERFRAGMENT = 2203;
+  private static final int LAYOUT_ORDERRECYCLEPARTSITEMFOOT = 2204;
+  private static final int LAYOUT_ORDERACTIVITYPARTDELIVER = 2205;
+  private static final int LAYOUT_ORDERACTIVITYPARTDELIVERINFO = 2206;
+  private static final int LAYOUT_ACTIVITYMANUFACTURERPARTSSELECT = 2207;
+
   /**
    * Maps a layout resource id to its internal id. SparseIntArray.get yields 0 for a key it doesn't
    * hold, so internal ids start at 1 and 0 means the layout is not handled here. The capacity of
@@ -4021,6 +4037,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_startup, LAYOUT_ACTIVITYSTARTUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_activity_performance, LAYOUT_MINEACTIVITYPERFORMANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.web_activity, LAYOUT_WEBACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_part_inner_fragment, LAYOUT_ORDERPARTINNERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_part_out_source_fragment, LAYOUT_ORDERPARTOUTSOURCEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_part_deliver_fragment, LAYOUT_ORDERPARTDELIVERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_recycle_parts_item_foot, LAYOUT_ORDERRECYCLEPARTSITEMFOOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_part_deliver, LAYOUT_ORDERACTIVITYPARTDELIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.order_activity_part_deliver_info, LAYOUT_ORDERACTIVITYPARTDELIVERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.activity_manufacturer_parts_select, LAYOUT_ACTIVITYMANUFACTURERPARTSSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.weltalin.master.R.layout.mine_bouns_fragment, LAYOUT_MINEBOUNSFRAGMENT);
   }
 
@@ -4301,6 +4324,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /** Layouts 2201..2230 (issue 14, parts screens). */
+  private final ViewDataBinding internalGetViewDataBinding44(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case LAYOUT_ORDERPARTINNERFRAGMENT: {
+        if ("layout/order_part_inner_fragment_0".equals(tag)) {
+          return new OrderPartInnerFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_part_inner_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERPARTOUTSOURCEFRAGMENT: {
+        if ("layout/order_part_out_source_fragment_0".equals(tag)) {
+          return new OrderPartOutSourceFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_part_out_source_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERPARTDELIVERFRAGMENT: {
+        if ("layout/order_part_deliver_fragment_0".equals(tag)) {
+          return new OrderPartDeliverFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_part_deliver_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERRECYCLEPARTSITEMFOOT: {
+        if ("layout/order_recycle_parts_item_foot_0".equals(tag)) {
+          return new OrderRecyclePartsItemFootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_recycle_parts_item_foot is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERACTIVITYPARTDELIVER: {
+        if ("layout/order_activity_part_deliver_0".equals(tag)) {
+          return new OrderActivityPartDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_part_deliver is invalid. Received: " + tag);
+      }
+      case LAYOUT_ORDERACTIVITYPARTDELIVERINFO: {
+        if ("layout/order_activity_part_deliver_info_0".equals(tag)) {
+          return new OrderActivityPartDeliverInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_part_deliver_info is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMANUFACTURERPARTSSELECT: {
+        if ("layout/activity_manufacturer_parts_select_0".equals(tag)) {
+          return new ActivityManufacturerPartsSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manufacturer_parts_select is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the layout id is unknown to this mapper, and the method returns null
@@ -4342,6 +4415,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 1501..1550: layouts added by issue 15, handled in block 7's switch
         case 30:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 44:  {
+          return internalGetViewDataBinding44(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -4933,6 +5009,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_activity_performance_0", com.weltalin.master.R.layout.mine_activity_performance);
       sKeys.put("layout/web_activity_0", com.weltalin.master.R.layout.web_activity);
       sKeys.put("layout/mine_bouns_fragment_0", com.weltalin.master.R.layout.mine_bouns_fragment);
+      sKeys.put("layout/order_part_inner_fragment_0", com.weltalin.master.R.layout.order_part_inner_fragment);
+      sKeys.put("layout/order_part_out_source_fragment_0", com.weltalin.master.R.layout.order_part_out_source_fragment);
+      sKeys.put("layout/order_part_deliver_fragment_0", com.weltalin.master.R.layout.order_part_deliver_fragment);
+      sKeys.put("layout/order_recycle_parts_item_foot_0", com.weltalin.master.R.layout.order_recycle_parts_item_foot);
+      sKeys.put("layout/order_activity_part_deliver_0", com.weltalin.master.R.layout.order_activity_part_deliver);
+      sKeys.put("layout/order_activity_part_deliver_info_0", com.weltalin.master.R.layout.order_activity_part_deliver_info);
+      sKeys.put("layout/activity_manufacturer_parts_select_0", com.weltalin.master.R.layout.activity_manufacturer_parts_select);
     }
   }
 }

@@ -21,12 +21,22 @@ public abstract class OrderRecycleOutSourcingListItemBinding extends ViewDataBin
   @NonNull
   public final android.widget.TextView tvCount;
 
+  @Bindable
+  protected com.weltalin.master.ui.order.bean.ReqPartOutSourceSubmit.Item mBean;
+
   protected OrderRecycleOutSourcingListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivPart,
       android.widget.TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPart = ivPart;
     this.tvCount = tvCount;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.ui.order.bean.ReqPartOutSourceSubmit.Item bean);
+
+  @Nullable
+  public com.weltalin.master.ui.order.bean.ReqPartOutSourceSubmit.Item getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -18,15 +18,18 @@ public class OrderRecycleOutSourcingListItemBindingImpl extends OrderRecycleOutS
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_count, 1);
         sViewsWithIds.put(R.id.iv_part, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public OrderRecycleOutSourcingListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OrderRecycleOutSourcingListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +38,7 @@ public class OrderRecycleOutSourcingListItemBindingImpl extends OrderRecycleOutS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +46,7 @@ public class OrderRecycleOutSourcingListItemBindingImpl extends OrderRecycleOutS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +64,22 @@ public class OrderRecycleOutSourcingListItemBindingImpl extends OrderRecycleOutS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.ui.order.bean.ReqPartOutSourceSubmit.Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.ui.order.bean.ReqPartOutSourceSubmit.Item bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -70,8 +89,14 @@ public class OrderRecycleOutSourcingListItemBindingImpl extends OrderRecycleOutS
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.ui.order.bean.ReqPartOutSourceSubmit.Item bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean == null ? null : bean.getName());
         }
     }
 }

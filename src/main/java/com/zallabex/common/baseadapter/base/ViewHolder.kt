@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /** A row of [com.zallabex.common.baseadapter.CommonAdapter]: its views by id, with the setters rows use. */
-class ViewHolder(val context: Context, val convertView: View) : RecyclerView.ViewHolder(convertView) {
+open class ViewHolder(val context: Context, val convertView: View) : RecyclerView.ViewHolder(convertView) {
     private val views = SparseArray<View>()
 
     @Suppress("UNCHECKED_CAST")

@@ -19,6 +19,12 @@ abstract class TagAdapter<T>(private val data: List<T>) {
         onChanged?.invoke()
     }
 
+    /** No tag selected. */
+    fun clearSelected() {
+        preCheckedList.clear()
+        onChanged?.invoke()
+    }
+
     fun notifyDataChanged() {
         onChanged?.invoke()
     }

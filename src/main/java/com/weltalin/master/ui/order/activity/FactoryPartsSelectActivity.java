@@ -321,7 +321,7 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
                     carAdapter.setDatasList(carData);
                     mBinding.shopCarView.showBadge(carData.size());// 购物车数目
 
-                        mBinding.shopCarView.updateAmont("总计：" + totalCount);// 购物车总数量
+                        mBinding.shopCarView.updateAmount("总计：" + totalCount);// 购物车总数量
                     // With no entries, or all counts 0, the cart sheet is closed.
                     if (carData.size() == 0 || totalCount == 0) {
                         behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
@@ -519,9 +519,7 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
      * 填写新配件对话框
      */
     private void showAddNewPartDialog() {
-        // Clears the fields the dialog fills, so confirm needs a unit and a second-level category
-        // picked in this dialog.
-        categoryOneId = null;
+        categoryOneOutId = null;
         categoryOutId = null;
         unit = null;
         new TDialog.Builder(getSupportFragmentManager())

@@ -16,7 +16,7 @@ import com.weltalin.master.api.APIManager;
 import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.databinding.OrderActivityPartOutSourceDetailBinding;
 import com.weltalin.master.databinding.OrderRecycleOutSourcingListItemBinding;
-import com.weltalin.master.ui.common.ViewImageActivity;
+import com.weltalin.master.module.common.ViewImageActivity;
 import com.weltalin.master.ui.order.bean.OutSouringListBean;
 import com.weltalin.master.ui.order.bean.ReqCancelOutsourcingApply;
 import com.weltalin.master.ui.order.bean.ReqPartOutSourceSubmit;

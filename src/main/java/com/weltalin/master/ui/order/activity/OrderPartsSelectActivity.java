@@ -22,13 +22,13 @@ import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.app.MyAppCache;
 import com.weltalin.master.base.ReqBase;
 import com.weltalin.master.databinding.OrderActivityPartsSelectBinding;
-import com.weltalin.master.ui.mine.bean.MasterDrawItem;
-import com.weltalin.master.ui.mine.bean.ResGetParts;
+import com.weltalin.master.module.ui.mine.bean.MasterDrawItem;
+import com.weltalin.master.module.ui.mine.bean.ResGetParts;
 import com.weltalin.master.ui.order.bean.InnerPartEventBean;
-import com.weltalin.master.ui.order.bean.MasterWorkDetailDTO;
-import com.weltalin.master.ui.order.bean.PartMasterDIO;
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.PartMasterDIO;
 import com.weltalin.master.ui.order.bean.PartSkuUnitDRO;
-import com.weltalin.master.ui.order.bean.ReqPartUse;
+import com.weltalin.master.module.ui.order.bean.ReqPartUse;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.SystemUtil;
 import com.zallabex.common.baseadapter.CommonAdapter;
@@ -180,15 +180,15 @@ public class OrderPartsSelectActivity extends BaseActivity<OrderActivityPartsSel
                             // The old use is returned to stock before the new use is taken out.
                             // For example, number 5, used 2, new entry 3 gives 5 + 2 - 3 = 4. The
                             // cast drops any fraction, so 1.7 counts as 1.
-                            int useNum = masterDrawItem.getUseNumber() == null ? 0 : masterDrawItem.getUseNumber(); int leftNumber = masterDrawItem.getNumber() + useNum - (int) usedCountDb;
+                            int useNum = masterDrawItem.getUseNumber() == null ? 0 : masterDrawItem.getUseNumber().intValue(); int leftNumber = masterDrawItem.getNumber().intValue() + useNum - (int) usedCountDb;
                             // A negative result means more was used than was drawn. The dialog
                             // stays open and the item is left unchanged.
                             if (leftNumber < 0) {
                                 EasyToast.showShort(OrderPartsSelectActivity.this, R.string.data_error);
                                 return;
                             }
-                            masterDrawItem.setUseNumber((int) usedCountDb);
-                            masterDrawItem.setNumber(leftNumber);
+                            masterDrawItem.setUseNumber((double) (int) usedCountDb);
+                            masterDrawItem.setNumber((double) leftNumber);
                             adapter.notifyDataSetChanged();
                             LogUtils.logd("usedCountNumber--->" + usedCountDb + "---leftNumber-->" + leftNumber);
                         }
@@ -256,7 +256,7 @@ public class OrderPartsSelectActivity extends BaseActivity<OrderActivityPartsSel
                 // Part found only on the order: all of it is counted as used and none is left in
                 // stock.
                 masterDrawItem.setUseNumber(masterDrawItem.getNumber());
-                masterDrawItem.setNumber(0);
+                masterDrawItem.setNumber(0.0);
                 localMasterDrawItemMap.put(masterDrawItem.getPartId() + masterDrawItem.getDrawId(), masterDrawItem);
             }
         }

@@ -16,7 +16,7 @@ import com.weltalin.master.api.APIManager;
 import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.databinding.OrderPartDeliverFragmentBinding;
 import com.weltalin.master.databinding.OrderRecycleItemDeliverItemBinding;
-import com.weltalin.master.ui.main.bean.ReqOrder;
+import com.weltalin.master.module.ui.main.bean.ReqOrder;
 import com.weltalin.master.ui.order.activity.OrderAllPartSelectedActivity;
 import com.weltalin.master.ui.order.activity.OrderPartDeliverActivity;
 import com.weltalin.master.ui.order.activity.OrderPartDeliverDetailActivity;

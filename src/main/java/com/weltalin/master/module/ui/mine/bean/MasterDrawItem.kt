@@ -42,4 +42,29 @@ class MasterDrawItem() {
     /** Some of it is used on the order. */
     val isHasUsed: Boolean
         get() = (useNumber ?: 0.0) > 0
+
+    /** The second unit the count is entered and shown in when [isNeedTranslate]. */
+    var unitTwo: String? = null
+
+    /** A count (in the first unit) as shown: in the second unit when [isNeedTranslate]. */
+    private fun amountDes(n: Double?): String {
+        val v = if (isNeedTranslate && scaleTwo > 0) (n ?: 0.0) / scaleTwo else (n ?: 0.0)
+        return java.math.BigDecimal.valueOf(v).stripTrailingZeros().toPlainString() + ((if (isNeedTranslate) unitTwo else unit) ?: "")
+    }
+
+    /** The unit price in yuan (price is in fen). */
+    val priceDesScale: String
+        get() = "单价：￥" + java.math.BigDecimal.valueOf(price / 100).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+
+    val numberDesForInnerFragment: String
+        get() = amountDes(number)
+
+    val timeDes: String
+        get() = "领用时间：" + (createTime ?: "")
+
+    val numberDes: String
+        get() = "剩余：" + amountDes(number)
+
+    val usedCountDes: String
+        get() = if (isHasUsed) "已用：" + amountDes(useNumber) else ""
 }
