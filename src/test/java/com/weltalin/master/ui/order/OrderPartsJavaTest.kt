@@ -152,6 +152,7 @@ class OrderPartsJavaTest {
         e.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals("请先选择运费项", toast())
         tags.getChildAt(1).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         e.findViewById<View>(R.id.btn_submit).performClick()
         val s = started(OrderPartDeliverSubmitActivity::class.java).get()
         assertEquals("跑腿费", text(s.findViewById(R.id.ll_item_root), R.id.tv_cost_type_name))
