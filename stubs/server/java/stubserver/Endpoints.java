@@ -111,6 +111,7 @@ public final class Endpoints {
         OverhaulEndpoints.register(e);
         ActionJavaEndpoints.register(e);
         RemarkWarrantyEndpoints.register(e);
+        OrderPartsJavaEndpoints.register(e);
         return e;
     }
 }

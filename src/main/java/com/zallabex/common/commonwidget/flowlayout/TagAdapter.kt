@@ -21,6 +21,12 @@ abstract class TagAdapter<T>(private val data: List<T>) {
 
     fun setSelectedList(vararg positions: Int) = setSelectedList(positions.toSet())
 
+    /** No tag selected. */
+    fun clearSelected() {
+        preCheckedList.clear()
+        onChanged?.invoke()
+    }
+
     fun notifyDataChanged() {
         onChanged?.invoke()
     }

@@ -519,9 +519,7 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
      * 填写新配件对话框
      */
     private void showAddNewPartDialog() {
-        // Clears the fields the dialog fills, so confirm needs a unit and a second-level category
-        // picked in this dialog.
-        categoryOneId = null;
+        categoryOneOutId = null;
         categoryOutId = null;
         unit = null;
         new TDialog.Builder(getSupportFragmentManager())
