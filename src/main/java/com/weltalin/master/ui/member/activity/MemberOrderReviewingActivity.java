@@ -36,6 +36,7 @@ import com.weltalin.master.ui.member.bean.MemberReviewEventBean;
 import com.weltalin.master.ui.member.bean.ReqMemberOrderReview;
 import com.weltalin.master.ui.member.bean.ResMemberOrderReviewing;
 import com.weltalin.master.ui.order.activity.OrderStandardActionActivity;
+import com.weltalin.master.ui.order.activity.OrderStandardNotArriveHomeActivity;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OssService;
 import com.weltalin.master.util.SystemUtil;
@@ -514,7 +515,7 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                 OrderStandardActionActivity.goActivityWithExtra(MemberOrderReviewingActivity.this,
                                         OrderStandardActionActivity.class,
                                         memberReviewEventBean.getWorkId());
-                                AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderStandardNotArriveHomeActivity"));
+                                AppManager.getAppManager().finishActivity(OrderStandardNotArriveHomeActivity.class);
                                 finish();
                             }
                         });

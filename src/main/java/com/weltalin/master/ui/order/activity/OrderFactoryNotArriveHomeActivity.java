@@ -29,6 +29,7 @@ import com.timmy.tdialog.base.BindViewHolder;
 import com.timmy.tdialog.listener.OnBindViewListener;
 import com.timmy.tdialog.listener.OnViewClickListener;
 import com.weltalin.master.R;
+import com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity;
 import com.weltalin.master.api.APIManager;
 import com.weltalin.master.api.AbsResultCallBack;
 import com.weltalin.master.app.AppApplication;
@@ -627,7 +628,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
      * 跳转查看物流
      */
     private void viewLogistics() {
-        startActivity(new Intent().setClassName(this, "com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity").putExtra(EXTRA_DATA, workId));
+        goActivityWithExtra(this, OrderPartsLogisticsActivity.class, workId);
     }
 
     /**
@@ -653,7 +654,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
         // Posting the detail sticky also delivers it to this screen's own MasterWorkDetailDTO
         // subscriber, which runs setUI again.
         EventBus.getDefault().postSticky(workDetailDTO);
-        startActivity(new Intent().setClassName(this, REMARK_ACTIVITY).putExtra(EXTRA_DATA, workId));
+        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
     }
 
     /**
@@ -939,7 +940,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
                 }
             }, 1000);
         } else {
-            AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
+            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1078,16 +1079,5 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
                 .setCancelableOutside(false)
                 .create()
                 .show();
-    }
-
-    /** The remark screen (another part of this package) is started and closed by its class name. */
-    private static final String REMARK_ACTIVITY = "com.weltalin.master.ui.order.activity.OrderRemarkActivity";
-
-    private static Class<?> classNamed(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return Void.class;
-        }
     }
 }

@@ -558,7 +558,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                             // Posted sticky before the selection screen starts so it can read it
                             // when it registers.
                             EventBus.getDefault().postSticky(eventBean);
-                            goActivity(OrderOrdinaryActionActivity.this, OrderStandardActionActivity.screen("OrderWarrantySelectActivity"));
+                            OrderWarrantySelectActivity.goActivity(OrderOrdinaryActionActivity.this, OrderWarrantySelectActivity.class);
                         }
                     });
                     mBinding.llWarrantyProduct.addView(warrantyBinding.getRoot());
@@ -996,7 +996,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         // postSticky also delivers to current subscribers, so this activity's own sticky handler
         // receives the same DTO and runs setUI again.
         EventBus.getDefault().postSticky(workDetailDTO);
-        goActivity(this, OrderStandardActionActivity.screen("OrderAllPartSelectedActivity"));
+        OrderAllPartSelectedActivity.goActivity(this, OrderAllPartSelectedActivity.class);
     }
 
     /**
@@ -1016,7 +1016,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         if (null == workDetailDTO) return;
         EventBus.getDefault().postSticky(workDetailDTO);
         // The DTO goes through the bus; workId is passed as an intent extra.
-        goActivityWithExtra(this, OrderStandardActionActivity.screen("OrderRemarkActivity"), workId);
+        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
     }
 
     @SuppressLint("InflateParams")
@@ -1544,7 +1544,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                 }
             }, 1000);
         } else {
-            AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderRemarkActivity")); //关闭订单备注页面
+            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class); //关闭订单备注页面
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -540,7 +540,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
         // Posted sticky so a subscriber registered after the new screen starts still gets the
         // detail.
         EventBus.getDefault().postSticky(workDetailDTO);
-        startActivity(new Intent().setClassName(this, REMARK_ACTIVITY).putExtra(EXTRA_DATA, workId));
+        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
     }
 
 
@@ -607,7 +607,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
             return;
         }
         EventBus.getDefault().postSticky(detailDTO);
-        startActivity(new Intent().setClassName(this, "com.weltalin.master.ui.order.activity.OrderOrdinaryActionActivity").putExtra(EXTRA_DATA, workId));
+        OrderOrdinaryActionActivity.goActivityWithExtra(this, OrderOrdinaryActionActivity.class, workId);
         finish();
     }
 
@@ -773,7 +773,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
         List<CallEntity> callEntities = com.weltalin.master.util.SystemUtil.readCallRecords(this);
         // An empty or unreadable call log closes the remark screen and shows a hint after 500 ms.
         if (callEntities == null || callEntities.size() <= 0) {
-            AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
+            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -840,17 +840,6 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
         // Posted by getVisitQRStatus when no QR code has to be shown.
         if ("ORDER_ARRIVE_HOME_ACTION".equals(message)) {
             visit(needReview);
-        }
-    }
-
-    /** The remark screen (another part of this package) is started and closed by its class name. */
-    private static final String REMARK_ACTIVITY = "com.weltalin.master.ui.order.activity.OrderRemarkActivity";
-
-    private static Class<?> classNamed(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return Void.class;
         }
     }
 }

@@ -212,19 +212,6 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         }
     }
 
-    /**
-     * OrderRemarkActivity, OrderAllPartSelectedActivity, OrderWarrantySelectActivity and
-     * OrderStandardNotArriveHomeActivity (this package) come into the build with the other parts of issue 14: until
-     * then the screens start and close them by name.
-     */
-    public static Class<?> screen(String name) {
-        try {
-            return Class.forName("com.weltalin.master.ui.order.activity." + name);
-        } catch (ClassNotFoundException e) {
-            return android.app.Activity.class;
-        }
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.order_activity_standard_detail_action;
@@ -802,7 +789,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                             orderWarrantyEventBean.setWorkId(workId);
                             orderWarrantyEventBean.setOrderWarrantyProduct(orderWarrantyProduct);
                             EventBus.getDefault().postSticky(orderWarrantyEventBean);
-                            goActivity(OrderStandardActionActivity.this, OrderStandardActionActivity.screen("OrderWarrantySelectActivity"));
+                            OrderWarrantySelectActivity.goActivity(OrderStandardActionActivity.this, OrderWarrantySelectActivity.class);
                         }
                     });
                     mBinding.llWarrantyProduct.addView(orderItemWarrantyBinding.getRoot());
@@ -1453,7 +1440,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         // postSticky also delivers to current subscribers, including this activity's own
         // MasterWorkDetailDTO handler, so this screen redraws with the same object.
         EventBus.getDefault().postSticky(workDetailDTO);
-        goActivity(this, OrderStandardActionActivity.screen("OrderAllPartSelectedActivity"));
+        OrderAllPartSelectedActivity.goActivity(this, OrderAllPartSelectedActivity.class);
     }
 
     //显示工单详情
@@ -1470,7 +1457,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         if (workDetailDTO == null)
             return;
         EventBus.getDefault().postSticky(workDetailDTO);
-        goActivityWithExtra(this, OrderStandardActionActivity.screen("OrderRemarkActivity"), workId);
+        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
     }
 
 
@@ -1610,7 +1597,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
     private void showOrderStatusErrorDialog() {
         // These screens are closed before the dialog, so that only this screen's dialog remains
         // when it finishes.
-        AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderRemarkActivity"));
+        AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
         AppManager.getAppManager().finishActivity(OrderInvoiceActivity.class);
         AppManager.getAppManager().finishActivity(OrderRoutePlanActivity.class);
         AppManager.getAppManager().finishActivity(OrderVoucherActivity.class);
@@ -2074,7 +2061,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         List<CallEntity> callEntities = SystemUtil.readCallRecords(this);
         if (callEntities == null || callEntities.size() <= 0) {
             //读取不到通话记录时关闭备注界面并提示
-            AppManager.getAppManager().finishActivity(OrderStandardActionActivity.screen("OrderRemarkActivity"));
+            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -655,7 +655,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
         // Posted sticky before starting the remark screen. This screen's own sticky subscriber
         // also receives it and re-renders with the same object.
         EventBus.getDefault().postSticky(workDetailDTO);
-        startActivity(new Intent().setClassName(this, REMARK_ACTIVITY).putExtra(EXTRA_DATA, workId));
+        OrderRemarkActivity.goActivityWithExtra(this, OrderRemarkActivity.class, workId);
     }
 
     /**
@@ -720,7 +720,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
             goActivity(this, OrderConfirmServiceProductActivity.class);
         } else {
             EventBusUtil.sendStickyEvent(new Event<MasterWorkDetailDTO>(273, workDetailDTO));
-            startActivity(new Intent().setClassName(this, "com.weltalin.master.ui.order.activity.OrderStandardActionActivity").putExtra(EXTRA_DATA, workId));
+            OrderStandardActionActivity.goActivityWithExtra(this, OrderStandardActionActivity.class, workId);
         }
     }
 
@@ -915,7 +915,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
         // upload happens.
         List<CallEntity> callEntities = SystemUtil.readCallRecords(OrderStandardNotArriveHomeActivity.this);
         if (callEntities == null || callEntities.size() <= 0) {
-            AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
+            AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1042,7 +1042,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
 
     private void showOrderStatusErrorDialog() {
         // Child screens opened from here are closed first so the dialog is seen on this screen.
-        AppManager.getAppManager().finishActivity(classNamed(REMARK_ACTIVITY));
+        AppManager.getAppManager().finishActivity(OrderRemarkActivity.class);
         AppManager.getAppManager().finishActivity(OrderInvoiceActivity.class);
         AppManager.getAppManager().finishActivity(OrderRoutePlanActivity.class);
         AppManager.getAppManager().finishActivity(OrderVoucherActivity.class);
@@ -1085,16 +1085,5 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
 
     private boolean checkVisit() {
         return true;
-    }
-
-    /** The remark screen (another part of this package) is started and closed by its class name. */
-    private static final String REMARK_ACTIVITY = "com.weltalin.master.ui.order.activity.OrderRemarkActivity";
-
-    private static Class<?> classNamed(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return Void.class;
-        }
     }
 }
