@@ -20,7 +20,7 @@ import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.order
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.order.factory.FactoryOrderActionTest
-import com.weltalin.master.util.OssService
+import com.zallabex.module_upload.upload.OssService
 import com.zallabex.base.config.AppCacheHelper
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.commonutils.PermissionGroup

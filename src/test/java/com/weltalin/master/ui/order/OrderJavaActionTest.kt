@@ -31,7 +31,7 @@ import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
 import com.weltalin.master.ui.order.activity.OrderOrdinaryActionActivity
 import com.weltalin.master.ui.order.activity.OrderPayActivity
 import com.weltalin.master.ui.order.activity.OrderStandardActionActivity
-import com.weltalin.master.util.OssService
+import com.zallabex.module_upload.upload.OssService
 import com.weltalin.master.widget.QRDialog
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.await

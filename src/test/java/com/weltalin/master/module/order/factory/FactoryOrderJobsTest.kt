@@ -24,7 +24,7 @@ import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.module.ui.order.bean.MenuBean
-import com.weltalin.master.util.OssService
+import com.zallabex.module_upload.upload.OssService
 import com.zallabex.common.commonutils.PermissionGroup
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
