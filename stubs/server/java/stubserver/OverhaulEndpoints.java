@@ -13,12 +13,16 @@ import java.util.WeakHashMap;
  * message in which he confirms the fault (the user here confirms it at once: the order's fault, phenomenon 1);
  * /work/quotation3/getFaultConfirmInfo then answers it confirmed (2, with the phenomenon), before that not (1).
  * An order's equipment photo is its attachment group 15, which /work/modifyOrderAttachment opens when the first one is added.
+ * /work/quotation3/getCheckReport: the submitted report as the user sees it (a free inspection, one charged repair of
+ * 50.00 per fault, 90 days' warranty); /work/quotation3/confirmCheckReport confirms it (refused before a report is in);
+ * a changed report (/work/quotation3/submitCheckReport again) needs confirming anew.
  */
 public final class OverhaulEndpoints {
     /** An order's preparation as far as it has come. */
     static final class Prep {
         boolean checkStarted;
         int messages;
+        boolean reportConfirmed;
     }
 
     /** Per data set, so a reset starts afresh. */
@@ -32,6 +36,19 @@ public final class OverhaulEndpoints {
             if ("15".equals(c.str("type"))) equipmentGroup(OrderActionEndpoints.state(c));
             return attachment.handle(c);
         });
+        Endpoints.Handler submit = e.handler("/work/quotation3/submitCheckReport");
+        e.session("/work/quotation3/submitCheckReport", c -> {
+            Object r = submit.handle(c);
+            prep(c.data, MainEndpoints.mine(c)).reportConfirmed = false;
+            return r;
+        });
+        e.session("/work/quotation3/getCheckReport", OverhaulEndpoints::checkReport)
+         .session("/work/quotation3/confirmCheckReport", c -> {
+             StubData.Order o = MainEndpoints.mine(c);
+             if (QuotationEndpoints.report(c.data, o.orderId) == null) throw new StubError(StubError.SIGN, "请先填写检测报告");
+             prep(c.data, o).reportConfirmed = true;
+             return null;
+         });
         e.session("/work/quotation3/getTstDripByServCategIdAndCategId", c ->
                 "<p>检修前：断电、备好工具，确认故障现象。</p><img src=\"/h5/tips.png\" style=\"width:800px\"/>")
          .session("/work/quotation3/startCheck", c -> {
@@ -60,6 +77,48 @@ public final class OverhaulEndpoints {
          });
     }
 
+    /** The order's report (OverHaulData); before one is submitted, the order alone. */
+    private static Object checkReport(Endpoints.Call c) {
+        StubData.Order o = MainEndpoints.mine(c);
+        JsonObject r = new JsonObject();
+        r.addProperty("orderId", o.orderId);
+        r.addProperty("workId", o.workId);
+        r.addProperty("productName", o.productInfo == null ? "" : o.productInfo.split(" ")[0]);
+        JsonObject report = QuotationEndpoints.report(c.data, o.orderId);
+        if (report == null) return r;
+        r.addProperty("isConfirmReport", prep(c.data, o).reportConfirmed ? 2 : 1);
+        JsonArray contents = new JsonArray();
+        contents.add(content("上门检测", 1));
+        JsonArray repairs = QuotationEndpoints.serviceItemsFor(report.getAsJsonArray("faultIdList"));
+        for (com.google.gson.JsonElement i : repairs) contents.add(content(i.getAsJsonObject().get("itemName").getAsString(), 2));
+        r.add("serviceContentList", contents);
+        JsonObject amount = new JsonObject();
+        String fee = String.valueOf(5000 * repairs.size());
+        amount.addProperty("hourFee", fee);
+        amount.addProperty("partPrice", "0");
+        amount.addProperty("trafficFee", "0");
+        amount.addProperty("coupDiscountAmount", "0");
+        amount.addProperty("otherDiscountAmount", "0");
+        amount.addProperty("depositAmount", "0");
+        amount.addProperty("totalFee", fee);
+        r.add("orderAmount", amount);
+        JsonObject warranty = new JsonObject();
+        warranty.addProperty("warrantyContent", "本次维修部位");
+        warranty.addProperty("effectiveDays", "90");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        warranty.addProperty("effectiveTime", today.toString());
+        warranty.addProperty("expiredTime", today.plusDays(90).toString());
+        r.add("orderWarrantyDRO", warranty);
+        return r;
+    }
+
+    private static JsonObject content(String name, int charge) {
+        JsonObject s = new JsonObject();
+        s.addProperty("servName", name);
+        s.addProperty("servCharge", charge);
+        return s;
+    }
+
     private static void equipmentGroup(JsonObject state) {
         if (!state.has("attachments")) state.add("attachments", new JsonArray());
         for (com.google.gson.JsonElement g : state.getAsJsonArray("attachments")) {
@@ -74,6 +133,22 @@ public final class OverhaulEndpoints {
 
     private static Prep prep(StubData data, StubData.Order o) {
         return PREPS.computeIfAbsent(data, d -> new HashMap<>()).computeIfAbsent(o.orderId, id -> new Prep());
+    }
+
+    /** A report the engineer submitted earlier for the order (the inspection form's work), naming one fault. */
+    public static void reportSubmitted(StubData data, String orderId, int faultId) {
+        JsonObject r = new JsonObject();
+        JsonArray faults = new JsonArray();
+        faults.add(faultId);
+        r.add("faultIdList", faults);
+        r.add("maintainItemList", new JsonArray());
+        QuotationEndpoints.quote(data, data.order(orderId)).report = r;
+    }
+
+    /** Whether the engineer confirmed the order's (latest) inspection report. */
+    public static boolean reportConfirmed(StubData data, String orderId) {
+        Prep p = PREPS.getOrDefault(data, new HashMap<>()).get(orderId);
+        return p != null && p.reportConfirmed;
     }
 
     /** Whether the order's inspection was started. */

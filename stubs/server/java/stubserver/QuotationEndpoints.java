@@ -241,7 +241,7 @@ public final class QuotationEndpoints {
         return serviceItemsFor(c.body.has("faultIdList") ? c.body.getAsJsonArray("faultIdList") : new JsonArray());
     }
 
-    private static JsonArray serviceItemsFor(JsonArray faultIds) {
+    static JsonArray serviceItemsFor(JsonArray faultIds) {
         JsonArray list = new JsonArray();
         for (com.google.gson.JsonElement id : faultIds) {
             for (Object[] f : FAULTS) {

@@ -280,6 +280,11 @@ interface ApiService {
 
     @POST(ApiConstants.SUBMIT_CHECK_REPORT)
     suspend fun submitCheckReport(@Body value: ReqSubmitCheckReport): BaseRes<Any?>
+    // The overhaul detail: the report as the user sees it, and the engineer's confirmation
+    @POST(ApiConstants.GET_CHECK_REPORT)
+    suspend fun getOverHaulDetail(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.newquotation.overhaul.OverHaulData>
+    @POST(ApiConstants.CONFIRM_CHECK_REPORT)
+    suspend fun confirmCheckReport(@Body value: ReqOrder): BaseRes<Any?>
 
     @POST(ApiConstants.GET_PRODUCT)
     suspend fun getProductList(@Body value: com.weltalin.master.module.newquotation.scancode.ReqSelectProduct):

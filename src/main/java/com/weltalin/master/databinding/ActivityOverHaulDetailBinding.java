@@ -16,9 +16,37 @@ import com.weltalin.master.R;
  * Base binding for the activity_over_haul_detail layout.
  */
 public abstract class ActivityOverHaulDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View btnConfirm;
+  @NonNull
+  public final android.view.View btnModifyReport;
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+  @NonNull
+  public final com.weltalin.master.module.newquotation.overhaul.OrderServiceAmountLayout amountLayout;
+  @NonNull
+  public final android.widget.FrameLayout flServiceContent;
+  @NonNull
+  public final android.widget.TextView tvProductName;
+  @NonNull
+  public final com.weltalin.master.module.newquotation.overhaul.OrderWarrantyLayout warrantyLayout;
 
-  protected ActivityOverHaulDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityOverHaulDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View btnConfirm,
+      android.view.View btnModifyReport,
+      com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle,
+      com.weltalin.master.module.newquotation.overhaul.OrderServiceAmountLayout amountLayout,
+      android.widget.FrameLayout flServiceContent,
+      android.widget.TextView tvProductName,
+      com.weltalin.master.module.newquotation.overhaul.OrderWarrantyLayout warrantyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.btnModifyReport = btnModifyReport;
+    this.ctbTitle = ctbTitle;
+    this.amountLayout = amountLayout;
+    this.flServiceContent = flServiceContent;
+    this.tvProductName = tvProductName;
+    this.warrantyLayout = warrantyLayout;
   }
 
   @NonNull

@@ -16,6 +16,13 @@ public class ActivityOverHaulDetailBindingImpl extends ActivityOverHaulDetailBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ctb_title, 1);
+        sViewsWithIds.put(R.id.tv_product_name, 2);
+        sViewsWithIds.put(R.id.fl_service_content, 3);
+        sViewsWithIds.put(R.id.amount_layout, 4);
+        sViewsWithIds.put(R.id.warranty_layout, 5);
+        sViewsWithIds.put(R.id.btn_modify_report, 6);
+        sViewsWithIds.put(R.id.btn_confirm, 7);
     }
     // views
     @NonNull
@@ -24,10 +31,17 @@ public class ActivityOverHaulDetailBindingImpl extends ActivityOverHaulDetailBin
     private long mDirtyFlags = -1L;
 
     public ActivityOverHaulDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityOverHaulDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[7]
+            , (android.view.View) bindings[6]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (com.weltalin.master.module.newquotation.overhaul.OrderServiceAmountLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (com.weltalin.master.module.newquotation.overhaul.OrderWarrantyLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

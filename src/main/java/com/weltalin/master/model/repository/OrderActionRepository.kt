@@ -113,6 +113,8 @@ class OrderActionRepository(private val service: ApiService, private val api: Ap
     suspend fun getModifyCheckReportMetaData(req: ReqOrder) = call { service.getModifyCheckReportMetaData(req) }
     suspend fun getServiceItemList(req: ReqServiceItemList) = call { service.getServiceItemList(req) }
     suspend fun submitCheckReport(req: ReqSubmitCheckReport) = call { service.submitCheckReport(req) }
+    suspend fun getOverHaulDetail(req: ReqOrder) = call { service.getOverHaulDetail(req) }
+    suspend fun confirmCheckReport(req: ReqOrder) = call { service.confirmCheckReport(req) }
     suspend fun getProductList(req: com.weltalin.master.module.newquotation.scancode.ReqSelectProduct) =
         call { service.getProductList(req) }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.weltalin.master.base.viewModel.ToolbarViewModel
 import com.weltalin.master.model.repository.OrderActionRepository
 import com.weltalin.master.module.newquotation.overhaul.MaintainItemListBean
+import com.weltalin.master.module.newquotation.overhaul.OverHaulData
 import com.weltalin.master.module.newquotation.overhaul.ReqMaintainItemList
 import com.weltalin.master.module.newquotation.overhaul.ReqServiceItemList
 import com.weltalin.master.module.newquotation.overhaul.ReqSubmitCheckReport
@@ -88,6 +89,19 @@ class NewQuotationVM(private val repository: OrderActionRepository) : ToolbarVie
     ) = launchOnUIForResult(
         block = { repository.submitCheckReport(ReqSubmitCheckReport(orderId, workId, maintainItemList, faultIdList, itemIdList)) },
         complete = { resSubmitCheckReport.value = true })
+
+    private val overHaulDetail = MutableLiveData<OverHaulData>()
+    fun resOverHaulDetail(): LiveData<OverHaulData> = overHaulDetail
+
+    /** Fires once the engineer's confirmation of the report is accepted. */
+    val resConfirmCheckReport = SingleLiveEvent<Boolean>()
+
+    /** The inspection report as the user sees it: service content, amounts, warranty. */
+    fun getOverHaulDetail(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.getOverHaulDetail(req) }, success = { overHaulDetail.value = it })
+
+    fun confirmCheckReport(req: ReqOrder) =
+        launchOnUIForResult(block = { repository.confirmCheckReport(req) }, complete = { resConfirmCheckReport.value = true })
 
     private val tstDrip = MutableLiveData<String?>()
     fun resTstDrip(): LiveData<String?> = tstDrip
