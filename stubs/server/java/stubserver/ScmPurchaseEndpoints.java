@@ -188,32 +188,8 @@ final class ScmPurchaseEndpoints {
 
     /** The shipping of the caller's factory order's parts: the new part sent to the master, the old one to return. */
     private static Object expressInfo(Endpoints.Call c) {
-        String id = c.str("orderId") != null ? c.str("orderId") : c.str("workId");
-        for (StubData.FactoryOrder o : c.data.factoryOrders) {
-            if ((o.orderId.equals(id) || o.workId.equals(id)) && c.master.masterId.equals(o.masterId)) {
-                JsonArray list = new JsonArray();
-                list.add(entry("FP1", 1, "新件", 3, "运输中", "进水阀", "1个", "https://track.example/SF1001"));
-                list.add(entry("FP2", 2, "旧件返厂", 1, "待寄回", "进水阀", "1个", null));
-                JsonObject r = new JsonObject();
-                r.add("list", list);
-                return r;
-            }
-        }
-        throw new StubError(StubError.SIGN, "订单不存在或已取消");
-    }
-
-    private static JsonObject entry(String id, int type, String typeDes, int status, String statusDes, String name,
-                                    String number, String expressUrl) {
         JsonObject r = new JsonObject();
-        r.addProperty("fcOrderPartId", id);
-        r.addProperty("fcOrderPartPostType", type);
-        r.addProperty("fcOrderPartPostTypeDes", typeDes);
-        r.addProperty("postStatus", status);
-        r.addProperty("postStatusDes", statusDes);
-        r.addProperty("partName", name);
-        r.addProperty("numberDes", number);
-        r.addProperty("picSrc1", "");
-        if (expressUrl != null) r.addProperty("expressUrl", expressUrl);
+        r.add("list", ReturnPartsEndpoints.parts(c).deepCopy());
         return r;
     }
 }

@@ -297,4 +297,10 @@ interface ApiService {
     suspend fun salePay(@Body value: ReqGateWayBody<com.weltalin.master.bean.ScmReqSalePay>): BaseRes<com.weltalin.master.bean.ScmResPay>
     @POST(ApiConstants.GET_FC_PART_EXPRESS_INFO)
     suspend fun getFcPartExpressInfo(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.ui.order.bean.ResGetPartExpressInfo>
+    @POST(ApiConstants.GET_TO_POST_RETURN_FC_PART)
+    suspend fun getToPostReturnFcPart(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.ui.order.bean.ResGetPartExpressInfo>
+    @POST(ApiConstants.GET_EXPRESS_LIST)
+    suspend fun getExpressList(@Body value: ReqOrder): BaseRes<List<com.weltalin.master.module.ui.order.bean.ExpressCompanyBean>>
+    @POST(ApiConstants.POST_RETURN_FC_PART)
+    suspend fun postReturnFcPart(@Body value: com.weltalin.master.module.ui.order.bean.ReqPostReturnFcPart): BaseRes<Any?>
 }

@@ -16,9 +16,25 @@ import com.weltalin.master.R;
  * Base binding for the activity_return_parts_edit layout.
  */
 public abstract class ActivityReturnPartsEditBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvReturnParts;
+  @NonNull
+  public final android.widget.Spinner spExpressCompany;
+  @NonNull
+  public final android.widget.EditText etExpressCode;
+  @NonNull
+  public final android.widget.Button btnReturnPartsSubmit;
 
-  protected ActivityReturnPartsEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityReturnPartsEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvReturnParts,
+      android.widget.Spinner spExpressCompany,
+      android.widget.EditText etExpressCode,
+      android.widget.Button btnReturnPartsSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvReturnParts = tvReturnParts;
+    this.spExpressCompany = spExpressCompany;
+    this.etExpressCode = etExpressCode;
+    this.btnReturnPartsSubmit = btnReturnPartsSubmit;
   }
 
   @NonNull

@@ -16,6 +16,10 @@ public class ActivityReturnPartsEditBindingImpl extends ActivityReturnPartsEditB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_return_parts, 1);
+        sViewsWithIds.put(R.id.sp_express_company, 2);
+        sViewsWithIds.put(R.id.et_express_code, 3);
+        sViewsWithIds.put(R.id.btn_return_parts_submit, 4);
     }
     // views
     @NonNull
@@ -24,10 +28,14 @@ public class ActivityReturnPartsEditBindingImpl extends ActivityReturnPartsEditB
     private long mDirtyFlags = -1L;
 
     public ActivityReturnPartsEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityReturnPartsEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Spinner) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.Button) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,9 +16,17 @@ import com.weltalin.master.R;
  * Base binding for the activity_return_parts_select layout.
  */
 public abstract class ActivityReturnPartsSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llReturnParts;
+  @NonNull
+  public final android.widget.Button btnReturnPartsNext;
 
-  protected ActivityReturnPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityReturnPartsSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llReturnParts,
+      android.widget.Button btnReturnPartsNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llReturnParts = llReturnParts;
+    this.btnReturnPartsNext = btnReturnPartsNext;
   }
 
   @NonNull

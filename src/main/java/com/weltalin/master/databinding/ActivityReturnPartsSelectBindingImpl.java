@@ -16,6 +16,8 @@ public class ActivityReturnPartsSelectBindingImpl extends ActivityReturnPartsSel
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_return_parts, 1);
+        sViewsWithIds.put(R.id.btn_return_parts_next, 2);
     }
     // views
     @NonNull
@@ -24,10 +26,12 @@ public class ActivityReturnPartsSelectBindingImpl extends ActivityReturnPartsSel
     private long mDirtyFlags = -1L;
 
     public ActivityReturnPartsSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityReturnPartsSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

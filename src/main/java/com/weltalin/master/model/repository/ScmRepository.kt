@@ -69,4 +69,16 @@ class ScmRepository(private val service: ApiService) : BaseRepository() {
     suspend fun salePay(req: com.weltalin.master.bean.ScmReqSalePay) = safeApiCall({ executeResponse(service.salePay(ReqGateWayBody(req))) })
 
     suspend fun getFcPartExpressInfo(req: ReqOrder) = safeApiCall({ executeResponse(service.getFcPartExpressInfo(req)) })
+
+    suspend fun getToPostReturnFcPart(req: ReqOrder) = safeApiCall({ executeResponse(service.getToPostReturnFcPart(req)) })
+
+    suspend fun getExpressList(req: ReqOrder) = safeApiCall({ executeResponse(service.getExpressList(req)) })
+
+    /** Posts the old parts back; the server answers no data. */
+    suspend fun postReturnFcPart(req: com.weltalin.master.module.ui.order.bean.ReqPostReturnFcPart) = try {
+        val r = service.postReturnFcPart(req)
+        if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: Throwable) {
+        Result.Error(IOException("网络异常", e))
+    }
 }

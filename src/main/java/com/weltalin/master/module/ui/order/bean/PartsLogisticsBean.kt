@@ -13,8 +13,23 @@ data class PartsLogisticsBean(
     var partName: String? = null,
     var numberDes: String? = null,
     var picSrc1: String? = null,
-    var expressUrl: String? = null
+    var expressUrl: String? = null,
+    var expressCompanyId: Int = 0,
+    var expressCode: String? = null
 )
 
 /** The answer of /work/getFcPartExpressInfo: the order's shipping entries. */
 class ResGetPartExpressInfo(var list: List<PartsLogisticsBean> = emptyList())
+
+/** An express company of /work/getExpressList. */
+class ExpressCompanyBean(var expressCompanyId: Int = 0, var expressCompany: String? = null) {
+    override fun toString() = expressCompany.orEmpty()
+}
+
+/** /work/postReturnFcPart: the order's old parts posted back to the factory with one express. */
+class ReqPostReturnFcPart(
+    orderId: String?,
+    var fcOrderPartIdList: List<String>,
+    var expressCompanyId: Int,
+    var expressCode: String?
+) : com.weltalin.master.module.ui.main.bean.ReqOrder(orderId)
