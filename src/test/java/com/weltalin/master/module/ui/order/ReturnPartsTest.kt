@@ -96,7 +96,7 @@ class ReturnPartsTest {
         val edit = open(ReturnPartsEditActivity::class.java, shadowOf(again).nextStartedActivity)
         val code = edit.findViewById<EditText>(R.id.et_express_code)
         await { code.text.toString().takeIf { it == "ZT3003" } }
-        assertEquals(1, edit.findViewById<Spinner>(R.id.sp_express_company).selectedItemPosition)
+        assertEquals(1, await { edit.findViewById<Spinner>(R.id.sp_express_company).selectedItemPosition.takeIf { it == 1 } })
         post(edit, "ZT3004")
         await { edit.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
