@@ -5,7 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
- * /work/scheduling/listPlanItinerary: the master's doing orders as trips (one a duty day, an hour each);
+ * /work/scheduling/listPlanItinerary: the master's doing and planned (planItinerary 2) orders as trips (one a duty
+ * day, an hour each); /work/scheduling/checkModifyDutyTime refuses a dutyTime whose hour another trip holds;
+ * /work/scheduling/dutyTime/v2 moves the order to that dutyTime and puts it on the plan;
  * /work/quotation3/getFaultConfirmInfo: not confirmed yet; the task centre's unread flag (cleared when
  * marked read) and the resolved-feedback count; /work/listPageOrder: the master's orders found by keyword.
  */
@@ -16,6 +18,24 @@ final class I7Endpoints {
 
     static void register(Endpoints e) {
         e.session("/work/scheduling/listPlanItinerary", I7Endpoints::trips)
+         .session("/work/scheduling/checkModifyDutyTime", c -> {
+             StubData.Order o = MainEndpoints.mine(c);
+             String[] at = at(c);
+             for (StubData.Order t : c.data.orders) {
+                 if (t != o && planned(c, t) && MainEndpoints.day(t.dutyDay).equals(at[0]) && t.dutyHour.startsWith(at[1].substring(0, 2))) {
+                     throw new StubError(StubError.SIGN, "该时间段已有其他行程");
+                 }
+             }
+             return null;
+         })
+         .session("/work/scheduling/dutyTime/v2", c -> {
+             StubData.Order o = MainEndpoints.mine(c);
+             String[] at = at(c);
+             for (int d = -366; d <= 366; d++) if (MainEndpoints.day(d).equals(at[0])) o.dutyDay = d;
+             o.dutyHour = at[1] + ":00";
+             o.planItinerary = 2;
+             return null;
+         })
          .session("/work/listPageOrder", I7Endpoints::search)
          .session("/work/quotation3/getFaultConfirmInfo", c -> {
              MainEndpoints.mine(c);
@@ -52,10 +72,21 @@ final class I7Endpoints {
         return list;
     }
 
+    /** The request's dutyTime ("yyyy-MM-dd HH:mm") as day and HH:mm. */
+    private static String[] at(Endpoints.Call c) {
+        String t = String.valueOf(c.str("dutyTime"));
+        if (!t.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) throw new StubError(StubError.SIGN, "上门时间格式错误");
+        return t.split(" ");
+    }
+
+    private static boolean planned(Endpoints.Call c, StubData.Order o) {
+        return c.master.masterId.equals(o.masterId) && ("doing".equals(o.state) || o.planItinerary == 2);
+    }
+
     private static Object trips(Endpoints.Call c) {
         JsonArray list = new JsonArray();
         for (StubData.Order o : c.data.orders) {
-            if (!c.master.masterId.equals(o.masterId) || !"doing".equals(o.state)) continue;
+            if (!planned(c, o)) continue;
             JsonObject t = new JsonObject();
             t.addProperty("orderId", o.orderId);
             t.addProperty("workId", o.workId);

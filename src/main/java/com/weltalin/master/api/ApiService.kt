@@ -141,6 +141,10 @@ interface ApiService {
     // The home list's trip plan (PlanItineraryVM)
     @POST("/work/scheduling/listPlanItinerary")
     suspend fun listPlanItinerary(@Body value: ReqBase): BaseRes<List<com.weltalin.master.module.main.ui.entity.TravelPlanBean>>
+    @POST(ApiConstants.CHECK_MODIFY_DUTY_TIME_BY_PLAN_ITINERARY)
+    suspend fun checkPlanDutyTime(@Body value: com.weltalin.master.ui.order.bean.ReqModifyDutyTime): BaseRes<Any>
+    @POST(ApiConstants.CHANGE_TIME)
+    suspend fun changePlanDutyTime(@Body value: com.weltalin.master.ui.order.bean.ReqModifyDutyTime): BaseRes<Any>
     // The order search (OrderSearchActivity)
     @POST(ApiConstants.ORDER_LIST_SEARCH)
     suspend fun listPageOrder(@Body value: com.weltalin.master.module.main.order.search.ReqOrderSearch): BaseRes<List<ResGetDoingOrders.WorkOrdersBean>>

@@ -16,9 +16,26 @@ import com.weltalin.master.R;
  * Base binding for the activity_plan_itinerary layout.
  */
 public abstract class ActivityPlanItineraryBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnPlanSave;
 
-  protected ActivityPlanItineraryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etPlanDate;
+
+  @NonNull
+  public final android.widget.EditText etPlanTime;
+
+  @NonNull
+  public final android.widget.LinearLayout llPlanTrips;
+
+  protected ActivityPlanItineraryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnPlanSave, android.widget.EditText etPlanDate, android.widget.EditText etPlanTime,
+      android.widget.LinearLayout llPlanTrips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnPlanSave = btnPlanSave;
+    this.etPlanDate = etPlanDate;
+    this.etPlanTime = etPlanTime;
+    this.llPlanTrips = llPlanTrips;
   }
 
   @NonNull

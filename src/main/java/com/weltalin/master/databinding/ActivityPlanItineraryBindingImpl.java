@@ -16,6 +16,10 @@ public class ActivityPlanItineraryBindingImpl extends ActivityPlanItineraryBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_plan_trips, 1);
+        sViewsWithIds.put(R.id.et_plan_date, 2);
+        sViewsWithIds.put(R.id.et_plan_time, 3);
+        sViewsWithIds.put(R.id.btn_plan_save, 4);
     }
     // views
     @NonNull
@@ -24,10 +28,14 @@ public class ActivityPlanItineraryBindingImpl extends ActivityPlanItineraryBindi
     private long mDirtyFlags = -1L;
 
     public ActivityPlanItineraryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPlanItineraryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -38,6 +38,8 @@ class MainRepository(private val service: ApiService) : BaseRepository() {
     suspend fun serverInfo() = call { service.getServerInfo(ReqBase()) }
     suspend fun masterInfo() = call { service.getMasterInfo(ReqBase()) }
     suspend fun travelPlanList() = call { service.listPlanItinerary(ReqBase()) }
+    suspend fun checkPlanDutyTime(req: com.weltalin.master.ui.order.bean.ReqModifyDutyTime) = call { service.checkPlanDutyTime(req) }
+    suspend fun changePlanDutyTime(req: com.weltalin.master.ui.order.bean.ReqModifyDutyTime) = call { service.changePlanDutyTime(req) }
     suspend fun searchOrders(keyword: String) = call { service.listPageOrder(com.weltalin.master.module.main.order.search.ReqOrderSearch(keyword)) }
     suspend fun taskNews() = call { service.getTaskNews(ReqBase()) }
     suspend fun markTaskNewsRead() = call { service.setTaskNews(ReqBase()) }
