@@ -7,6 +7,11 @@ import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityPlanItineraryBinding
 import com.weltalin.master.module.main.ui.entity.TravelPlanBean
+import com.weltalin.master.module.main.ui.view.EVENT_ITINERARY_PLAN_FINISH_PLAN_ACTIVITY
+import com.zallabex.event.Event
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -14,7 +19,8 @@ import java.util.Locale
 
 /**
  * The trip plan of the order the home list hands over (orderId, workId): the master's planned visits of the
- * chosen day in time order, and the order's visit day and time, saved onto the plan.
+ * chosen day in time order, and the order's visit day and time, saved onto the plan. It closes when the home list
+ * has opened the order's home page (EVENT_ITINERARY_PLAN_FINISH_PLAN_ACTIVITY).
  */
 class PlanItineraryActivity : AppCompatActivity() {
     lateinit var binding: ActivityPlanItineraryBinding
@@ -32,6 +38,17 @@ class PlanItineraryActivity : AppCompatActivity() {
             vm.changeDutyTime(orderId, workId, "${binding.etPlanDate.text} ${binding.etPlanTime.text}")
         }
         vm.getTravelPlanList()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: Event<*>) {
+        if (event.code == EVENT_ITINERARY_PLAN_FINISH_PLAN_ACTIVITY) finish()
     }
 
     private fun isThisOrder(t: TravelPlanBean) = t.orderId == orderId || t.workId == workId
