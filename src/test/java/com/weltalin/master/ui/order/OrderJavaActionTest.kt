@@ -31,6 +31,7 @@ import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
 import com.weltalin.master.ui.order.activity.OrderOrdinaryActionActivity
 import com.weltalin.master.ui.order.activity.OrderPayActivity
 import com.weltalin.master.ui.order.activity.OrderStandardActionActivity
+import com.weltalin.master.ui.order.activity.OrderVoucherActivity
 import com.zallabex.module_upload.upload.OssService
 import com.weltalin.master.widget.QRDialog
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar
@@ -197,6 +198,23 @@ class OrderJavaActionTest {
         val names = menu(a, a.getString(R.string.kai_fa_piao))
         assertTrue(names.containsAll(listOf("备注", a.getString(R.string.order_detail_pricesheet), a.getString(R.string.phone_tv), a.getString(R.string.kai_fa_piao))))
         assertEquals("O1003", started(a, OrderInvoiceActivity::class.java)!!.getStringExtra("base_activity_data_extra"))
+    }
+
+    @Test
+    fun aVoucherFromTheMenuIsWrittenOff() {
+        state().addProperty("needConsumeCoupon", 2)
+        val a = std()
+        menu(a, a.getString(R.string.voucher))
+        val v = Robolectric.buildActivity(OrderVoucherActivity::class.java, started(a, OrderVoucherActivity::class.java)).setup().get()
+        v.findViewById<EditText>(R.id.et_code).setText("12345678")
+        v.findViewById<View>(R.id.btn_voucher).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun top() = v.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView()
+        top().findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
+        assertTrue(await { top().findViewById<TextView>(com.zallabex.master.R.id.tv_tips)?.text?.toString() == "核销成功" })
+        top().findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(v.isFinishing)
     }
 
     @Test
