@@ -47,13 +47,13 @@ final class WorkMoreEndpoints {
          .session("/work/getCodeChannelList", c -> codeChannels())
          .session("/work/getCoupCode", WorkMoreEndpoints::coupCode)
          .session("/work/getOrderPayInfo", WorkMoreEndpoints::payInfo)
-         .session("/work/getVisitDepositPayParam", c -> payParam(c, "depositAmount"))
-         .session("/work/getProgressPayParam", c -> payParam(c, "progressAmount"))
+         .session("/work/getVisitDepositPayParam", c -> payParam(c, 13))
+         .session("/work/getProgressPayParam", c -> payParam(c, 15))
          .session("/work/sendAgentPayMessage", c -> { order(c); log(c, "发送代客支付消息"); return null; })
          .session("/work/addAcceptance", WorkMoreEndpoints::addAcceptance)
          .session("/work/getNewestAcceptance", c -> newest(c).deepCopy())
          .session("/work/modifyAcceptance", WorkMoreEndpoints::modifyAcceptance)
-         .session("/work/sendAcceptanceMessage", c -> { newest(c).addProperty("isSendWeChatMessage", true); log(c, "发送验收消息"); return null; })
+         .session("/work/sendAcceptanceMessage", WorkMoreEndpoints::sendAcceptance)
          .session("/work/getReworkRefundConfig", WorkMoreEndpoints::refundConfig)
          .session("/work/save/reworkRefund", WorkMoreEndpoints::refund)
          .session("/work/retain24hoursParts", WorkMoreEndpoints::retainParts)
@@ -320,16 +320,21 @@ final class WorkMoreEndpoints {
 
     // ---- payment ----------------------------------------------------------------------------------------------
 
-    /** What the user owes (cents) by stage, and how he may pay. */
+    /** What the user owes (cents): the amount collected and the unpaid stages (payStatus 1), and how he may pay. */
     private static Object payInfo(Endpoints.Call c) {
         JsonObject s = state(c);
         JsonObject r = new JsonObject();
-        int master = num(s, "masterAmount"), deposit = num(s, "depositAmount"), progress = num(s, "progressAmount");
+        int master = num(s, "masterAmount"), unpaid = 0;
+        JsonArray stages = new JsonArray();
+        for (JsonElement e : list(s, "amountList")) {
+            if (num(e.getAsJsonObject(), "payStatus") != 1) continue;
+            unpaid += num(e.getAsJsonObject(), "amount");
+            stages.add(e.deepCopy());
+        }
         r.addProperty("masterAmount", master);
-        r.addProperty("depositAmount", deposit);
-        r.addProperty("progressAmount", progress);
-        r.addProperty("totalAmount", master + deposit + progress);
-        r.add("amountList", list(s, "amountList").deepCopy());
+        r.addProperty("unpaidStageAmount", unpaid);
+        r.addProperty("totalAmount", master + unpaid);
+        r.add("amountList", stages);
         JsonArray channels = new JsonArray();
         JsonObject wx = new JsonObject();
         wx.addProperty("payChannelId", 1);
@@ -339,16 +344,22 @@ final class WorkMoreEndpoints {
         return r;
     }
 
-    /** The code the user scans to pay a stage (the state's amount in cents); nothing owed is refused. */
-    private static Object payParam(Endpoints.Call c, String stage) {
+    /**
+     * ResGetQRUrl: the code the user scans to pay the first unpaid stage of the type (13 visit deposit, 15 progress
+     * payment) in the order's amountList; with none unpaid, nothing is owed.
+     */
+    private static Object payParam(Endpoints.Call c, int amountType) {
         StubData.Order o = order(c);
-        int amount = num(state(c), stage);
-        if (amount <= 0) throw error("没有待支付的金额");
-        JsonObject r = new JsonObject();
-        r.addProperty("qrCode", "pay://" + o.workId + "/" + stage + "/" + c.str("payChannelId"));
-        r.addProperty("qrCodeImg", 1);
-        r.addProperty("amount", amount);
-        return r;
+        for (JsonElement e : list(state(c), "amountList")) {
+            JsonObject stage = e.getAsJsonObject();
+            if (num(stage, "amountType") != amountType || num(stage, "payStatus") != 1) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("qrCode", "pay://" + o.workId + "/" + amountType + "/" + num(stage, "amount") + "/" + c.str("payChannelId"));
+            r.addProperty("qrCodeImg", 1);
+            r.addProperty("channelPayTypeMsg", "请用户扫码支付");
+            return r;
+        }
+        throw error("没有待支付的金额");
     }
 
     // ---- acceptance -------------------------------------------------------------------------------------------
@@ -374,14 +385,40 @@ final class WorkMoreEndpoints {
         return all.get(all.size() - 1).getAsJsonObject();
     }
 
-    /** The acceptance named by appointId (else the newest) takes the result status sent. */
+    /**
+     * The acceptance named by appointId: one added here, or the order's standing one that /work/getAcceptance names
+     * ("A" + workId, taken in on first use); without appointId, the newest.
+     */
+    private static JsonObject acceptance(Endpoints.Call c) {
+        String id = c.str("appointId");
+        if (blank(id)) return newest(c);
+        JsonArray all = list(state(c), "acceptances");
+        for (JsonElement e : all) if (e.getAsJsonObject().get("acceptanceId").getAsString().equals(id)) return e.getAsJsonObject();
+        if (!id.equals("A" + order(c).workId)) throw error("验收不存在");
+        JsonObject a = new JsonObject();
+        a.addProperty("acceptanceId", id);
+        a.addProperty("acceptanceType", num(c, "acceptanceType"));
+        a.addProperty("acceptanceResultStatus", 1);
+        a.addProperty("isSendWeChatMessage", false);
+        all.add(a);
+        return a;
+    }
+
+    /** The acceptance takes the result status sent (NoAcceptanceBody). */
     private static Object modifyAcceptance(Endpoints.Call c) {
-        JsonObject a = newest(c);
-        for (JsonElement e : list(state(c), "acceptances")) {
-            if (e.getAsJsonObject().get("acceptanceId").getAsString().equals(c.str("appointId"))) a = e.getAsJsonObject();
-        }
-        a.addProperty("acceptanceResultStatus", num(c, "acceptanceResultStatus"));
+        int status = num(c, "acceptanceResultStatus");
+        if (status <= 0) throw error("验收状态错误");
+        acceptance(c).addProperty("acceptanceResultStatus", status);
         log(c, "修改验收结果");
+        return null;
+    }
+
+    /** The user is sent the acceptance to confirm (once it is waiting, status 1). */
+    private static Object sendAcceptance(Endpoints.Call c) {
+        JsonObject a = acceptance(c);
+        if (num(a, "acceptanceResultStatus") != 1) throw error("验收已处理");
+        a.addProperty("isSendWeChatMessage", true);
+        log(c, "发送验收消息");
         return null;
     }
 
