@@ -457,15 +457,18 @@ final class WorkMoreEndpoints {
         return null;
     }
 
-    /** The other masters of the caller's city the order may go to. */
+    /** The other masters of the order's city (ReqGetCompanyMasterList cityId, else the caller's) it may go to. */
     private static Object distributeMasters(Endpoints.Call c) {
+        if (c.str("workId") != null || c.str("orderId") != null) order(c);
+        String city = num(c, "cityId") > 0 ? c.str("cityId") : c.master.cityId;
         JsonArray a = new JsonArray();
         for (StubData.Master m : c.data.masters) {
-            if (m.masterId.equals(c.master.masterId) || m.cityId == null || !m.cityId.equals(c.master.cityId)) continue;
+            if (m.masterId.equals(c.master.masterId) || !String.valueOf(m.cityId).equals(city)) continue;
             JsonObject r = new JsonObject();
             r.addProperty("masterId", m.masterId);
             r.addProperty("masterName", m.masterName);
             r.addProperty("mobile", m.mobile);
+            r.addProperty("levelName", m.technicalGradeStr);
             a.add(r);
         }
         JsonObject r = new JsonObject();
@@ -473,10 +476,10 @@ final class WorkMoreEndpoints {
         return r;
     }
 
-    /** The order goes to another master of the city as a new order; it leaves the caller's list. */
+    /** Not yet visited, the order goes to another master of the city (toMasterId) as a new order; it leaves the caller's list. */
     private static Object changeMaster(Endpoints.Call c) {
         StubData.Order o = order(c);
-        StubData.Master to = c.data.masterById(c.str("toMasterId") != null ? c.str("toMasterId") : c.str("masterId2"));
+        StubData.Master to = c.data.masterById(c.str("toMasterId") != null ? c.str("toMasterId") : c.str("distributeMasterId"));
         if (to == null || to.masterId.equals(c.master.masterId) || !String.valueOf(to.cityId).equals(c.master.cityId)) throw error("转单师傅不存在");
         if (o.status >= 61) throw error("已上门的订单不能转单");
         log(c, "转单给" + to.masterName);
