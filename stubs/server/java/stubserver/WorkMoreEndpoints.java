@@ -78,7 +78,7 @@ final class WorkMoreEndpoints {
          .session("/sys/getServCategList", c -> servCategs())
          .session("/sys/getCooperateAgreement", WorkMoreEndpoints::agreement)
          .session("/sys/saveCooperateAgreement", c -> { master(c).addProperty("agreementSigned", MainEndpoints.now()); return agreement(c); })
-         .session("/sys/save/phone/permi", c -> { master(c).add("permissions", c.body.deepCopy()); return null; })
+         .session("/sys/save/phone/permi", c -> { JsonObject p = c.body.deepCopy(); p.remove("sessionId"); p.remove("masterId"); master(c).add("permissions", p); return null; })
          .session("/sys/heartbeat", c -> { master(c).addProperty("heartbeat", MainEndpoints.now()); return null; })
          .session("/sys/getVideoStsAuther", c -> { Endpoints.Handler sts = e.handler("/sys/getStsAuther"); if (sts == null) throw error("上传服务不可用"); return sts.handle(c); })
          .session("/sys/getWarrantyItemsDetail", WorkMoreEndpoints::warrantyDetail)
