@@ -113,6 +113,7 @@ public final class Endpoints {
         RemarkWarrantyEndpoints.register(e);
         OrderPartsJavaEndpoints.register(e);
         ReturnPartsEndpoints.register(e);
+        WorkMoreEndpoints.register(e);
         return e;
     }
 }
