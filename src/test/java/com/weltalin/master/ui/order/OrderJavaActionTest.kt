@@ -209,10 +209,10 @@ class OrderJavaActionTest {
         v.findViewById<EditText>(R.id.et_code).setText("12345678")
         v.findViewById<View>(R.id.btn_voucher).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        fun top() = v.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView()
-        top().findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
-        assertTrue(await { top().findViewById<TextView>(com.zallabex.master.R.id.tv_tips)?.text?.toString() == "核销成功" })
-        top().findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
+        fun top() = v.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull()?.view
+        top()!!.findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
+        assertTrue(await { top()?.findViewById<TextView>(com.zallabex.master.R.id.tv_tips)?.text?.toString() == "核销成功" })
+        top()!!.findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(v.isFinishing)
     }
