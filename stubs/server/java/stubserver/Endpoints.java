@@ -112,6 +112,7 @@ public final class Endpoints {
         ActionJavaEndpoints.register(e);
         RemarkWarrantyEndpoints.register(e);
         OrderPartsJavaEndpoints.register(e);
+        VasEndpoints.register(e);
         return e;
     }
 }
