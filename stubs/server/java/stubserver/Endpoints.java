@@ -114,6 +114,7 @@ public final class Endpoints {
         OrderPartsJavaEndpoints.register(e);
         ReturnPartsEndpoints.register(e);
         WorkMoreEndpoints.register(e);
+        VasEndpoints.register(e);
         return e;
     }
 }
