@@ -110,9 +110,10 @@ class TakeImagePhotosTest {
         started(TakeEquipmentActivity::class.java).get().click(R.id.iv_record)
         started(PhotoEquipmentConfirmActivity::class.java).get().click(R.id.tv_confirm)
         val url = a.shownPhoto()
-        val group = OrderActionEndpoints.state(server.data(), "O3001").getAsJsonArray("attachments")
-            .map { it.asJsonObject }.first { it.get("type").asInt == 15 }
-        assertEquals("[\"$url\"]", group.get("pictures").toString())
+        // the attachment call may still be on its way when the picture shows
+        assertTrue(await { OrderActionEndpoints.state(server.data(), "O3001").getAsJsonArray("attachments")
+            ?.map { it.asJsonObject }?.firstOrNull { it.get("type").asInt == 15 }
+            ?.takeIf { it.get("pictures")?.toString() == "[\"$url\"]" } } != null)
         a.next()
         assertEquals("通用", intentOf(ConfirmFaultRangeActivity::class.java).getStringExtra("brandName"))
     }
