@@ -36,10 +36,10 @@ class TaskCenterTest {
     fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
 
     /** The scene names the list shows, once it holds [count] rows. */
-    private fun names(rv: RecyclerView, count: Int): List<String> {
-        await { rv.adapter?.takeIf { it.itemCount == count } }
+    private fun names(rv: RecyclerView, count: Int): List<String> = await {
         rv.measure(0, 0); rv.layout(0, 0, 1080, 3000)
-        return (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tv_scene_name)?.text?.toString() }
+        (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tv_scene_name)?.text?.toString() }
+            .takeIf { it.size == count }
     }
 
     private fun text(a: android.app.Activity, id: Int) = a.findViewById<TextView>(id).text.toString()

@@ -61,7 +61,8 @@ class OrderNewReminderTest {
         return Robolectric.buildActivity(OrderNewReminderActivity::class.java, intent).setup().get()
     }
 
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    /** The screen sets its content view when it first draws the notice (for a grab notice, once the order arrives). */
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id)?.text?.toString()
 
     @Test
     fun aForcedNoticeIsReadSixSecondsBeforeItCanBeLeft() {
