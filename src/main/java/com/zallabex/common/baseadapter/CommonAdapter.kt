@@ -23,7 +23,9 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
         if (context != null) mContext = context
     }
 
-    protected var mDatas: MutableList<T> = datas?.toMutableList() ?: mutableListOf()
+    /** The caller's list itself (a read-only one is copied), so what the caller adds shows on the next notify. */
+    @Suppress("UNCHECKED_CAST")
+    protected var mDatas: MutableList<T> = datas as? MutableList<T> ?: datas?.toMutableList() ?: mutableListOf()
     private var listener: OnItemClickListener<T>? = null
 
     /** Fills a row; a row that overrides only the two-argument form is filled by that. */
