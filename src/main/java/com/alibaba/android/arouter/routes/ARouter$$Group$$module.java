@@ -10,7 +10,7 @@ import com.weltalin.master.module.camera.TakeEquipmentActivity;
 import com.weltalin.master.module.camera.ZmnCameraActivity;
 import com.weltalin.master.module.camera.ZmnPhotoConfirmActivity;
 import com.weltalin.master.module.extendedwarranty.EwReviewingActivity;
-import com.weltalin.master.module.feedback.FeedbackActivity;
+import com.weltalin.master.module.setting.activity.SettingFeedBackActivity;
 import com.weltalin.master.module.takeimagephotos.TakeImagePhotos;
 import com.weltalin.master.module.vas.VasOrderListActivity;
 import com.weltalin.master.module.vas.VasPerfectInformationActivity;
@@ -35,7 +35,7 @@ public class ARouter$$Group$$module implements IRouteGroup {
     atlas.put("/module/camera/ZmnCameraActivity", RouteMeta.build(RouteType.ACTIVITY, ZmnCameraActivity.class, "/module/camera/zmncameraactivity", "module", new HashMap<String, Integer>() {{put("zmnCameraEntity", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module/camera/ZmnPhotoConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, ZmnPhotoConfirmActivity.class, "/module/camera/zmnphotoconfirmactivity", "module", new HashMap<String, Integer>() {{put("zmnCameraEntity", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module/TakeImagePhotos", RouteMeta.build(RouteType.ACTIVITY, TakeImagePhotos.class, "/module/takeimagephotos", "module", new HashMap<String, Integer>() {{put("orderId", 8); put("showSkip", 3); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/module/feedback/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/module/feedback/feedbackactivity", "module", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module/feedback/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, SettingFeedBackActivity.class, "/module/feedback/feedbackactivity", "module", null, -1, Integer.MIN_VALUE));
     atlas.put("/module/PhoneChangeActivity", RouteMeta.build(RouteType.ACTIVITY, com.weltalin.master.module.setting.PhoneChangeActivity.class, "/module/phonechangeactivity", "module", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -23,7 +23,7 @@ import com.weltalin.master.function.ShowAFunction
 import com.weltalin.master.module.main.ui.MainUIVM
 import com.weltalin.master.module.main.ui.method.MaskingGuideMethod
 import com.zallabex.module.login.entity.ResLogin
-import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
+import com.weltalin.master.module.ui.mine.activity.MineHistoryOrderActivity
 import com.weltalin.master.module.ui.mine.activity.MineApplyHolidayActivity
 import com.weltalin.master.module.ui.mine.activity.MineApplyHolidaySuccessActivity
 import com.weltalin.master.module.ui.mine.bean.ResMasterInfo
@@ -167,7 +167,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                                 startActivity(
                                     Intent(
                                         activity,
-                                        HistoricalOrderListActivity::class.java
+                                        MineHistoryOrderActivity::class.java
                                     )
                                 )
                             }
@@ -497,23 +497,23 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                 MobclickAgent.onEvent(context, "mine_unsettled_month")
                 viewAccount()
             }
-            // HistoricalOrderListActivity is opened with 1 for the successful-orders tile and 2
-            // for the failed-orders tile.
+            // Both tiles open the history list with all its orders: it filters by order status,
+            // not by result, and marks each order's result on its row.
             viewClickSuccess.setOnClickListener {
                 MobclickAgent.onEvent(context, "mine_success_month")
                 activity?.run {
-                    HistoricalOrderListActivity.start(
+                    MineHistoryOrderActivity.goWithStatus(
                         requireContext(),
-                        1
+                        Int.MAX_VALUE
                     )
                 }
             }
             viewClickFail.setOnClickListener {
                 MobclickAgent.onEvent(context, "mine_fail_month")
                 activity?.run {
-                    HistoricalOrderListActivity.start(
+                    MineHistoryOrderActivity.goWithStatus(
                         requireContext(),
-                        2
+                        Int.MAX_VALUE
                     )
                 }
             }
