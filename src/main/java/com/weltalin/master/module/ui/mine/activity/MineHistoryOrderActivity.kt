@@ -303,7 +303,7 @@ class MineHistoryOrderActivity : BaseActivity<ActivityMineHistoryOrderBinding>()
                 tvLabel.setTextColor(ContextCompat.getColor(this@MineHistoryOrderActivity, R.color.home_green))
                 tvLabel.background = this@MineHistoryOrderActivity.getDrawable(R.drawable.bg_home_text_green)
 
-                helper.setText(R.id.tvLabel, this@MineHistoryOrderActivity.getString(R.string.member_sale_audit_success))
+                helper.setText(R.id.tvLabel, this@MineHistoryOrderActivity.getString(R.string.factory_complete))
             }
             // The error label shows only for resultStatus 3, the same case that gets the grey tag.
             helper.setVisible(R.id.labelError, item.completedListBean.resultStatus == 3)
