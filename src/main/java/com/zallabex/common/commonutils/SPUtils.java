@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 import com.zallabex.common.baseapp.BaseApplication;
 
 /**
- * Key-value settings in the app's SharedPreferences file "spUtils". Absent keys read as "" (string),
- * -1 (int, long) or false (boolean) unless a default is given.
+ * Key-value settings in the app's SharedPreferences file "sp_util", the store of SpUtil, so what one writes
+ * the other reads. Absent keys read as "" (string), -1 (int, long) or false (boolean) unless a default is given.
  */
 public final class SPUtils {
 
-    private static final String NAME = "spUtils";
+    private static final String NAME = "sp_util";
     private static final SPUtils INSTANCE = new SPUtils();
 
     private SPUtils() {
