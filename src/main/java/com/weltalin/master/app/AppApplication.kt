@@ -7,6 +7,7 @@ import com.weltalin.master.api.ApiService
 import com.zallabex.base.ApiConstants
 import com.zallabex.base.http.EncryptionInterceptor
 import com.zallabex.base.http.ZmnRetrofitClient
+import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseapp.BaseApplication
 import com.zallabex.http.EasyHttp
 import com.weltalin.master.model.repository.SystemRepository
@@ -60,7 +61,8 @@ class AppApplication : BaseApplication() {
 
     /**
      * Asks the device for its last known position (GPS, else network) and keeps it in [MyAppCache], where the
-     * screens' distance checks read it; without a fix or the permission the last one stays.
+     * screens' distance checks read it, and in SpUtil ("LATITUDE", "Longitude"), where the web page and the home
+     * list read it; without a fix or the permission the last one stays.
      */
     fun requestLocation() {
         val lm = getSystemService(LOCATION_SERVICE) as android.location.LocationManager
@@ -69,6 +71,8 @@ class AppApplication : BaseApplication() {
                 ?: lm.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER) ?: return
             MyAppCache.getInstance().myLat = fix.latitude
             MyAppCache.getInstance().myLon = fix.longitude
+            SpUtil.encode("LATITUDE", fix.latitude)
+            SpUtil.encode("Longitude", fix.longitude)
         } catch (e: SecurityException) {
         }
     }
