@@ -3,12 +3,15 @@ package com.zallabex.webview
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
+import com.weltalin.master.app.AppApplication
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
@@ -77,6 +80,18 @@ class BrowserActivityTest {
         val url = answer.substringAfter("'idCard','").substringBefore("'")
         assertTrue(answer, url.startsWith(server.baseUrl() + "/example-bucket/master/10001/"))
         assertTrue(URL(url).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun aPageAskingForTheLocationGetsTheAppsLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 29.531; longitude = 106.565 })
+        // as the order screens do before a visit
+        (app as AppApplication).requestLocation()
+        val web = shadowOf(open(server.baseUrl() + "/h5/master-photo").mBinding.webView)
+        (web.getJavascriptInterface("webactivity") as BrowserActivity).location
+        assertEquals("javascript:zmn_register.receiveLocation(29.531,106.565)", await { web.lastLoadedUrl.takeIf { it.contains("receiveLocation") } })
     }
 
     @Test

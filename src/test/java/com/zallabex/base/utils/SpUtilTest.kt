@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.weltalin.master.util.SpUtil as AppSpUtil
+import com.zallabex.common.commonutils.SPUtils
 
 @RunWith(RobolectricTestRunner::class)
 class SpUtilTest {
@@ -23,6 +24,10 @@ class SpUtilTest {
         assertEquals(34.26, SpUtil.decodeDouble("LATITUDE")!!, 0.0)
         assertEquals(true, SpUtil.decodeBoolean("FIRST"))
         assertEquals(2, SpUtil.decodeInt("RECEIVE_CONIFG"))
+
+        // what the login writes with SPUtils is read with SpUtil
+        SPUtils.getInstance().putString("MAIN_LOGIN_MOBILE", "13800000001")
+        assertEquals("13800000001", AppSpUtil.decodeString("MAIN_LOGIN_MOBILE"))
 
         SpUtil.removeKey("MASTER_ID")
         assertNull(AppSpUtil.decodeString("MASTER_ID"))

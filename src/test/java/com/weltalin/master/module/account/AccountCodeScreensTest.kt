@@ -22,6 +22,8 @@ import com.weltalin.master.module.register.activity.RegisterSendCodeActivity
 import com.weltalin.master.module.setting.PhoneChangeActivity
 import com.weltalin.master.util.SpUtil
 import com.zallabex.base.base.BaseActivity
+import com.zallabex.common.commonutils.ACache
+import com.zallabex.module.login.entity.ResLogin
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.await
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.toast
 import org.junit.After
@@ -105,8 +107,8 @@ class AccountCodeScreensTest {
     @Test
     fun changePasswordStartsFromTheSavedPhone() {
         login()
+        // as the login leaves it
         com.zallabex.common.commonutils.SPUtils.getInstance().putString("MAIN_LOGIN_MOBILE", "13800000001")
-        SpUtil.encode("MAIN_LOGIN_MOBILE", "13800000001")
         val a = Robolectric.buildActivity(PsdChangeActivity::class.java).setup().get()
         val b = bindingOf<PsdActivityChangeSendCodeBinding>(a)
         assertEquals("13800000001", b.etPhone.text.toString())
@@ -119,6 +121,7 @@ class AccountCodeScreensTest {
     @Test
     fun phoneChangeNeedsTheCodeOfTheNewPhone() {
         login()
+        ACache.get().putObject("MAIN_LOGIN_INFO", ResLogin().apply { mobile = "13800000001" })
         val a = Robolectric.buildActivity(PhoneChangeActivity::class.java).setup().get()
         val b = bindingOf<ActivityPhoneChangeBinding>(a)
         b.etPhone.setText("13800000001"); b.tvCount.performClick()
@@ -130,5 +133,8 @@ class AccountCodeScreensTest {
         b.etVerificationCode.setText(server.data().captchas["13700000007"]); b.btnConfirm.performClick()
         assertTrue(await { a.isFinishing })
         assertEquals("13700000007", server.data().masterById("10001").mobile)
+        // change-password now sends its code to the new phone
+        val psd = Robolectric.buildActivity(PsdChangeActivity::class.java).setup().get()
+        assertEquals("13700000007", bindingOf<PsdActivityChangeSendCodeBinding>(psd).etPhone.text.toString())
     }
 }

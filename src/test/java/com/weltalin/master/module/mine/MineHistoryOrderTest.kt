@@ -58,6 +58,7 @@ class MineHistoryOrderTest {
         val now = month(0, "yyyy年MM月")
         assertEquals(listOf(now, "订单号：W9001", "订单号：W9002", month(-2, "yyyy年MM月"), "订单号：W9003"),
             texts(rv))
+        assertEquals("完成", rv.getChildAt(1).findViewById<TextView>(R.id.tvLabel).text.toString())
         // Last month has no orders: the list hides and the empty text shows.
         a.findViewById<View>(R.id.tv_year_month).performClick()
         val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }

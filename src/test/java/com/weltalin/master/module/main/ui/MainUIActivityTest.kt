@@ -13,6 +13,13 @@ import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.order
 import com.weltalin.master.module.main.MainTestSupport.server
+import com.weltalin.master.module.main.JobTestSupport.routeFromThisApp
+import com.weltalin.master.module.main.JobTestSupport.started
+import com.weltalin.master.module.setting.activity.SettingFeedBackActivity
+import com.weltalin.master.module.ui.mine.activity.MineHistoryOrderActivity
+import com.zallabex.module.login.databinding.MainActivityLoginBinding
+import com.zallabex.module.login.ui.LoginActivity
+import stubserver.SettingEndpoints
 import com.weltalin.master.app.MyAppCache
 import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.ui.order.activity.OrderMapListActivity
@@ -183,6 +190,61 @@ class MainUIActivityTest {
         val mine = DataBindingUtil.getBinding<FragmentMainMineBinding>(activity.supportFragmentManager.findFragmentByTag("MAIN_MINE_FRAGMENT")!!.requireView())!!
         await { mine.tvCompleteOrder.text.toString().takeIf { it.startsWith("2") } }
         assertTrue(mine.tvFailOrder.text.startsWith("0"))
+    }
+
+    /** Opens the mine tab: its income and utilities grids. */
+    private fun openMine(): List<RecyclerView> {
+        routeFromThisApp()
+        activity.findViewById<View>(R.id.ll_mine).performClick()
+        return listOf(R.id.rv_income, R.id.rv_utilities).map { activity.findViewById(it) }
+    }
+
+    @Test
+    fun theMineTabsEntriesOpenTheirScreens() {
+        start()
+        val (income, utilities) = openMine()
+        for ((grid, entry, screen) in listOf(Triple(income, "申诉", ".OrderAppealActivity"),
+                Triple(income, "任务中心", ".TaskCenterActivity"), Triple(income, "微笑行动", ".SmileActionActivity"),
+                Triple(utilities, "我的配件", ".StockActivity"), Triple(utilities, "请假", ".MineApplyHolidayActivity"),
+                Triple(utilities, "协议", ".MineAgreementActivity"))) {
+            tapInRow(grid, entry, 0)
+            started(activity, screen)
+        }
+    }
+
+    @Test
+    fun historyFromTheMineTabAndARowsDetail() {
+        start()
+        tapInRow(openMine()[0], "历史订单", 0)
+        val list = Robolectric.buildActivity(MineHistoryOrderActivity::class.java, started(activity, ".MineHistoryOrderActivity")).setup().get()
+        tapInRow(list.findViewById(R.id.rv), "订单号：W9002", 0)
+        assertEquals("W9002", started(list, ".HistoryOrderDetailActivity").getStringExtra("WORK_ID"))
+        activity.findViewById<View>(R.id.view_click_fail).performClick()
+        started(activity, ".MineHistoryOrderActivity")
+    }
+
+    @Test
+    fun feedbackIsSentFromTheMineTab() {
+        start()
+        tapInRow(openMine()[1], "意见反馈", 0)
+        val feedback = Robolectric.buildActivity(SettingFeedBackActivity::class.java, started(activity, ".SettingFeedBackActivity")).setup().get()
+        feedback.findViewById<TextView>(R.id.et_feedback).text = "派单太远了"
+        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        await { SettingEndpoints.state(server.data()).feedback["10001"]?.takeIf { "派单太远了" in it } }
+    }
+
+    @Test
+    fun theOnlineServiceMessageCarriesTheLoggedInNumber() {
+        routeFromThisApp()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val b = DataBindingUtil.getBinding<MainActivityLoginBinding>(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        b.etPhone.setText("13800000001"); b.etPassword.setText("123456"); b.cbLogin.isChecked = true
+        b.btnLogin.performClick()
+        screen = Robolectric.buildActivity(MainUIActivity::class.java, started(login, ".MainUIActivity")).setup()
+        activity = screen!!.get()
+        tapInRow(openMine()[1], "在线客服", 0)
+        val url = android.net.Uri.decode(started(activity, ".BrowserActivity").getStringExtra("url"))
+        assertTrue(url, url.endsWith("电话:13800000001"))
     }
 
     @Test
