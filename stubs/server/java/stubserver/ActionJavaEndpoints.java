@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 /**
  * The older Java action screens (ui.order.activity) on the same order data as {@link OrderActionEndpoints}: the
  * payment code of a way to pay (nothing is ever paid here), the largest discount, the policy number, the order price
- * and the member status.
+ * and the master's member status.
  * Changes land in the order's state, so the next /work/getWorkDetail shows them.
  */
 public final class ActionJavaEndpoints {
@@ -17,7 +17,7 @@ public final class ActionJavaEndpoints {
          .session("/work/getDepositPayParam", ActionJavaEndpoints::payCode)
          .session("/work/manualCode", c -> { OrderActionEndpoints.state(c).addProperty("manualCode", c.str("manualCode")); return OrderActionEndpoints.detail(c); })
          .session("/work/changePrice", ActionJavaEndpoints::changePrice)
-         .session("/member/getAuthStatus", c -> { OrderActionEndpoints.order(c); JsonObject r = new JsonObject(); r.addProperty("authStatus", 0); return r; })
+         .session("/member/getAuthStatus", c -> { OrderActionEndpoints.order(c); JsonObject r = new JsonObject(); r.addProperty("authStatus", c.master.memberAuthStatus); return r; })
          .session("/member/getAuthInfo", c -> new JsonObject())
          .session("/work/getMaxDiscount", ActionJavaEndpoints::maxDiscount);
     }

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
  * Factory (in-warranty) orders: their detail and attachments, order pictures, completion with the user's completion
  * code (the order then waits for the factory's review; a failed review can be reverted), payment ways, the factory
  * parts application, the engineer's discount, call records, and the order's messages and service cases.
+ * The detail tells whether old parts wait to be posted back (waitPartsPost 2, {@link ReturnPartsEndpoints}).
  * /work/getWorkDetail answers factory orders here and hands the others to {@link OrderActionEndpoints}.
  */
 final class FactoryOrderEndpoints {
@@ -84,6 +85,12 @@ final class FactoryOrderEndpoints {
         r.addProperty("userPhone", o.userPhone);
         r.addProperty("addressDes", o.address);
         r.addProperty("street", o.address);
+        r.addProperty("address", o.address);
+        r.addProperty("telephone", o.userPhone);
+        if (o.latitude != 0) {
+            r.addProperty("latitude", o.latitude);
+            r.addProperty("longitude", o.longitude);
+        }
         r.addProperty("fault", o.fault);
         r.addProperty("masterAmount", o.masterAmount - o.discount);
         r.addProperty("masterAmountDes", yuan(o.masterAmount - o.discount));
@@ -92,6 +99,9 @@ final class FactoryOrderEndpoints {
         r.addProperty("depositAmountDes", yuan(o.depositAmount));
         r.addProperty("isDepositPayed", o.depositPayed);
         r.addProperty("serviceCompleteReviewStatus", o.reviewStatus);
+        boolean oldParts = false;
+        for (com.google.gson.JsonElement p : o.parts) oldParts |= ReturnPartsEndpoints.waiting(p);
+        r.addProperty("waitPartsPost", oldParts ? 2 : 1);
         JsonArray images = new JsonArray();
         o.images.forEach(images::add);
         r.add("imageSrcList", images);

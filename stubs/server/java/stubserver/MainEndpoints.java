@@ -24,7 +24,7 @@ final class MainEndpoints {
          .session("/work/grab/listGrabOrder", MainEndpoints::pool)
          .session("/work/grab/grabOrderWork", MainEndpoints::grab)
          .session("/work/reviewOrderCancel", MainEndpoints::reviewCancel)
-         .session("/work/getWorkOperateCheckInfo", c -> checkInfo(mine(c)))
+         .session("/work/getWorkOperateCheckInfo", c -> checkInfo(c.data, mine(c)))
          .session("/work/getWorkDetail", c -> detail(mine(c)))
          .session("/work/leave", MainEndpoints::leave)
          .session("/complaint/getDoingComplaintList", MainEndpoints::complaints)
@@ -152,13 +152,16 @@ final class MainEndpoints {
         return null;
     }
 
-    static Object checkInfo(StubData.Order o) {
+    /** Where opening the order leads: its status, whether its product is known, its quotation confirmed, its overhaul steps. */
+    static Object checkInfo(StubData data, StubData.Order o) {
         JsonObject r = new JsonObject();
         r.addProperty("status", "new".equals(o.state) ? 41 : o.status);
         r.addProperty("bizType", o.bizType);
         r.addProperty("servItemType", o.servItemType);
-        r.addProperty("hasProduct", 2);
-        r.addProperty("hasConfirmQuotation", 1);
+        JsonObject s = OrderActionEndpoints.state(data, o);
+        r.addProperty("hasProduct", s.has("productId") && s.get("productId").getAsInt() > 0 ? 2 : 1);
+        r.addProperty("hasConfirmQuotation", QuotationEndpoints.quote(data, o).confirmed ? 2 : 1);
+        OverhaulEndpoints.progress(data, o, r);
         return r;
     }
 
@@ -170,6 +173,13 @@ final class MainEndpoints {
         r.addProperty("userName", o.userName);
         r.addProperty("userPhone", o.userPhone);
         r.addProperty("addressDes", o.address);
+        r.addProperty("address", o.address);
+        r.addProperty("telephone", o.userPhone);
+        if (o.latitude != 0) {
+            r.addProperty("latitude", o.latitude);
+            r.addProperty("longitude", o.longitude);
+        }
+        r.addProperty("isLeave", o.status >= 51 ? 2 : 1);
         r.addProperty("servCategName", o.productInfo);
         r.addProperty("dutyTime", day(o.dutyDay) + " " + o.dutyHour);
         QuotationEndpoints.detail(o, r);

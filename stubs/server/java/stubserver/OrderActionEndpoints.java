@@ -70,7 +70,7 @@ public final class OrderActionEndpoints {
         return o;
     }
 
-    /** The order's extra state, seeded from stub-data.json's "orderActions" (or the defaults). */
+    /** The order's extra state, seeded from stub-data.json's "orderActions" (its entry over the defaults). */
     static synchronized JsonObject state(StubData data, StubData.Order o) {
         Map<String, JsonObject> all = STATE.computeIfAbsent(data, d -> seed());
         return all.computeIfAbsent(o.orderId, k -> all.containsKey("default") ? all.get("default").deepCopy() : new JsonObject());
@@ -92,8 +92,13 @@ public final class OrderActionEndpoints {
         try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             JsonObject root = JsonParser.parseReader(r).getAsJsonObject();
             if (root.has("orderActions")) {
-                for (Map.Entry<String, JsonElement> e : root.getAsJsonObject("orderActions").entrySet()) {
-                    if (e.getValue().isJsonObject()) m.put(e.getKey(), e.getValue().getAsJsonObject());
+                JsonObject all = root.getAsJsonObject("orderActions");
+                for (Map.Entry<String, JsonElement> e : all.entrySet()) {
+                    if (!e.getValue().isJsonObject()) continue;
+                    // an order's entry names what differs from the default
+                    JsonObject s = all.has("default") ? all.getAsJsonObject("default").deepCopy() : new JsonObject();
+                    for (Map.Entry<String, JsonElement> f : e.getValue().getAsJsonObject().entrySet()) s.add(f.getKey(), f.getValue());
+                    m.put(e.getKey(), s);
                 }
             }
         } catch (Exception e) {

@@ -3,9 +3,6 @@ package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * /work/quotation3/getTstDripByServCategIdAndCategId: the preparation tips (HTML) of a category;
@@ -16,18 +13,10 @@ import java.util.WeakHashMap;
  * /work/quotation3/getCheckReport: the submitted report as the user sees it (a free inspection, one charged repair of
  * 50.00 per fault, 90 days' warranty); /work/quotation3/confirmCheckReport confirms it (refused before a report is in);
  * a changed report (/work/quotation3/submitCheckReport again) needs confirming anew.
+ * How far an order has come is kept on it ({@link StubData.Order}: checkStarted, faultMessages, reportConfirmed,
+ * needEquipmentPicture), so the seed may start an overhaul order at any step; /work/getWorkOperateCheckInfo answers from it.
  */
 public final class OverhaulEndpoints {
-    /** An order's preparation as far as it has come. */
-    static final class Prep {
-        boolean checkStarted;
-        int messages;
-        boolean reportConfirmed;
-    }
-
-    /** Per data set, so a reset starts afresh. */
-    private static final Map<StubData, Map<String, Prep>> PREPS = new WeakHashMap<>();
-
     private OverhaulEndpoints() { }
 
     static void register(Endpoints e) {
@@ -39,29 +28,29 @@ public final class OverhaulEndpoints {
         Endpoints.Handler submit = e.handler("/work/quotation3/submitCheckReport");
         e.session("/work/quotation3/submitCheckReport", c -> {
             Object r = submit.handle(c);
-            prep(c.data, MainEndpoints.mine(c)).reportConfirmed = false;
+            MainEndpoints.mine(c).reportConfirmed = false;
             return r;
         });
         e.session("/work/quotation3/getCheckReport", OverhaulEndpoints::checkReport)
          .session("/work/quotation3/confirmCheckReport", c -> {
              StubData.Order o = MainEndpoints.mine(c);
              if (QuotationEndpoints.report(c.data, o.orderId) == null) throw new StubError(StubError.SIGN, "请先填写检测报告");
-             prep(c.data, o).reportConfirmed = true;
+             o.reportConfirmed = true;
              return null;
          });
         e.session("/work/quotation3/getTstDripByServCategIdAndCategId", c ->
                 "<p>检修前：断电、备好工具，确认故障现象。</p><img src=\"/h5/tips.png\" style=\"width:800px\"/>")
          .session("/work/quotation3/startCheck", c -> {
-             prep(c.data, MainEndpoints.mine(c)).checkStarted = true;
+             MainEndpoints.mine(c).checkStarted = true;
              return null;
          })
          .session("/work/quotation3/sendFaultConfirmMessage", c -> {
-             prep(c.data, MainEndpoints.mine(c)).messages++;
+             MainEndpoints.mine(c).faultMessages++;
              return null;
          })
          .session("/work/quotation3/getFaultConfirmInfo", c -> {
              StubData.Order o = MainEndpoints.mine(c);
-             boolean confirmed = prep(c.data, o).messages > 0;
+             boolean confirmed = o.faultMessages > 0;
              JsonObject r = new JsonObject();
              r.addProperty("isConfirmFault", confirmed ? 2 : 1);
              r.addProperty("brandName", "通用");
@@ -86,7 +75,7 @@ public final class OverhaulEndpoints {
         r.addProperty("productName", o.productInfo == null ? "" : o.productInfo.split(" ")[0]);
         JsonObject report = QuotationEndpoints.report(c.data, o.orderId);
         if (report == null) return r;
-        r.addProperty("isConfirmReport", prep(c.data, o).reportConfirmed ? 2 : 1);
+        r.addProperty("isConfirmReport", o.reportConfirmed ? 2 : 1);
         JsonArray contents = new JsonArray();
         contents.add(content("上门检测", 1));
         JsonArray repairs = QuotationEndpoints.serviceItemsFor(report.getAsJsonArray("faultIdList"));
@@ -131,8 +120,26 @@ public final class OverhaulEndpoints {
         state.getAsJsonArray("attachments").add(g);
     }
 
-    private static Prep prep(StubData data, StubData.Order o) {
-        return PREPS.computeIfAbsent(data, d -> new HashMap<>()).computeIfAbsent(o.orderId, id -> new Prep());
+    /** Whether the order asks for the equipment photo (needEquipmentPicture 2) and none is in its group 15 yet. */
+    static boolean needsEquipmentPicture(StubData data, StubData.Order o) {
+        if (o.needEquipmentPicture != 2) return false;
+        JsonObject state = OrderActionEndpoints.state(data, o);
+        if (!state.has("attachments")) return true;
+        for (com.google.gson.JsonElement g : state.getAsJsonArray("attachments")) {
+            JsonObject group = g.getAsJsonObject();
+            if (group.get("type").getAsInt() == 15 && group.has("pictures") && group.getAsJsonArray("pictures").size() > 0) return false;
+        }
+        return true;
+    }
+
+    /** The overhaul steps of /work/getWorkOperateCheckInfo, 1 not yet and 2 done (the equipment photo: 2 still needed). */
+    static void progress(StubData data, StubData.Order o, JsonObject r) {
+        r.addProperty("isStartCheck", o.checkStarted ? 2 : 1);
+        r.addProperty("needUploadEquipmentPictureConf", o.needEquipmentPicture == 2 ? 2 : 1);
+        r.addProperty("needUploadEquipmentPicture", needsEquipmentPicture(data, o) ? 2 : 1);
+        r.addProperty("isConfirmFault", o.faultMessages > 0 ? 2 : 1);
+        r.addProperty("isSubmitCheckReport", QuotationEndpoints.report(data, o.orderId) != null ? 2 : 1);
+        r.addProperty("hasAgreeResult", o.reportConfirmed ? 2 : 1);
     }
 
     /** A report the engineer submitted earlier for the order (the inspection form's work), naming one fault. */
@@ -147,13 +154,11 @@ public final class OverhaulEndpoints {
 
     /** Whether the engineer confirmed the order's (latest) inspection report. */
     public static boolean reportConfirmed(StubData data, String orderId) {
-        Prep p = PREPS.getOrDefault(data, new HashMap<>()).get(orderId);
-        return p != null && p.reportConfirmed;
+        return data.order(orderId).reportConfirmed;
     }
 
     /** Whether the order's inspection was started. */
     public static boolean checkStarted(StubData data, String orderId) {
-        Prep p = PREPS.getOrDefault(data, new HashMap<>()).get(orderId);
-        return p != null && p.checkStarted;
+        return data.order(orderId).checkStarted;
     }
 }

@@ -11,8 +11,9 @@ import java.util.Locale;
 
 /**
  * An order before the engineer arrives, on the main list's orders (their extra state is the order action
- * screen's, {@link OrderActionEndpoints#state}): the detail gains the address, place, customer phone and whether
- * the engineer has set off (isLeave 2 from status 51); /work/modifyDutyTime moves the appointment;
+ * screen's, {@link OrderActionEndpoints#state}): the detail (which carries the address, place, customer phone and
+ * whether the engineer has set off, {@link MainEndpoints#detail}) gains the member review's fields of the seed;
+ * /work/modifyDutyTime moves the appointment;
  * /work/visit/qrcode hands out the arrive-home code when the order needs one (state "visitQrShow" 2);
  * /work/checkVisitScanQr tells whether the user scanned it ("visitScanQr" 2); /work/visit arrives (status 61);
  * /work/checkMasterPicture asks for the engineer's photo when "needMasterPicture" is 2; /work/contactUserAgain keeps
@@ -25,7 +26,7 @@ final class PreArrivalEndpoints {
 
     static void register(Endpoints e) {
         Endpoints.Handler detail = e.handler("/work/getWorkDetail");
-        e.session("/work/getWorkDetail", c -> withPlace(c, detail.handle(c)))
+        e.session("/work/getWorkDetail", c -> withState(c, detail.handle(c)))
          .session("/work/modifyDutyTime", c -> modifyDutyTime(c, detail))
          .session("/work/visit/qrcode", PreArrivalEndpoints::qrCode)
          .session("/work/checkVisitScanQr", c -> { JsonObject r = new JsonObject(); r.addProperty("hasVisitScanQr", num(state(c), "visitScanQr", 1)); return r; })
@@ -62,8 +63,8 @@ final class PreArrivalEndpoints {
         return s.has(name) && !s.get(name).isJsonNull() ? s.get(name).getAsInt() : absent;
     }
 
-    /** A plain order's detail with what the pre-arrival screens read; a factory order's stays as it is. */
-    private static Object withPlace(Endpoints.Call c, Object detail) {
+    /** A plain order's detail with the seed's fields the pre-arrival screens read; a factory order's stays as it is. */
+    private static Object withState(Endpoints.Call c, Object detail) {
         StubData.Order o = c.data.order(c.str("workId") != null ? c.str("workId") : c.str("orderId"));
         if (o == null || !(detail instanceof JsonObject)) return detail;
         JsonObject r = (JsonObject) detail;
@@ -71,13 +72,6 @@ final class PreArrivalEndpoints {
         for (String k : new String[]{"reviewFlag", "member", "memberOrderOperationDistance", "channelDesc", "servItemType", "productId"}) {
             if (s.has(k)) r.add(k, s.get(k).deepCopy());
         }
-        r.addProperty("address", o.address);
-        r.addProperty("telephone", o.userPhone);
-        if (o.latitude != 0) {
-            r.addProperty("latitude", o.latitude);
-            r.addProperty("longitude", o.longitude);
-        }
-        r.addProperty("isLeave", o.status >= 51 ? 2 : 1);
         return r;
     }
 
@@ -99,7 +93,7 @@ final class PreArrivalEndpoints {
         o.dutyDay = (int) Math.round((day.getTimeInMillis() - today.getTimeInMillis()) / 86_400_000.0);
         o.dutyHour = new SimpleDateFormat("HH:mm:00", Locale.US).format(when);
         state(c).remove("dutyTime");
-        return withPlace(c, detail.handle(c));
+        return withState(c, detail.handle(c));
     }
 
     /** A call to the user of a plain order (a factory order's goes to the factory endpoints). */
@@ -129,7 +123,7 @@ final class PreArrivalEndpoints {
         o.status = 61;
         JsonObject r = new JsonObject();
         r.addProperty("visitStatus", 1);
-        r.add("workDetail", (JsonElement) withPlace(c, detail.handle(c)));
+        r.add("workDetail", (JsonElement) withState(c, detail.handle(c)));
         return r;
     }
 }

@@ -41,7 +41,7 @@ public final class QuotationEndpoints {
          .session("/work/userQuotation", QuotationEndpoints::userQuotation)
          .session("/gateway/plat/api/difficultRatio/listAll", c -> ratios())
          .session("/work/modifyDiffcultRatio", QuotationEndpoints::modifyRatio)
-         .session("/work/quotation3/getWorkDetail", c -> quotation3Detail(MainEndpoints.mine(c)))
+         .session("/work/quotation3/getWorkDetail", c -> quotation3Detail(c.data, MainEndpoints.mine(c)))
          .session("/work/quotation3/getCheckReport", c -> { MainEndpoints.mine(c); return new JsonObject(); })
          .session("/work/quotation3/getCheckReportMetaData", c -> reportMetaData())
          .session("/work/quotation3/getModifyCheckReportMetaData", QuotationEndpoints::modifyReportMetaData)
@@ -55,7 +55,11 @@ public final class QuotationEndpoints {
     private static final Object[][] FAULTS = {{11, "漏氟"}, {12, "排水管堵塞"}};
 
     static synchronized Quote quote(StubData data, StubData.Order o) {
-        return QUOTES.computeIfAbsent(data, d -> new HashMap<>()).computeIfAbsent(o.orderId, id -> new Quote());
+        return QUOTES.computeIfAbsent(data, d -> new HashMap<>()).computeIfAbsent(o.orderId, id -> {
+            Quote q = new Quote();
+            q.report = o.checkReport;
+            return q;
+        });
     }
 
     /** The ratio id chosen for the order (0: none or skipped). */
@@ -159,7 +163,7 @@ public final class QuotationEndpoints {
     }
 
     /** The overhaul quotation's view of an order (Quotation3Entity). */
-    private static Object quotation3Detail(StubData.Order o) {
+    private static Object quotation3Detail(StubData data, StubData.Order o) {
         JsonObject r = new JsonObject();
         r.addProperty("orderId", o.orderId);
         r.addProperty("workId", o.workId);
@@ -172,6 +176,7 @@ public final class QuotationEndpoints {
         r.addProperty("brandId", 1);
         r.addProperty("brandName", "通用");
         r.addProperty("productName", o.productInfo == null ? "" : o.productInfo.split(" ")[0]);
+        r.addProperty("needUploadEquipmentPicture", OverhaulEndpoints.needsEquipmentPicture(data, o) ? 2 : 1);
         return r;
     }
 

@@ -5,13 +5,10 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
- * Each factory order of the master has two shipping entries: the new part sent to the engineer (post type 1, in
- * transit) and the old part to post back to the factory (post type 2, waiting). The parts waiting to be posted back,
+ * A factory order's shipping entries (seeded with the order: the new parts sent to the engineer, post type 1, and the
+ * old parts to post back to the factory, post type 2). The parts waiting to be posted back,
  * the express companies, and posting parts back (company and number required), which sets them posted with a
  * tracking page that the shipping list then shows; a posted part may be posted again (its express corrected).
  */
@@ -20,9 +17,6 @@ final class ReturnPartsEndpoints {
 
     private static final String[] COMPANIES = {"顺丰速运", "中通快递", "圆通速递"};
 
-    /** The shipping entries of each factory order of one server data set. */
-    private static final Map<StubData, Map<String, JsonArray>> PARTS = new WeakHashMap<>();
-
     static void register(Endpoints e) {
         e.session("/work/getToPostReturnFcPart", ReturnPartsEndpoints::toPost)
          .session("/work/getExpressList", c -> companies())
@@ -30,43 +24,24 @@ final class ReturnPartsEndpoints {
     }
 
     /** The shipping entries of the master's factory order the call names (by orderId or workId). */
-    static synchronized JsonArray parts(Endpoints.Call c) {
+    static JsonArray parts(Endpoints.Call c) {
         String id = c.str("orderId") != null ? c.str("orderId") : c.str("workId");
         for (StubData.FactoryOrder o : c.data.factoryOrders) {
-            if ((o.orderId.equals(id) || o.workId.equals(id)) && c.master.masterId.equals(o.masterId)) {
-                return PARTS.computeIfAbsent(c.data, d -> new LinkedHashMap<>()).computeIfAbsent(o.orderId, k -> {
-                    JsonArray list = new JsonArray();
-                    list.add(entry("FP1", 1, "新件", 3, "运输中", "进水阀", "1个", "https://track.example/SF1001"));
-                    list.add(entry("FP2", 2, "旧件返厂", 1, "待寄回", "进水阀", "1个", null));
-                    return list;
-                });
-            }
+            if ((o.orderId.equals(id) || o.workId.equals(id)) && c.master.masterId.equals(o.masterId)) return o.parts;
         }
         throw new StubError(StubError.SIGN, "订单不存在或已取消");
     }
 
-    private static JsonObject entry(String id, int type, String typeDes, int status, String statusDes, String name,
-                                    String number, String expressUrl) {
-        JsonObject r = new JsonObject();
-        r.addProperty("fcOrderPartId", id);
-        r.addProperty("fcOrderPartPostType", type);
-        r.addProperty("fcOrderPartPostTypeDes", typeDes);
-        r.addProperty("postStatus", status);
-        r.addProperty("postStatusDes", statusDes);
-        r.addProperty("partName", name);
-        r.addProperty("numberDes", number);
-        r.addProperty("picSrc1", "");
-        if (expressUrl != null) r.addProperty("expressUrl", expressUrl);
-        return r;
+    /** Whether an old part of the order still waits to be posted back (post type 2, status 1). */
+    static boolean waiting(JsonElement part) {
+        JsonObject o = part.getAsJsonObject();
+        return o.get("fcOrderPartPostType").getAsInt() == 2 && o.get("postStatus").getAsInt() == 1;
     }
 
     /** The old parts of the order not posted back yet. */
     private static Object toPost(Endpoints.Call c) {
         JsonArray list = new JsonArray();
-        for (JsonElement p : parts(c)) {
-            JsonObject o = p.getAsJsonObject();
-            if (o.get("fcOrderPartPostType").getAsInt() == 2 && o.get("postStatus").getAsInt() == 1) list.add(o.deepCopy());
-        }
+        for (JsonElement p : parts(c)) if (waiting(p)) list.add(p.deepCopy());
         JsonObject r = new JsonObject();
         r.add("list", list);
         return r;
@@ -84,7 +59,7 @@ final class ReturnPartsEndpoints {
     }
 
     /** Posts the named old parts back: each is then posted (status 2) with the company, number and tracking page. */
-    private static synchronized Object post(Endpoints.Call c) {
+    private static Object post(Endpoints.Call c) {
         JsonArray parts = parts(c);
         int company = c.body.has("expressCompanyId") ? c.body.get("expressCompanyId").getAsInt() : 0;
         String code = c.str("expressCode");

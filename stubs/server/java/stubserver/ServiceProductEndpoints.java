@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 /**
  * The products an order's category offers (key, value = name; select marks the order's product, its productInfo)
- * and the choice of one, which becomes the order's productInfo (the next list and detail show it).
+ * and the choice of one, which becomes the order's productInfo and productId (the next list and detail show it).
  */
 public final class ServiceProductEndpoints {
     static final String[] PRODUCTS = {"壁挂式空调", "柜式空调", "中央空调"};
@@ -30,6 +30,7 @@ public final class ServiceProductEndpoints {
             int i = c.body.has("productId") ? c.body.get("productId").getAsInt() - 101 : -1;
             if (i < 0 || i >= PRODUCTS.length) throw new StubError(StubError.SIGN, "产品不存在");
             o.productInfo = PRODUCTS[i];
+            OrderActionEndpoints.state(c.data, o).addProperty("productId", 101 + i);
             return null;
         });
     }

@@ -2,6 +2,8 @@
 // parsed from stub-data.json and changed by the endpoints.
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,7 +38,11 @@ public class StubData {
     /** Issued sessions: sessionId -> masterId. */
     public Map<String, String> sessions = new LinkedHashMap<>();
 
-    /** A repair engineer account; every field but password is profile that login/loginInfo return. */
+    /**
+     * A repair engineer account; every field but password and memberAuthStatus is profile that login/loginInfo
+     * return. memberAuthStatus: his member authentication (/member/getAuthStatus: 0 none, 1 passed, 2 reviewing,
+     * 3 failed, 4 to sell).
+     */
     public static class Master {
         public String masterId;
         public String mobile;
@@ -54,6 +60,8 @@ public class StubData {
         public int forceLocation;
         public int locationTimeOut;
         public int rawPassword;
+        public String memberServiceNumber;
+        public int memberAuthStatus;
     }
 
     /** Upload credentials (ResStsAuth / ResUploadAuthorize); pathName is made per master. */
@@ -106,6 +114,16 @@ public class StubData {
         /** Where the order is (the map list and the trip plan). */
         public double latitude;
         public double longitude;
+        /**
+         * An overhaul order's steps (OverhaulEndpoints): the inspection started, the fault-confirmation messages sent
+         * (the user confirms at once), the report confirmed, the equipment photo asked for (2); checkReport: a report
+         * submitted before (the inspection form's fields), the order's quotation starts with it.
+         */
+        public boolean checkStarted;
+        public int faultMessages;
+        public boolean reportConfirmed;
+        public int needEquipmentPicture;
+        public JsonObject checkReport;
     }
 
     /** A complaint; state "new" until the master takes it, then "taken". */
@@ -136,6 +154,8 @@ public class StubData {
         public String userName;
         public String userPhone;
         public String address;
+        public double latitude;
+        public double longitude;
         public String fault;
         public int masterAmount;
         public int depositAmount;
@@ -151,6 +171,8 @@ public class StubData {
         public List<FactoryVideo> serviceVideoList = new ArrayList<>();
         public List<FactoryMessage> messages = new ArrayList<>();
         public List<String> calls = new ArrayList<>();
+        /** Its parts' shipping (ReturnPartsEndpoints): the new parts sent (post type 1), the old ones to post back (2). */
+        public JsonArray parts = new JsonArray();
     }
 
     /** An attachment picture group. */

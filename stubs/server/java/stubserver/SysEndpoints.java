@@ -43,10 +43,11 @@ final class SysEndpoints {
         return profile(m, sessionId);
     }
 
-    /** The ResLogin fields of a master: its profile (no password), the session, register = 0. */
+    /** The ResLogin fields of a master: its profile (no password, no member status), the session, register = 0. */
     private static JsonObject profile(StubData.Master m, String sessionId) {
         JsonObject r = GSON.toJsonTree(m).getAsJsonObject();
         r.remove("password");
+        r.remove("memberAuthStatus");
         r.addProperty("sessionId", sessionId);
         r.addProperty("register", 0);
         return r;

@@ -43,7 +43,7 @@ class MainUIVMTest {
         vm.getMasterInfo_2()
         val info = await { vm.masterInfo.value }
         assertEquals("张师傅", info.masterName)
-        assertEquals(2, info.successOrders)
+        assertEquals(6, info.successOrders)
         vm.reqReviewOrderCancel(1, "O1004", "W1004")
         await { vm.resReviewOrderCancelByTheUserDoesNotFixIt.value }
         vm.masterInfo.value = null

@@ -41,7 +41,7 @@ class PartsLogisticsTest {
 
     @Test
     fun theTracksOfTheOrdersPartsAreShown() {
-        val a = open("F2001")
+        val a = open("F2002")
         val rv = a.findViewById<RecyclerView>(R.id.rv)
         await { rv.adapter!!.itemCount.takeIf { it == 2 } }
         val sent = row(rv, 0)

@@ -23,10 +23,11 @@ import com.weltalin.master.ui.order.activity.OrderStandardActionActivity
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean
 import com.zallabex.module_upload.upload.OssService
 import com.weltalin.master.util.SpUtil
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.zallabex.common.commonutils.ACache
-import com.zallabex.module.login.entity.ResLogin
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.zallabex.module.login.databinding.MainActivityLoginBinding
+import com.zallabex.module.login.ui.LoginActivity
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.await
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.toast
 import org.greenrobot.eventbus.EventBus
@@ -74,7 +75,6 @@ class MemberOrderReviewingTest {
         server.reset()
         server.data().sessions["s1"] = "10001"
         SpUtil.encode("MASTER_ID", "10001"); SpUtil.encode("SESSION_ID", "s1")
-        ACache.get(app).putObject("MAIN_LOGIN_INFO", Gson().fromJson("""{"memberServiceNumber":"4000000001"}""", ResLogin::class.java))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
@@ -176,9 +176,16 @@ class MemberOrderReviewingTest {
         assertTrue(await {
             generateSequence { shadowOf(a).nextStartedActivity }.any { it.component?.className == OrderStandardActionActivity::class.java.name }
         })
+        // the master logs in; the result screen calls the member service number of his login
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        DataBindingUtil.getBinding<MainActivityLoginBinding>(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.apply {
+            etPhone.setText("13800000001"); etPassword.setText("123456"); cbLogin.isChecked = true
+            btnLogin.performClick()
+        }
+        assertTrue(await { login.isFinishing })
         val f = Robolectric.buildActivity(MemberOrderReviewingFailActivity::class.java).setup().get()
         f.findViewById<TextView>(R.id.tv_phone).performClick()
-        assertEquals("tel:4000000001", shadowOf(f).nextStartedActivity.data.toString())
+        assertEquals("tel:4008000001", shadowOf(f).nextStartedActivity.data.toString())
         shadowOf(Looper.getMainLooper()).idle()
         f.findViewById<View>(R.id.btn_back_order_list).performClick()
         assertTrue(f.isFinishing)

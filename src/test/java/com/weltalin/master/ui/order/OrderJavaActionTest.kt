@@ -26,6 +26,8 @@ import com.weltalin.master.app.MyAppCache
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity
+import com.weltalin.master.module.ui.order.activity.OrderRoutePlanActivity
+import com.weltalin.master.ui.member.activity.MemberSellActivity
 import com.weltalin.master.module.ui.order.bean.OrderCallEventBean
 import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
 import com.weltalin.master.ui.order.activity.OrderOrdinaryActionActivity
@@ -146,8 +148,16 @@ class OrderJavaActionTest {
         menu(a, a.getString(R.string.discount))
         enter(a, R.id.et_price, "60")
         assertEquals(a.getString(R.string.discount_over_max_value), toast())
+        val before = a.mBinding.bean
         enter(a, R.id.et_price, "30")
         assertTrue(await { state().has("discount") && state().getAsJsonObject("discount").get("isReviewing").asInt == 2 })
+        // the order's detail that the request answers still leads to the user and his phone
+        assertTrue(await { a.mBinding.bean !== before })
+        menu(a, a.getString(R.string.map_navi))
+        assertEquals("重庆市南岸区南坪3号", started(a, OrderRoutePlanActivity::class.java)!!.getStringExtra("address"))
+        menu(a, a.getString(R.string.phone_tv))
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        assertTrue("13900000000" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test
@@ -244,6 +254,13 @@ class OrderJavaActionTest {
         assertTrue(await { a.supportFragmentManager.fragments.any { it is TDialog } })
         a.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<View>(R.id.btn_back).performClick()
         assertTrue(await { a.isFinishing })
+    }
+
+    @Test
+    fun theMemberEntryOpensTheMembershipSale() {
+        val a = ord()
+        a.findViewById<View>(R.id.ll_member).performClick()
+        assertTrue(await { started(a, MemberSellActivity::class.java) != null })
     }
 
     @Test

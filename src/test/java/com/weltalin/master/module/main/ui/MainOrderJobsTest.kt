@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The home list's other jobs: the exam, the self-check, a new complaint, several new orders, the trip plan. */
+/** The home list's other jobs: the exam, the self-check, a new complaint, several new orders, the trip plan, arrived orders. */
 @RunWith(RobolectricTestRunner::class)
 class MainOrderJobsTest {
     companion object {
@@ -114,6 +114,21 @@ class MainOrderJobsTest {
         val plan = started(a, ".PlanItineraryActivity")
         assertEquals("O1002", plan.extras!!.getString("orderId"))
         assertEquals("W1002", plan.extras!!.getString("workId"))
+    }
+
+    @Test
+    fun anArrivedOrderOpensTheScreenOfItsStep() {
+        val a = start()
+        val rv = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        fun open(product: String, screen: String): android.os.Bundle {
+            rows(rv, product).first { product in texts(it) }.findViewById<View>(R.id.clContent).performClick()
+            return started(a, screen).extras!!
+        }
+        // the overhaul orders by how far they have come, then an order whose product is not known
+        assertEquals("O4001", open("空调 开机异响", ".MaintenancePreparationActivity").getString("orderId"))
+        assertEquals("O4002", open("空调 制热不良", ".QuotationTakeImagePhotosActivity").getString("orderId"))
+        assertEquals("O4003", open("空调 频繁停机", ".OverHaulDetailActivity").getString("orderId"))
+        assertEquals("W4004", open("净水器 出水慢", ".OrderConfirmServiceProductActivity").getString("base_activity_data_extra"))
     }
 
     @Test

@@ -163,8 +163,9 @@ class MainUIActivityTest {
         activity.findViewById<View>(R.id.rl_map_order).performClick()
         val map = Robolectric.buildActivity(OrderMapListActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val cards = shown(map.findViewById(R.id.order_list), "1.")
-        // the engineer stands at the water heater's order: it comes first, then the fridge's (3.3 km), the washing machine's (6.2 km)
-        assertEquals(listOf("重庆市南岸区南坪3号", "重庆市沙坪坝区三峡广场4号", "重庆市江北区观音桥2号"), cards.filter { it.startsWith("重庆") })
+        // the engineer stands at the water heater's order: it comes first, then the fridge's (3.3 km), an air conditioner's
+        // (5.2 km), the washing machine's (6.2 km); the farther ones are below the screen
+        assertEquals(listOf("重庆市南岸区南坪3号", "重庆市沙坪坝区三峡广场4号", "重庆市渝中区大坪8号", "重庆市江北区观音桥2号"), cards.filter { it.startsWith("重庆") })
     }
 
     @Test
@@ -179,9 +180,9 @@ class MainUIActivityTest {
         start()
         activity.findViewById<View>(R.id.ll_mine).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        // the month's figures from /master/getMasterInfo: 2 orders done (the doing ones), none failed
+        // the month's figures from /master/getMasterInfo: 6 orders done (the doing ones), none failed
         val mine = DataBindingUtil.getBinding<FragmentMainMineBinding>(activity.supportFragmentManager.findFragmentByTag("MAIN_MINE_FRAGMENT")!!.requireView())!!
-        await { mine.tvCompleteOrder.text.toString().takeIf { it.startsWith("2") } }
+        await { mine.tvCompleteOrder.text.toString().takeIf { it.startsWith("6") } }
         assertTrue(mine.tvFailOrder.text.startsWith("0"))
     }
 

@@ -18,6 +18,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.main.JobTestSupport.dialog
 import com.weltalin.master.module.main.JobTestSupport.routeFromThisApp
 import com.weltalin.master.module.main.JobTestSupport.started
+import com.weltalin.master.module.main.JobTestSupport.texts
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The factory order screen's discount, service video, messages and service cases (order F2001 of master 10001). */
+/** The factory order screen's discount, service video, messages, service cases (order F2001 of master 10001) and old parts (F2002). */
 @RunWith(RobolectricTestRunner::class)
 class FactoryOrderJobsTest {
     companion object {
@@ -76,27 +77,48 @@ class FactoryOrderJobsTest {
         routeFromThisApp()
     }
 
-    private fun open(): OrderFactoryActionActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OrderFactoryActionActivity::class.java).putExtra("workId", "F2001")
+    private fun open(workId: String = "F2001"): OrderFactoryActionActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderFactoryActionActivity::class.java).putExtra("workId", workId)
         val a = Robolectric.buildActivity(OrderFactoryActionActivity::class.java, intent).setup().get()
-        await { FactoryOrderActionTest.text(a, R.id.tv_order_id).takeIf { it.contains("F2001") } }
+        await { FactoryOrderActionTest.text(a, R.id.tv_order_id).takeIf { it.contains(workId) } }
         return a
+    }
+
+    /** The names of the "more" menu; taps the one named [name], if any. */
+    private fun menu(a: OrderFactoryActionActivity, name: String): List<String> {
+        a.findViewById<View>(R.id.ll_more_functions).performClick()
+        @Suppress("UNCHECKED_CAST")
+        val menu = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv).adapter as BaseQuickAdapter<MenuBean, *>
+        val names = menu.data.map { it.iconName }
+        if (name in names) menu.getOnItemClickListener()!!.onItemClick(menu, a.window.decorView, names.indexOf(name))
+        return names
     }
 
     @Test
     fun aDiscountAboveTheMaximumIsRefusedAndOneWithinIsGiven() {
         val a = open()
-        a.findViewById<View>(R.id.ll_more_functions).performClick()
-        @Suppress("UNCHECKED_CAST")
-        val menu = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv).adapter as BaseQuickAdapter<MenuBean, *>
-        menu.getOnItemClickListener()!!.onItemClick(menu, a.window.decorView, menu.data.indexOfFirst { it.iconName == "优惠" })
+        menu(a, "优惠")
         val price = await { dialog(a).findViewById<EditText>(R.id.et_price) }
+        // the order's own limit (20.00), which the screen checks before asking the server
+        assertEquals("最多可优惠20元", price.hint.toString())
         price.setText("25")
         dialog(a).findViewById<View>(com.zallabex.master.R.id.btn_confirm).performClick()
         assertEquals("优惠金额超过上限", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests().none { it.path == "/work/procDiscount" })
         price.setText("12")
         dialog(a).findViewById<View>(com.zallabex.master.R.id.btn_confirm).performClick()
         await { order.discount.takeIf { it == 1200 } }
+    }
+
+    @Test
+    fun oldPartsToPostBackAreOfferedOnOpeningAndInTheMenu() {
+        val a = open("F2002")
+        assertTrue(a.getString(R.string.return_parts_dialog_tips) in texts(dialog(a)))
+        dialog(a).findViewById<View>(com.zallabex.master.R.id.btn_confirm).performClick()
+        assertEquals("F2002", started(a, ".ReturnPartsSelectActivity").getStringExtra("base_activity_data_extra"))
+        menu(a, a.getString(R.string.old_parts_return_factory))
+        assertEquals("F2002", started(a, ".ReturnPartsSelectActivity").getStringExtra("base_activity_data_extra"))
+        assertTrue(a.getString(R.string.old_parts_return_factory) !in menu(open(), ""))
     }
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The old parts of factory order F2001 posted back: checked on the select screen, or edited from the logistics screen. */
+/** The old parts of factory order F2002 posted back: checked on the select screen, or edited from the logistics screen. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnPartsTest {
     companion object {
@@ -46,7 +46,7 @@ class ReturnPartsTest {
 
     private fun <A : Activity> open(cls: Class<A>, intent: Intent) = Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-    private fun logistics() = open(OrderPartsLogisticsActivity::class.java, Intent().putExtra("base_activity_data_extra", "F2001"))
+    private fun logistics() = open(OrderPartsLogisticsActivity::class.java, Intent().putExtra("base_activity_data_extra", "F2002"))
 
     /** The old part's row of the logistics screen. */
     private fun returnedRow(a: Activity): View {
@@ -66,7 +66,7 @@ class ReturnPartsTest {
 
     @Test
     fun checkedPartsArePostedBack() {
-        val select = open(ReturnPartsSelectActivity::class.java, Intent().putExtra("base_activity_data_extra", "F2001"))
+        val select = open(ReturnPartsSelectActivity::class.java, Intent().putExtra("base_activity_data_extra", "F2002"))
         val parts = select.findViewById<LinearLayout>(R.id.ll_return_parts)
         val box = await { parts.getChildAt(0) as CheckBox? }
         assertEquals("进水阀 1个", box.text.toString())
