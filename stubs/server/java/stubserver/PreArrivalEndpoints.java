@@ -13,7 +13,7 @@ import java.util.Locale;
  * An order before the engineer arrives, on the main list's orders (their extra state is the order action
  * screen's, {@link OrderActionEndpoints#state}): the detail (which carries the address, place, customer phone and
  * whether the engineer has set off, {@link MainEndpoints#detail}) gains the member review's fields of the seed;
- * /work/modifyDutyTime moves the appointment;
+ * /work/modifyDutyTime moves the appointment; /work/leave sets off and answers the detail, as the screens read it;
  * /work/visit/qrcode hands out the arrive-home code when the order needs one (state "visitQrShow" 2);
  * /work/checkVisitScanQr tells whether the user scanned it ("visitScanQr" 2); /work/visit arrives (status 61);
  * /work/checkMasterPicture asks for the engineer's photo when "needMasterPicture" is 2; /work/contactUserAgain keeps
@@ -26,12 +26,14 @@ final class PreArrivalEndpoints {
 
     static void register(Endpoints e) {
         Endpoints.Handler detail = e.handler("/work/getWorkDetail");
+        Endpoints.Handler leave = e.handler("/work/leave");
         e.session("/work/getWorkDetail", c -> withState(c, detail.handle(c)))
          .session("/work/modifyDutyTime", c -> modifyDutyTime(c, detail))
          .session("/work/visit/qrcode", PreArrivalEndpoints::qrCode)
          .session("/work/checkVisitScanQr", c -> { JsonObject r = new JsonObject(); r.addProperty("hasVisitScanQr", num(state(c), "visitScanQr", 1)); return r; })
          .session("/work/checkMasterPicture", c -> { JsonObject r = new JsonObject(); r.addProperty("needUploadMasterPicture", num(state(c), "needMasterPicture", 1)); r.addProperty("showSkip", 2); return r; })
          .session("/work/visit", c -> visit(c, detail))
+         .session("/work/leave", c -> { leave.handle(c); return withState(c, detail.handle(c)); })
          .session("/work/contactUserAgain", PreArrivalEndpoints::call);
     }
 

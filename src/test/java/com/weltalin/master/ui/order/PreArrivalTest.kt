@@ -153,6 +153,9 @@ class PreArrivalTest {
         click(a, R.id.btn_leave)
         confirm(a)
         assertTrue(await { order("O1002").status == 51 && a.findViewById<View>(R.id.btn_visit).visibility == View.VISIBLE })
+        // The answer to setting off is the order's detail: navigation still knows the address.
+        menu(a, "导航")
+        assertEquals("重庆市江北区观音桥2号", started(a, OrderRoutePlanActivity::class.java.name)!!.getStringExtra("address"))
     }
 
     @Test

@@ -70,8 +70,8 @@ class MainUIVM(private val repository: MainRepository) : BaseViewModel() {
 
     fun getWorkDetail(req: ReqOrder) = launchOnUIForResult({ repository.workDetail(req) }, { workDetail.value = it }, onError = showError)
 
-    fun leave(req: ReqLeave) = launchOnUIForResult({ repository.leave(req) }, successWithoutData = { getOrderList(); leaveSuccess.value = true },
-        onError = showError)
+    fun leave(req: ReqLeave) = launchOnUIForResult({ repository.leave(req) }, { getOrderList(); leaveSuccess.value = true },
+        successWithoutData = { getOrderList(); leaveSuccess.value = true }, onError = showError)
 
     fun getComplaintList() = launchOnUIForResult({ repository.complaints() }, { doingComplaints.value = it }, showLoading = false, onError = showError)
 
