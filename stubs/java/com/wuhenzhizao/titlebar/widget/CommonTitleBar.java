@@ -1,5 +1,5 @@
 // Stands in for com.wuhenzhizao.titlebar.widget.CommonTitleBar (the "titlebar" library, not served):
-// a title bar with a left image button, a centre title, a right text and a right image button, and a
+// a title bar with a left image button, a centre title (app:centerText), a right text and a right image button, and a
 // listener told which part was clicked. Only the members the app calls.
 package com.wuhenzhizao.titlebar.widget;
 
@@ -77,10 +77,14 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_END);
         addView(rightCustomView, lp);
-        // app:rightCustomView: the layout shown on the right (getRightCustomView).
+        // app:rightCustomView: the layout shown on the right (getRightCustomView); app:centerText: the title.
         int rightLayout = 0;
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             if ("rightCustomView".equals(attrs.getAttributeName(i))) rightLayout = attrs.getAttributeResourceValue(i, 0);
+            if ("centerText".equals(attrs.getAttributeName(i))) {
+                int res = attrs.getAttributeResourceValue(i, 0);
+                centerTextView.setText(res != 0 ? context.getText(res) : attrs.getAttributeValue(i));
+            }
         }
         if (rightLayout != 0) {
             android.view.LayoutInflater.from(context).inflate(rightLayout, rightCustomView, true);
