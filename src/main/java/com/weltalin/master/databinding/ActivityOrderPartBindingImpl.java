@@ -119,8 +119,17 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int selectedTabPosition = mSelectedTabPosition;
+        // the selected tab's word is marked (its color follows the selected state)
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvPartInner.setSelected(selectedTabPosition == 0);
+            this.tvPartOutSource.setSelected(selectedTabPosition == 1);
+            this.tvPartFreight.setSelected(selectedTabPosition == 2);
         }
         executeBindingsOn(include);
     }

@@ -33,11 +33,17 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView9;
+    @NonNull
+    private final com.zallabex.design.FilletImageView mboundView10;
+    @NonNull
+    private final com.zallabex.design.FilletImageView mboundView11;
+    @NonNull
+    private final com.zallabex.design.FilletImageView mboundView12;
 
     private long mDirtyFlags = -1L;
 
     public ActivityScmPurchaseAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -55,6 +61,12 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
         this.mboundView0.setTag(null);
         this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (com.zallabex.design.FilletImageView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (com.zallabex.design.FilletImageView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (com.zallabex.design.FilletImageView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +74,7 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         include.invalidateAll();
         requestRebind();
@@ -113,6 +125,9 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
 
     public void setBean(@Nullable com.weltalin.master.bean.ScmReqPurchaseAdd bean) {
         this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(com.weltalin.master.BR.bean);
         super.requestRebind();
     }
@@ -129,7 +144,26 @@ public class ActivityScmPurchaseAddBindingImpl extends ActivityScmPurchaseAddBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        com.weltalin.master.bean.ScmReqPurchaseAdd bean = mBean;
+        java.lang.String beanCredentialImg1 = null;
+        java.lang.String beanCredentialImg2 = null;
+        java.lang.String beanCredentialImg3 = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (bean != null) {
+                // read bean.credentialImg1 .. 3 (bill, receipt, shop)
+                beanCredentialImg1 = bean.getCredentialImg1();
+                beanCredentialImg2 = bean.getCredentialImg2();
+                beanCredentialImg3 = bean.getCredentialImg3();
+            }
+            // each picture slot shows its uploaded credential image once there is one
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView10, !android.text.TextUtils.isEmpty(beanCredentialImg1));
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.mboundView10, beanCredentialImg1);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView11, !android.text.TextUtils.isEmpty(beanCredentialImg2));
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.mboundView11, beanCredentialImg2);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView12, !android.text.TextUtils.isEmpty(beanCredentialImg3));
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.mboundView12, beanCredentialImg3);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
             com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.mboundView9, mAdapter);
         }
         executeBindingsOn(include);

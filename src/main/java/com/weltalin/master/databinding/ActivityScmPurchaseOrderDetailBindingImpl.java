@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.weltalin.master.R;
 
 /**
- * Binds the activity_scm_purchase_order_detail layout. No binding expression of this layout is known, so a pass only clears the
- * dirty bits; the setters store their variable and notify observers.
+ * Binds the activity_scm_purchase_order_detail layout: the detail's number, state and amount, and the goods adapter.
  */
 public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurchaseOrderDetailBinding  {
 
@@ -18,7 +17,7 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
@@ -33,9 +32,17 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ActivityScmPurchaseOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -49,6 +56,14 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,8 +146,42 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.bean.ScmResSaleOrderDetail detail = mDetail;
+        com.weltalin.master.adapter.ScmPurchaseOrderDetailAdapter adapter = mAdapter;
+        java.lang.String detailSaleOrderId = null;
+        java.lang.String detailStatusName = null;
+        int detailAmountFen = 0;
+        java.lang.String saleOrderIdText = null;
+        java.lang.String amountText = null;
+
+        // A null detail (before it has loaded) leaves the texts empty.
+        if ((dirtyFlags & 0x14L) != 0) {
+
+                if (detail != null) {
+                    // read detail.saleOrderId
+                    detailSaleOrderId = detail.getSaleOrderId();
+                    // read detail.statusName
+                    detailStatusName = detail.getStatusName();
+                    // read detail.amountFen
+                    detailAmountFen = detail.getAmountFen();
+                    saleOrderIdText = (mboundView7.getResources().getString(R.string.order_nums_new_)) + (detailSaleOrderId);
+                    amountText = java.lang.String.format(java.util.Locale.ROOT, "%.2f", detailAmountFen / 100.0);
+                }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, saleOrderIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detailStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, amountText);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.mboundView9, adapter);
         }
         executeBindingsOn(include);
     }

@@ -17,6 +17,7 @@ import com.weltalin.master.module.scm.freight.options.ScmFreightOptionsActivity
 import com.weltalin.master.module.ui.order.activity.OrderPartDeliverSubmitSuccessActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +55,8 @@ class FreightTest {
         val options = started(ScmFreightOptionsActivity::class.java).get()
         val box = options.binding.root as LinearLayout
         await { box.getChildAt(0) }.performClick()
+        // the option chosen (the bean) shows on the freight screen
+        assertTrue(ScmTestSupport.shown(a).contains("快递费 ¥12.00"))
         a.findViewById<EditText>(R.id.et_reason).setText("寄回旧件")
         a.findViewById<View>(R.id.rl_pic_left).performClick()
         pick(a, "/sdcard/express.jpg")

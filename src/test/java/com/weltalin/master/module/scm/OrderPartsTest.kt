@@ -107,6 +107,8 @@ class OrderPartsTest {
         parts.findViewById<View>(R.id.ll_part_use_not).performClick()
         await { (parts.findViewById<View>(R.id.ll_use_part).visibility == View.GONE).takeIf { it } }
         assertEquals(3.0, stock(501), 0.0)
+        // the tabs' rows live inside the use-parts box, so they went out of sight with it
+        assertEquals(false, parts.findViewById<View>(R.id.rv_part).isShown)
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()

@@ -75,6 +75,8 @@ class PurchaseTest {
         assertEquals("请上传凭证图片", toast())
         a.findViewById<View>(R.id.rl_pic_left).performClick()
         pick(a, "/sdcard/bill.jpg")
+        // the bill's slot shows the uploaded picture (the bean's credentialImg1)
+        await { a.findViewById<android.view.ViewGroup>(R.id.rl_pic_left).getChildAt(1).takeIf { it.visibility == View.VISIBLE } }
         a.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals("请上传凭证图片", toast())
         assertEquals(0, purchases().size)
@@ -102,6 +104,9 @@ class PurchaseTest {
         ARouter.getInstance().build("/scm/ScmPurchaseDetailActivity").withString("applyId", "P1001").withString("work_id", "W1002").navigation()
         val d = started(ScmPurchaseDetailActivity::class.java).get()
         await { d.mViewModel.detail.value }
+        // the detail shows the purchase it was given: its number, goods line, total and reason
+        val shown = ScmTestSupport.shown(d)
+        assertTrue(shown.toString(), shown.containsAll(listOf("申请单号：P1001", "遥控器 x2  ¥35.00", "70.0 ", "用户遥控器损坏")))
         d.findViewById<View>(R.id.tv_edit).performClick()
         val m = started(ScmPurchaseModifyActivity::class.java).get()
         await { m.mViewModel.detail.value }

@@ -41,6 +41,9 @@ class SaleOrderTest {
         val detail = await { a.mViewModel.detail.value }
         assertEquals(listOf(501, 601), detail.saleOrderItemDROList.map { it.goodsId })
         assertEquals(View.GONE, a.findViewById<View>(R.id.ll_show_hide_more).visibility)
+        // the order's number, goods lines and amount are shown
+        val shown = ScmTestSupport.shown(a)
+        assertEquals(shown.toString(), true, shown.containsAll(listOf("订单号：SO1001", "压缩机电容 x2  ¥25.00", "洗衣机皮带 x1  ¥12.00", "62.00")))
         val b = open()
         await { b.mViewModel.detail.value }
         a.findViewById<View>(R.id.tv_cancel).performClick()

@@ -50,6 +50,22 @@ object ScmTestSupport {
 
     fun row(rv: androidx.recyclerview.widget.RecyclerView, at: Int): View = rows(rv).findViewHolderForAdapterPosition(at)!!.itemView
 
+    /** The words [a] shows, in order (the screen laid out so its lists have their rows). */
+    fun shown(a: Activity): List<String> {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val root = a.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, 1080, 4000)
+        return words(root)
+    }
+
+    private fun words(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { words(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     fun purchases() = ScmEndpointsAccess.purchases(server)
 
     fun freights() = ScmEndpointsAccess.freights(server)
