@@ -119,7 +119,7 @@ public final class OrderActionEndpoints {
         JsonObject s = state(c.data, o);
         for (Map.Entry<String, JsonElement> e : s.entrySet()) {
             switch (e.getKey()) {
-                case "completeCode": case "maxDepositAmount": case "warrantyQrCode": case "attachments": case "messages": case "discount": break;
+                case "completeCode": case "maxDepositAmount": case "warrantyQrCode": case "attachments": case "serviceVideoList": case "messages": case "discount": break;
                 case "productList": {
                     // the state's products, named as the quotation's detail shows them
                     JsonArray products = e.getValue().getAsJsonArray().deepCopy();
@@ -146,7 +146,7 @@ public final class OrderActionEndpoints {
     private static JsonObject attachments(JsonObject s) {
         JsonObject r = new JsonObject();
         r.add("pictureList", list(s, "attachments").deepCopy());
-        r.add("serviceVideoList", new JsonArray());
+        r.add("serviceVideoList", list(s, "serviceVideoList").deepCopy());
         return r;
     }
 

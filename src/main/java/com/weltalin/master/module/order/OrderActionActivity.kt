@@ -93,6 +93,7 @@ import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
 import com.weltalin.master.module.order.servicecase.ServiceCaseDetailData
 import com.weltalin.master.ui.order.activity.OrderVoucherActivity as VoucherActivity
+import com.weltalin.master.ui.order.bean.ReqProVoucher
 import com.weltalin.master.module.quotation.activity.QuotationConfirmProduct
 import com.weltalin.master.module.quotation.bean.QuotationConfirmEventBean
 import com.weltalin.master.ui.quotation.bean.ResCheckQuotation
@@ -396,17 +397,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                 addTrackPoint("orderdetail_contact")
                 mViewModel.delayBind(orderId)
             }
-            // Each tap flips the notice's selected state.
-            tvNotice.setOnClickListener { tvNotice.isSelected = !tvNotice.isSelected }
-            btnCloseNotice.setOnClickListener { mBinding.include.tvNotice.visibility = View.GONE }
+            tvNotice.setOnClickListener { onOrderRemindClick(this, this@OrderActionActivity, it) }
+            btnCloseNotice.setOnClickListener { onRemindBannerCloseClick(this@OrderActionActivity, it) }
             ctbTitle.leftImageButton.setOnClickListener { finish() }
-            ivOrderRemind.setOnClickListener {
-                // Reopening the remind list restarts at page 1 with an empty adapter so old pages
-                // are not mixed in.
-                mPageIndex = 1
-                orderRemindAdapter.data.clear()
-                mViewModel.mcsListPageEngineerSendRecordDetail(orderId, orderId, mPageIndex)
-            }
+            ivOrderRemind.setOnClickListener { onInformClick(this@OrderActionActivity, it) }
         }
         findViewById<TextView>(R.id.tvReceipt).setOnClickListener(this)
         findViewById<LinearLayout>(R.id.ll_order_part).setOnClickListener(this)
@@ -438,11 +432,11 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
             // Consumes clicks so they do not reach the views below the hint
             includeToHint.clContent.setOnClickListener { }
             includeToHintRefund.clContent.setOnClickListener { }
-            includeToHint.btnISee.setOnClickListener { mBinding.includeToHint.root.visibility = View.GONE }
-            includeToHintRefund.btnISee.setOnClickListener { mBinding.includeToHintRefund.root.visibility = View.GONE }
-            btnConfirmCancelToOderAction.setOnClickListener { finish() }
-            btnContinueToServeToOderAction.setOnClickListener { mViewModel.getWorkDetail_2() }
-            btnAddNewRepairOrder.setOnClickListener { showMenuPop() }
+            includeToHint.btnISee.setOnClickListener { onGuidelinesClick(this@OrderActionActivity, it) }
+            includeToHintRefund.btnISee.setOnClickListener { onRefundGuidelinesClick(this@OrderActionActivity, it) }
+            btnConfirmCancelToOderAction.setOnClickListener { onReviewCancelClick(this@OrderActionActivity, it) }
+            btnContinueToServeToOderAction.setOnClickListener { onReviewRejectClick(this@OrderActionActivity, it) }
+            btnAddNewRepairOrder.setOnClickListener { onAddRepairOrderClick(this@OrderActionActivity, it) }
         }
     }
     override fun onClick(v: View) {
@@ -2886,6 +2880,8 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
         addTrackPoint("orderdetail_more_coupon")
         // With no detail loaded, nothing opens, but the track point above is still sent.
         masterWorkDetailDTO?.let {
+            // The voucher screen writes off the code for the order it reads as a sticky request.
+            EventBus.getDefault().postSticky(ReqProVoucher().apply { workId = it.workId; orderId = it.orderId })
             ARouter.getInstance()
                 .build("/order/VoucherActivity")
                 .withString("workId", it.workId)
@@ -4470,7 +4466,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
             )
         }
     }
-    private fun onModifyReadStatusResult(b: Boolean) {
+    private fun onModifyReadStatusResult(b: Boolean?) {
         mViewModel.mcsModifyReadStatus(ReqMCSModifyReadStatus())
     }
     private fun onUnReadStatisticsResult(statistics: ResMCUnReadStatistics) {
