@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weltalin.master.R;
 import com.weltalin.master.module.ui.order.bean.OrderPayChannel;
@@ -15,6 +16,8 @@ import com.weltalin.master.module.ui.order.bean.OrderPayEventBean;
 import com.weltalin.master.ui.order.fragment.QRImageFragmentYipay;
 
 import org.greenrobot.eventbus.EventBus;
+
+import java.util.List;
 
 /**
  * The user pays the order (plainest form of the screen the action screens open): the sticky OrderPayEventBean names
@@ -37,17 +40,29 @@ public class OrderPayActivity extends AppCompatActivity {
             finish();
             return;
         }
-        TextView price = new TextView(this);
-        price.setText(bean.getPrice());
-        root.addView(price);
+        showPayCodes(this, root, bean);
+    }
+
+    /** Shows the bean's price and a payment code per way to pay in root (the order's pay screens share this). */
+    public static void showPayCodes(FragmentActivity activity, LinearLayout root, OrderPayEventBean bean) {
         String payUrl = bean.getPayContent() == 1 ? "/work/getOrderPayParam" : "/work/getDepositPayParam";
-        for (OrderPayChannel channel : bean.getPayChannelList()) {
-            FrameLayout box = new FrameLayout(this);
+        showPayCodes(activity, root, bean.getPrice(), bean.getPayChannelList(), bean.getPayContent(), bean.getWorkId(),
+                payUrl, bean.getChannelId());
+    }
+
+    /** Shows the price, then one QRImageFragmentYipay per way to pay, each asking payUrl for its code. */
+    public static void showPayCodes(FragmentActivity activity, LinearLayout root, String price, List<OrderPayChannel> channels,
+                                    int payContent, String workId, String payUrl, int channelId) {
+        TextView priceView = new TextView(activity);
+        priceView.setText(price);
+        root.addView(priceView);
+        for (OrderPayChannel channel : channels) {
+            FrameLayout box = new FrameLayout(activity);
             box.setId(View.generateViewId());
             root.addView(box);
-            QRImageFragmentYipay fragment = QRImageFragmentYipay.newInstance(channel.getPayChannelId(), bean.getPayContent(),
-                    bean.getWorkId(), payUrl, R.drawable.repair_card, channel.getName(), bean.getChannelId());
-            getSupportFragmentManager().beginTransaction().add(box.getId(), fragment).commitNow();
+            QRImageFragmentYipay fragment = QRImageFragmentYipay.newInstance(channel.getPayChannelId(), payContent,
+                    workId, payUrl, R.drawable.repair_card, channel.getName(), channelId);
+            activity.getSupportFragmentManager().beginTransaction().add(box.getId(), fragment).commitNow();
             fragment.getUrl();
         }
     }
