@@ -17,7 +17,8 @@ class ScmPurchaseListFragment : BaseVMFragment<FragmentScmPurchaseBinding>(R.lay
 
     override fun initView() {
         mBinding.root.findViewById<View>(R.id.tv_scm_purchase_add).setOnClickListener {
-            ARouter.getInstance().build("/scm/ScmPurchaseAddActivity").withString("work_id", mViewModel.workId).navigation()
+            ARouter.getInstance().build("/scm/ScmPurchaseAddActivity").withString("work_id", mViewModel.workId)
+                .withBoolean("historicalWriteOffAccessories", writeOff()).navigation()
         }
     }
 
@@ -35,12 +36,16 @@ class ScmPurchaseListFragment : BaseVMFragment<FragmentScmPurchaseBinding>(R.lay
                     setPadding(24, 16, 24, 16)
                     setOnClickListener {
                         ARouter.getInstance().build("/scm/ScmPurchaseDetailActivity")
-                            .withString("applyId", p.applyId).withString("work_id", mViewModel.workId).navigation()
+                            .withString("applyId", p.applyId).withString("work_id", mViewModel.workId)
+                            .withBoolean("historicalWriteOffAccessories", writeOff()).navigation()
                     }
                 })
             }
         }
     }
+
+    /** Whether the parts screen came from a history order to write off its parts (the order posted as event 307). */
+    private fun writeOff() = mViewModel.detailDTO?.historicalWriteOffAccessories == true
 
     /** Hides the "reimburse later" entry (event 358). */
     fun hideLaterWipeOut() {
