@@ -1,6 +1,7 @@
 package com.weltalin.master.module.video
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
@@ -19,6 +20,7 @@ class RecordVideoActivity : AppCompatActivity() {
         orderId = intent.getStringExtra("orderId")
         workId = intent.getStringExtra("workId")
         title = intent.getStringExtra("title")
+        if (!title.isNullOrEmpty()) findViewById<TextView>(R.id.tv_page_title).text = title
         type = intent.getIntExtra("type", 0)
     }
 }

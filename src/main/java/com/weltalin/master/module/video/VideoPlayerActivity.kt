@@ -1,6 +1,7 @@
 package com.weltalin.master.module.video
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
@@ -22,6 +23,7 @@ class VideoPlayerActivity : AppCompatActivity() {
         videoUrl = intent.getStringExtra("videoUrl")
         imageUrl = intent.getStringExtra("imageUrl")
         videoTitle = intent.getStringExtra("videoTitle")
+        if (!videoTitle.isNullOrEmpty()) findViewById<TextView>(R.id.tv_page_title).text = videoTitle
         index = intent.getIntExtra("index", 0)
         isAutoPlay = intent.getBooleanExtra("isAutoPlay", false)
         isFullScreen = intent.getBooleanExtra("isFullScreen", false)

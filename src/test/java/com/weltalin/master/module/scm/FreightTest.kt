@@ -53,7 +53,7 @@ class FreightTest {
         a.findViewById<View>(R.id.ll_add_freight).performClick()
         val options = started(ScmFreightOptionsActivity::class.java).get()
         val box = options.binding.root as LinearLayout
-        await { box.getChildAt(0) }.performClick()
+        await { box.getChildAt(1) }.performClick() // the first option, under the title
         a.findViewById<EditText>(R.id.et_reason).setText("寄回旧件")
         a.findViewById<View>(R.id.rl_pic_left).performClick()
         pick(a, "/sdcard/express.jpg")

@@ -1,6 +1,7 @@
 package com.weltalin.master.module.ai.aictionary
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
@@ -19,6 +20,7 @@ class AiXiaoZhuoDictionaryActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_a_i_xiao_zhuo_aictionary)
         titleStr = intent.getStringExtra("titleStr")
+        if (!titleStr.isNullOrEmpty()) findViewById<TextView>(R.id.tv_page_title).text = titleStr
         categoryOneName = intent.getStringExtra("categoryOneName")
         typeName = intent.getStringExtra("typeName")
         sessionId = intent.getStringExtra("sessionId")

@@ -1,6 +1,7 @@
 package com.weltalin.master.module.order.rasiu
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
@@ -19,6 +20,7 @@ class MultipleVisitsDetailActivity : AppCompatActivity() {
         orderId = intent.getStringExtra("orderId")
         workId = intent.getStringExtra("workId")
         pageTitle = intent.getStringExtra("pageTitle")
+        if (!pageTitle.isNullOrEmpty()) findViewById<TextView>(R.id.tv_page_title).text = pageTitle
         showItemTag = intent.getIntExtra("showItemTag", 0)
     }
 }

@@ -13,7 +13,7 @@ class OrderHelpActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<OrderActivityLocationHelpBinding>(this, R.layout.order_activity_location_help)
-        title = intent.getStringExtra(BaseActivity.EXTRA_DATA)
+        intent.getStringExtra(BaseActivity.EXTRA_DATA)?.let { findViewById<TextView>(R.id.tv_page_title).text = it }
         (binding.root as android.view.ViewGroup).addView(TextView(this).apply { setText(R.string.map_location_help_tips) })
     }
 }
