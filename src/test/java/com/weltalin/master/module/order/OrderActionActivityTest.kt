@@ -14,6 +14,8 @@ import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.order
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
+import com.weltalin.master.module.order.pay.OrderPayNewActivity
+import com.weltalin.master.ui.order.activity.OrderVoucherActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +67,7 @@ class OrderActionActivityTest {
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** The dialog fragment on top and its view. */
-    private fun dialog(activity: OrderActionActivity): View =
+    private fun dialog(activity: androidx.fragment.app.FragmentActivity): View =
         await { activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull()?.view }
 
     @Test
@@ -92,6 +94,13 @@ class OrderActionActivityTest {
         // money is still owed: the payment screen gets the order's pay channels (the stand-in leaves it unpaid)
         val pay = await { EventBus.getDefault().getStickyEvent(OrderPayEventBean::class.java) }
         assertEquals(1, pay.payContent)
+        // the pay screen shows the amount and a payment code per way to pay; nothing is paid
+        val payScreen = Robolectric.buildActivity(OrderPayNewActivity::class.java, Intent().putExtra("eventBean", pay)).setup().get()
+        val codes = payScreen.findViewById<android.view.ViewGroup>(R.id.ll_pay_codes)
+        assertEquals(pay.price, (codes.getChildAt(0) as TextView).text.toString())
+        assertEquals("微信支付", await { payScreen.findViewById<TextView>(R.id.tv)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+        assertTrue(payScreen.findViewById<android.widget.ImageView>(R.id.img).drawable != null)
+        assertEquals(71, order("O1003").status)
     }
 
     @Test
@@ -156,6 +165,42 @@ class OrderActionActivityTest {
         activity.mBinding.include.ivOrderRemind.performClick()
         val rv = await { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_order_reminder) }
         assertEquals("改约提醒", ((rv.adapter as BaseQuickAdapter<*, *>).data[0] as MCDetailItem).title)
+        // the order's reminders are marked read on the server and the badge is cleared
+        await { server.requests().firstOrNull { it.path == "/gateway/mcs/api/modifyReadStatus" } }
+        assertEquals("", activity.mBinding.include.ivOrderRemind.text.toString())
+    }
+
+    @Test
+    fun aCancelTheUserAskedForIsAgreedToFromTheScreen() {
+        order("O1002").state = "waitCancel"
+        val activity = open("O1002")
+        activity.mBinding.btnConfirmCancelToOderAction.performClick()
+        await { order("O1002").state.takeIf { it == "cancelled" } }
+        await { activity.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun aRepairOrderIsMadeFromTheScreenAfterItsWarning() {
+        val activity = open("O1002")
+        activity.mBinding.btnAddNewRepairOrder.performClick()
+        dialog(activity).findViewById<View>(R.id.btnConfirm).performClick()
+        await { server.requests().firstOrNull { it.path == "/work/reworkNewOrder" } }
+        await { activity.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun aVoucherTypedOnTheOrderIsWrittenOffForIt() {
+        ARouter.openDebug()
+        routeFromThisApp()
+        OrderActionEndpoints.state(server.data(), "O1002").addProperty("needConsumeCoupon", 2)
+        val activity = open("O1002")
+        tapMenu(activity, activity.getString(R.string.voucher))
+        val intent = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className?.endsWith(".OrderVoucherActivity") == true } }
+        val v = Robolectric.buildActivity(OrderVoucherActivity::class.java, intent).setup().get()
+        v.findViewById<EditText>(R.id.et_code).setText("87654321")
+        v.findViewById<View>(R.id.btn_voucher).performClick()
+        dialog(v).findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
+        await { OrderActionEndpoints.state(server.data(), "O1002").getAsJsonObject("usedCodes")?.takeIf { it.has("87654321") } }
     }
 
     @Test
@@ -164,7 +209,10 @@ class OrderActionActivityTest {
         routeFromThisApp()
         val activity = open("O1002")
         activity.mBinding.tvReceivePayment.performClick()
-        activity.mBinding.btnContinueToServeToOderAction.performClick()
+        // pulling the order down reloads it (the refresh layout holds the scrolled order)
+        assertEquals(activity.mBinding.srl, activity.mBinding.sv.parent)
+        activity.mBinding.srl.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(await { started(activity)?.takeIf { it.endsWith(".ReceivePaymentActivity") } }.isNotEmpty())
     }
 

@@ -9,6 +9,9 @@ import android.provider.CallLog
 import android.provider.MediaStore
 import android.telephony.TelephonyManager
 import android.view.View
+import android.widget.TextView
+import android.content.ClipboardManager
+import com.google.gson.JsonParser
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import com.weltalin.master.R
@@ -99,6 +102,22 @@ class OrderActionJobsTest {
         assertEquals("O1002", recorder.extras!!.getString("orderId"))
         assertEquals(0, recorder.extras!!.getInt("type", -1))
         assertEquals(true, SpUtil.decodeBoolean("RECORD_FASHION_TITLE_VIDEO", false))
+        // the recorder shows the title it was opened with
+        val screen = Robolectric.buildActivity(com.weltalin.master.module.video.RecordVideoActivity::class.java, recorder).setup().get()
+        assertEquals(recorder.extras!!.getString("title"), screen.findViewById<TextView>(R.id.tv_page_title).text.toString())
+    }
+
+    @Test
+    fun theOrdersIdIsCopiedAndItsVideoAndTheExampleArePlayed() {
+        state().add("serviceVideoList", JsonParser.parseString(
+            """[{"type":1,"typeName":"服务前","src":"http://127.0.0.1/v/before.mp4","egSrc":"http://127.0.0.1/v/example.mp4"}]"""))
+        val a = open("O1002")
+        a.findViewById<View>(R.id.tvCopyOrderId).performClick()
+        assertEquals("O1002", a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        await { a.mBinding.ivVideoServiceBeforePlayer.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        assertEquals("http://127.0.0.1/v/before.mp4", started(a, ".VideoPlayerActivity").getStringExtra("videoUrl"))
+        a.findViewById<View>(R.id.tvVideoDemo).performClick()
+        assertEquals("http://127.0.0.1/v/example.mp4", started(a, ".VideoPlayerActivity").getStringExtra("videoUrl"))
     }
 
     @Test

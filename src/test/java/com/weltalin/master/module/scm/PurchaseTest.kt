@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,6 +9,10 @@ import com.alibaba.android.arouter.core.TestProviders
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.bean.Item
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weltalin.master.module.mine.history.HistoryOrderDetailActivity
+import com.weltalin.master.module.scm.enter.OrderPartsActivity
+import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.scm.ScmTestSupport.dialogView
@@ -29,7 +34,10 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Outside parts bought for an order: add (photos and credential images required), detail, modify, cancel. */
@@ -85,6 +93,27 @@ class PurchaseTest {
         await { a.isFinishing.takeIf { it } }
         started(OrderPartDeliverSubmitSuccessActivity::class.java)
         return a
+    }
+
+    @Test
+    fun aHistoryOrdersPartsAreWrittenOffThroughANewPurchase() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HistoryOrderDetailActivity::class.java)
+            .putExtra(HistoryOrderDetailActivity.WORK_ID, "W9001").putExtra(HistoryOrderDetailActivity.ORDER_ID, "O9001")
+            .putExtra(HistoryOrderDetailActivity.EDIT_PARTS, true).putExtra(HistoryOrderDetailActivity.MAIN_SERVICE, true)
+        val history = Robolectric.buildActivity(HistoryOrderDetailActivity::class.java, intent).setup().get()
+        await { history.findViewById<TextView>(R.id.tvCostName).text.toString().takeIf { it.isNotEmpty() } }
+        history.findViewById<View>(R.id.iv_right_icon).performClick()
+        val menu = await { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_menu) }
+        val adapter = menu.adapter as BaseQuickAdapter<*, *>
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, menu, adapter.data.indexOfFirst { (it as MenuBean).iconName == "配件" })
+        val parts = started(OrderPartsActivity::class.java).get()
+        parts.findViewById<View>(R.id.tv_part_out_source).performClick()
+        parts.findViewById<View>(R.id.tv_scm_purchase_add).performClick()
+        val add = started(ScmPurchaseAddActivity::class.java).get()
+        assertTrue(add.historicalWriteOffAccessories)
+        // the add screen asks for the parts kept to be written off later for this order
+        val asked = await { ScmTestSupport.server.requests().firstOrNull { it.path.endsWith("/reimbursed/later/listByWordId") } }
+        assertTrue(asked.body.toString(), asked.body.toString().contains("W9001"))
     }
 
     @Test
