@@ -54,7 +54,7 @@ class FreightTest {
         a.findViewById<View>(R.id.ll_add_freight).performClick()
         val options = started(ScmFreightOptionsActivity::class.java).get()
         val box = options.binding.root as LinearLayout
-        await { box.getChildAt(0) }.performClick()
+        await { box.getChildAt(1) }.performClick() // the first option, under the title
         // the option chosen (the bean) shows on the freight screen
         assertTrue(ScmTestSupport.shown(a).contains("快递费 ¥12.00"))
         a.findViewById<EditText>(R.id.et_reason).setText("寄回旧件")
