@@ -240,6 +240,8 @@ public class ActivityFactoryActionBindingImpl extends ActivityFactoryActionBindi
             tvAddress.setText(bean.getAddressDes());
             tvFault.setText(bean.getFault());
             tvMasterAmount.setText(bean.getMasterAmountDes());
+            // 2: the completion review failed; only then can the order be served again.
+            tvReviewFailUpdate.setVisibility(bean.getServiceCompleteReviewStatus() == 2 ? View.VISIBLE : View.GONE);
         }
         if (mTaskBean != null) {
             tvTaskHint.setText(mTaskBean.getText());

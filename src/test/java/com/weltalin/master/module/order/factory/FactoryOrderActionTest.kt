@@ -105,6 +105,7 @@ class FactoryOrderActionTest {
         assertEquals("洗衣机不脱水", text(a, R.id.tv_fault))
         assertEquals("¥150.00", text(a, R.id.tv_master_amount))
         assertEquals("完成服务", text(a, R.id.btn_button))
+        assertEquals(View.GONE, a.findViewById<View>(R.id.tv_review_fail_update).visibility)
     }
 
     @Test
@@ -181,6 +182,7 @@ class FactoryOrderActionTest {
     fun aFailedReviewIsServedAgain() {
         server.data().factoryOrders[0].reviewStatus = 2
         val a = open()
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.tv_review_fail_update).visibility)
         a.findViewById<View>(R.id.tv_review_fail_update).performClick()
         assertTrue(await { server.data().factoryOrders[0].reviewStatus == 0 })
         a.findViewById<View>(R.id.tv_review_fail_update).performClick()
