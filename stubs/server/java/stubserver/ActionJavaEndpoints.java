@@ -44,6 +44,7 @@ public final class ActionJavaEndpoints {
         JsonObject s = OrderActionEndpoints.state(c);
         int price = c.body.has("price") ? c.body.get("price").getAsInt() : 0;
         s.addProperty("originalAmount", price);
+        s.addProperty("originalAmountDes", "¥" + price / 100.0);
         s.addProperty("masterAmount", price);
         return OrderActionEndpoints.detail(c);
     }

@@ -38,11 +38,23 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
 
     private long mDirtyFlags = -1L;
 
     public OrderActivityDetailActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private OrderActivityDetailActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,6 +79,18 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,8 +141,45 @@ public class OrderActivityDetailActionBindingImpl extends OrderActivityDetailAct
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO bean = mBean;
+        java.lang.String beanUserName = null;
+        java.lang.String beanAddressDes = null;
+        java.lang.String beanServCategName = null;
+        java.lang.String beanMasterAmountDes = null;
+        java.lang.String beanDepositAmountDes = null;
+        java.lang.String beanOriginalAmountDes = null;
+        // A null bean clears the texts: the user, the address, the product, the amount the user
+        // pays and the deposit.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.userName
+                    beanUserName = bean.getUserName();
+                    // read bean.addressDes
+                    beanAddressDes = bean.getAddressDes();
+                    // read bean.servCategName
+                    beanServCategName = bean.getServCategName();
+                    // read bean.masterAmountDes
+                    beanMasterAmountDes = bean.getMasterAmountDes();
+                    // read bean.depositAmountDes
+                    beanDepositAmountDes = bean.getDepositAmountDes();
+                    // read bean.originalAmountDes
+                    beanOriginalAmountDes = bean.getOriginalAmountDes();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, beanUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, beanAddressDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, beanServCategName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, beanMasterAmountDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, beanDepositAmountDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, beanOriginalAmountDes);
         }
     }
 }

@@ -40,11 +40,21 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
 
     private long mDirtyFlags = -1L;
 
     public OrderActivityStandardDetailActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private OrderActivityStandardDetailActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -71,6 +81,16 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,8 +141,42 @@ public class OrderActivityStandardDetailActionBindingImpl extends OrderActivityS
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO bean = mBean;
+        java.lang.String beanUserName = null;
+        java.lang.String beanAddressDes = null;
+        java.lang.String beanServCategName = null;
+        java.lang.String beanMasterAmountDes = null;
+        java.lang.String beanDepositAmountDes = null;
+
+        // A null bean clears the texts: the user, the address, the product, the amount the user
+        // pays and the deposit.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.userName
+                    beanUserName = bean.getUserName();
+                    // read bean.addressDes
+                    beanAddressDes = bean.getAddressDes();
+                    // read bean.servCategName
+                    beanServCategName = bean.getServCategName();
+                    // read bean.masterAmountDes
+                    beanMasterAmountDes = bean.getMasterAmountDes();
+                    // read bean.depositAmountDes
+                    beanDepositAmountDes = bean.getDepositAmountDes();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, beanUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, beanAddressDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, beanServCategName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, beanMasterAmountDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, beanDepositAmountDes);
         }
     }
 }

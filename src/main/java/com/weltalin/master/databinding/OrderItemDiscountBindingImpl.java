@@ -20,17 +20,25 @@ public class OrderItemDiscountBindingImpl extends OrderItemDiscountBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public OrderItemDiscountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private OrderItemDiscountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +89,31 @@ public class OrderItemDiscountBindingImpl extends OrderItemDiscountBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object bean = mBean;
+        java.lang.String beanDiscountName = null;
+        java.lang.String amountText = null;
+
+        // The bean is one discount of the order (MasterWorkDetailDiscountDTO): its name and its
+        // amount in fen, shown in yuan (1500 fen as -¥15.0).
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean instanceof com.weltalin.master.module.ui.order.bean.MasterWorkDetailDiscountDTO) {
+                    com.weltalin.master.module.ui.order.bean.MasterWorkDetailDiscountDTO discount = (com.weltalin.master.module.ui.order.bean.MasterWorkDetailDiscountDTO) bean;
+                    // read bean.discountName
+                    beanDiscountName = discount.getDiscountName();
+                    // read bean.amount / 100
+                    amountText = "-¥" + com.zallabex.tool.MathsUtil.div(discount.getAmount(), 100.0, 2);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanDiscountName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, amountText);
         }
     }
 }

@@ -26,11 +26,13 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     private long mDirtyFlags = -1L;
 
     public OrderItemWarrantyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OrderItemWarrantyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +97,29 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object bean = mBean;
+        java.lang.String beanProductName = null;
+
+        // The older screens bind the order's product (MasterWorkDetailProductDTO), the order screen
+        // its warranty record (OrderWarrantyProduct); either way the row shows the product's name.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean instanceof com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO) {
+                    // read bean.productName
+                    beanProductName = ((com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO) bean).getProductName();
+                } else if (bean instanceof com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct) {
+                    // read bean.productName
+                    beanProductName = ((com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct) bean).getProductName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanProductName);
         }
     }
 }

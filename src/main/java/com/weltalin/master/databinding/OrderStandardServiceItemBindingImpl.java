@@ -23,11 +23,13 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public OrderStandardServiceItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderStandardServiceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +91,25 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object bean = mBean;
+        java.lang.String beanProductName = null;
+
+        // The bean is the order's product (MasterWorkDetailProductDTO); its name heads the row.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean instanceof com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO) {
+                    // read bean.productName
+                    beanProductName = ((com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO) bean).getProductName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanProductName);
         }
     }
 }

@@ -25,6 +25,10 @@ import com.weltalin.master.app.AppApplication
 import com.weltalin.master.app.MyAppCache
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.server
+import com.weltalin.master.module.main.JobTestSupport
+import com.weltalin.master.module.main.JobTestSupport.texts
+import com.weltalin.master.module.ui.order.activity.OrderDetailActivityNew
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity
 import com.weltalin.master.module.ui.order.bean.OrderCallEventBean
 import com.weltalin.master.module.ui.order.bean.OrderPayEventBean
@@ -121,6 +125,22 @@ class OrderJavaActionTest {
         assertEquals("W1003", a.mBinding.bean!!.workId)
         assertEquals(1, a.mBinding.llServiceProject.childCount)
         assertEquals(View.VISIBLE, a.mBinding.llOrderImgUpload.visibility)
+        // the address, the product, the amount, the service item's product and the button's word
+        assertTrue(texts(a.window.decorView).containsAll(listOf("重庆市南岸区南坪3号", "热水器 不点火", "¥150.0", "洗衣机", "完成服务")))
+    }
+
+    @Test
+    fun thePlatformOrderIsShownAndAPullReloadsIt() {
+        JobTestSupport.routeFromThisApp()
+        val a = std()
+        a.findViewById<View>(R.id.ll_order).performClick()
+        val d = Robolectric.buildActivity(OrderDetailActivityNew::class.java, JobTestSupport.started(a, "OrderDetailActivityNew")).setup().get()
+        assertTrue(await { "重庆市南岸区南坪3号" in texts(d.window.decorView) })
+        assertTrue(texts(d.window.decorView).none { "SmartRefreshLayout" in it })
+        val loads = server.requests().count { it.path == "/work/getWorkDetail" }
+        d.findViewById<SmartRefreshLayout>(R.id.srl).autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(await { server.requests().count { it.path == "/work/getWorkDetail" } > loads })
     }
 
     @Test
@@ -256,5 +276,6 @@ class OrderJavaActionTest {
         enter(a, R.id.et_price, "88")
         assertTrue(await { state().has("originalAmount") })
         assertEquals(8800, state().get("originalAmount").asInt)
+        assertTrue(await { "¥88.0" in texts(a.findViewById(R.id.ll_order_price)) })
     }
 }

@@ -21,6 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import android.os.Looper
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.weltalin.master.module.main.JobTestSupport.texts
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The appeal of duty complaint 3001 (master 10001) against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +77,20 @@ class OrderAppealDetailTest {
         assertTrue(await { rv.adapter?.itemCount == 1 })
         assertEquals("已按时上门，有通话记录", server.data().dutyComplaints[0].appeals[0].appealDesc)
         assertEquals("申诉中", a.findViewById<android.widget.TextView>(R.id.btnButton).text.toString())
+    }
+
+    @Test
+    fun theComplaintIsShownAndAPullReloadsIt() {
+        val intent = Intent(AppApplication.context, OrderAppealDetailActivity::class.java)
+            .putExtra("complainId", 3001).putExtra("tabPosition", 0).putExtra("type", 1).putExtra("appealStatusStr", "待申诉")
+        val a = Robolectric.buildActivity(OrderAppealDetailActivity::class.java, intent).setup().get()
+        assertTrue(await { a.appealDetailDTO != null })
+        val shown = texts(a.window.decorView)
+        assertTrue(shown.containsAll(listOf("投诉单号：", "工单号：", "W1001", "待申诉")))
+        assertTrue(shown.none { "SmartRefreshLayout" in it })
+        val loads = server.requests().count { it.path.endsWith("getDutyPersonComplainDetailByMasterIdAndComplainId") }
+        a.findViewById<SmartRefreshLayout>(R.id.srl).autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(await { server.requests().count { it.path.endsWith("getDutyPersonComplainDetailByMasterIdAndComplainId") } > loads })
     }
 }
