@@ -22,11 +22,15 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public ActivityZmnPhotoConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityZmnPhotoConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +93,29 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.camera.ZmnCameraEntity bean = mBean;
+        java.lang.String beanHintText = null;
+        java.lang.String beanImageUrl = null;
+
+        // The shot's hint and the address of its uploaded picture; a null bean shows neither.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.hintText
+                    beanHintText = bean.getHintText();
+                    // read bean.imageUrl
+                    beanImageUrl = bean.getImageUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanHintText);
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.mboundView3, beanImageUrl);
         }
     }
 }

@@ -13,12 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.weltalin.master.R;
 
 /**
- * Base binding for the recycle_maintenance_method layout.
+ * Base binding for the recycle_maintenance_method layout: a repair method (bean).
  */
 public abstract class RecycleMaintenanceMethodBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.weltalin.master.module.newquotation.overhaul.ResServiceItemList mBean;
+
   protected RecycleMaintenanceMethodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.newquotation.overhaul.ResServiceItemList bean);
+
+  @Nullable
+  public com.weltalin.master.module.newquotation.overhaul.ResServiceItemList getBean() {
+    return mBean;
   }
 
   @NonNull

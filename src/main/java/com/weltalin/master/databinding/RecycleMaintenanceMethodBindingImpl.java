@@ -20,17 +20,21 @@ public class RecycleMaintenanceMethodBindingImpl extends RecycleMaintenanceMetho
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public RecycleMaintenanceMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecycleMaintenanceMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +42,7 @@ public class RecycleMaintenanceMethodBindingImpl extends RecycleMaintenanceMetho
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +60,22 @@ public class RecycleMaintenanceMethodBindingImpl extends RecycleMaintenanceMetho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.newquotation.overhaul.ResServiceItemList) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.newquotation.overhaul.ResServiceItemList bean) {
+        this.mBean = bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -66,8 +85,29 @@ public class RecycleMaintenanceMethodBindingImpl extends RecycleMaintenanceMetho
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.newquotation.overhaul.ResServiceItemList bean = mBean;
+        java.lang.String beanItemName = null;
+        boolean beanSelected = false;
+
+        // The method's name, ticked while it is chosen; a null bean shows an empty, unticked row.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.itemName
+                    beanItemName = bean.getItemName();
+                    // read bean.selected
+                    beanSelected = bean.getSelected();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanItemName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, beanSelected);
         }
     }
 }

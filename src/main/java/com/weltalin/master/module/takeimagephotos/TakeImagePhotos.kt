@@ -122,12 +122,14 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
         title.ctbTitle.leftImageButton.setOnClickListener {
             finish()
         }
+        title.fourText.text = getString(R.string.mc_service)
         title.llConsult.setOnClickListener {
             showServiceDialog()
         }
         title.llMark.setOnClickListener {
             mViewModel.goFollowUp()
         }
+        title.threeText.text = getString(R.string.order_detail_pricesheet)
         title.llPriceSheet.setOnClickListener {
             priceSheet()
         }

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainTestSupport
+import com.weltalin.master.module.main.JobTestSupport.rows
+import com.weltalin.master.module.main.JobTestSupport.texts
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.newquotation.overhaul.FillInInspectionResultsActivity
@@ -60,12 +62,14 @@ class FillInInspectionResultsTest {
         a.value(1, "不制冷").performClick()
         val faults = a.findViewById<ViewGroup>(R.id.flTroubleshootingDiagnosis)
         (0 until faults.childCount).map { faults.getChildAt(it) as TextView }.first { it.text == "漏氟" }.performClick()
+        rows(a.findViewById(R.id.rvMaintenanceMethod), "维修漏氟").first { "维修漏氟" in texts(it) }.performClick()
         a.findViewById<TextView>(R.id.btnNext).performClick()
         await { a.takeIf { it.isFinishing } }
         val report = QuotationEndpoints.report(server.data(), "O3001")
         assertEquals("[{\"maintainId\":1,\"selectValue\":1,\"text\":\"正常\",\"status\":1},{\"maintainId\":2,\"selectValue\":2,\"text\":\"不制冷\",\"status\":2}]",
             report.get("maintainItemList").toString())
         assertEquals("[11]", report.get("faultIdList").toString())
+        assertEquals("[111]", report.get("quotationOrderServiceItemIdList").toString())
     }
 
     @Test
