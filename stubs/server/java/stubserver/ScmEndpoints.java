@@ -12,7 +12,8 @@ import java.util.WeakHashMap;
 
 /**
  * The engineer's warehouse (stock per master), the parts used on an order (/work/procPart; the order
- * detail shows them), purchases and freights of an order, goods with categories, and sale orders.
+ * detail shows them), purchases and freights of an order, goods with categories, sale orders, and the photos of a
+ * completed order's parts kept to be written off later by a purchase.
  * What a call changes the next read shows; the state belongs to the server's current data, so a
  * reset starts again from the seed below.
  */
@@ -43,8 +44,14 @@ final class ScmEndpoints {
         final List<JsonObject> freights = new ArrayList<>();
         /** Sale orders (parts bought from the store): status 1 unpaid, 2 paid, 4 cancelled. */
         final List<JsonObject> saleOrders = new ArrayList<>();
+        /** workId -> the photos of its parts kept to be written off later (seed: stub-data.json's "reimbursedLater"). */
+        final Map<String, JsonArray> laterImages = new LinkedHashMap<>();
 
         State() {
+            JsonObject seed = seed("reimbursedLater");
+            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+                if (e.getValue().isJsonArray()) laterImages.put(e.getKey(), e.getValue().getAsJsonArray().deepCopy());
+            }
             List<Stock> s = new ArrayList<>();
             s.add(new Stock(501, "压缩机电容", 10, "空调配件", 101, "电容", "S0001", 3, 2500, "个"));
             s.add(new Stock(502, "排水管", 10, "空调配件", 102, "管材", "S0001", 5, 800, "米"));
@@ -75,6 +82,16 @@ final class ScmEndpoints {
         return l;
     }
 
+    private static JsonObject seed(String key) {
+        try (java.io.Reader r = new java.io.InputStreamReader(
+                ScmEndpoints.class.getResourceAsStream("/stub-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            JsonObject root = com.google.gson.JsonParser.parseReader(r).getAsJsonObject();
+            return root.has(key) ? root.getAsJsonObject(key) : new JsonObject();
+        } catch (java.io.IOException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
     private static final Map<StubData, State> STATES = new WeakHashMap<>();
 
     static synchronized State state(StubData data) {
@@ -90,7 +107,7 @@ final class ScmEndpoints {
          .session("/gateway/scm2/engineer/purchase/getByApplyIdV3", c -> purchase(c).deepCopy())
          .session("/gateway/scm2/engineer/purchase/modifyV3", ScmEndpoints::purchaseModify)
          .session("/gateway/scm2/engineer/purchase/cancel", ScmEndpoints::purchaseCancel)
-         .session("/gateway/scm2/api/reimbursed/later/listByWordId", c -> new JsonArray())
+         .session("/gateway/scm2/api/reimbursed/later/listByWordId", ScmEndpoints::laterImages)
          .session("/gateway/scm2/engineer/freight/listFreightItem", c -> FREIGHT_OPTIONS.deepCopy())
          .session("/gateway/scm2/engineer/freight/addV2", ScmEndpoints::freightAdd)
          .session("/gateway/scm2/sale/order/getSaleOrderBySaleOrderIdV2", c -> saleOrder(c).deepCopy())
@@ -109,6 +126,22 @@ final class ScmEndpoints {
         o.addProperty("name", name);
         o.addProperty("price", price);
         return o;
+    }
+
+    /**
+     * The photos (imgSrc) of the parts of the caller's completed order (workId, else orderId: the app sends the
+     * work id as orderId) that were kept to be written off later.
+     */
+    private static Object laterImages(Endpoints.Call c) {
+        JsonObject q = data(c);
+        JsonObject o = HistoryEndpoints.hisOrder(c, str(q, "workId") != null ? str(q, "workId") : str(q, "orderId"));
+        JsonArray r = new JsonArray();
+        for (JsonElement src : state(c.data).laterImages.getOrDefault(str(o, "workId"), new JsonArray())) {
+            JsonObject image = new JsonObject();
+            image.addProperty("imgSrc", src.getAsString());
+            r.add(image);
+        }
+        return r;
     }
 
     /** Credential images 1 and 2 are required. */

@@ -21,9 +21,11 @@ import com.weltalin.master.module.scm.ScmTestSupport.pick
 import com.weltalin.master.module.scm.ScmTestSupport.purchases
 import com.weltalin.master.module.scm.ScmTestSupport.row
 import com.weltalin.master.module.scm.ScmTestSupport.started
+import com.weltalin.master.module.scm.sale.ResImageListByWordId
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
 import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity
 import com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyActivity
+import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity
 import com.weltalin.master.module.ui.order.activity.OrderPartDeliverSubmitSuccessActivity
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
@@ -55,6 +57,9 @@ class PurchaseTest {
 
     @After
     fun resetRouter() { ARouter.openDebug(); ARouter.getInstance().destroy() }
+
+    /** The seeded photos of history order W9001's parts kept to be written off later (stub-data.json). */
+    private val LATER = "http://127.0.0.1/oss/later/W9001-capacitor-"
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -113,9 +118,31 @@ class PurchaseTest {
         parts.findViewById<View>(R.id.tv_scm_purchase_add).performClick()
         val add = started(ScmPurchaseAddActivity::class.java).get()
         assertTrue(add.historicalWriteOffAccessories)
-        // the add screen asks for the parts kept to be written off later for this order
-        val asked = await { ScmTestSupport.server.requests().firstOrNull { it.path.endsWith("/reimbursed/later/listByWordId") } }
-        assertTrue(asked.body.toString(), asked.body.toString().contains("W9001"))
+        await { add.mViewModel.resListByWordId().value }
+        add.findViewById<View>(R.id.ll_add_part).performClick()
+        val select = started(ScmPurchaseSelectGoodsActivity::class.java).get()
+        await { select.mViewModel.goodList.value }
+        row(select.findViewById(R.id.rv_goods), 0).performClick()
+        // a goods line offers the photos of this order's parts kept to be written off later, not the camera
+        val photos = dialogView<RecyclerView>(select, R.id.rvSelectImage)
+        assertEquals(listOf(LATER + "1.jpg", LATER + "2.jpg"), (photos.adapter as BaseQuickAdapter<*, *>).data.map { (it as ResImageListByWordId).imgSrc })
+        dialogView<EditText>(select, R.id.et_price).setText("25")
+        dialogView<EditText>(select, R.id.et_amount).setText("1")
+        dialogView<View>(select, R.id.btn_confirm).performClick()
+        assertEquals("请选择新旧对比照", toast())
+        row(photos, 1).performClick()
+        dialogView<View>(select, R.id.btn_confirm).performClick()
+        select.findViewById<View>(R.id.btn_submit).performClick()
+        add.findViewById<EditText>(R.id.et_reason).setText("旧件稍后销账")
+        add.findViewById<View>(R.id.rl_pic_left).performClick()
+        pick(add, "/sdcard/bill.jpg")
+        add.findViewById<View>(R.id.rl_pic_right).performClick()
+        pick(add, "/sdcard/receipt.jpg")
+        add.findViewById<View>(R.id.btn_submit).performClick()
+        // the purchase of the history order writes off the part with the photo picked
+        val line = await { purchases().singleOrNull() }.getAsJsonArray("itemList")[0].asJsonObject
+        assertEquals(LATER + "2.jpg", line.get("imgSrc").asString)
+        assertEquals("W9001", purchases().single().get("workId").asString)
     }
 
     @Test
