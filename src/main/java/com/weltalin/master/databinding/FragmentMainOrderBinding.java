@@ -117,7 +117,7 @@ public abstract class FragmentMainOrderBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewTvTopStrBg;
   @Bindable
-  protected java.lang.Object mHintBean;
+  protected java.util.List<com.weltalin.master.module.main.ui.entity.TravelPlanBean> mHintBean;
   @Bindable
   protected com.weltalin.master.module.main.ui.entity.OrderMainTitle mBean;
 
@@ -225,7 +225,7 @@ public abstract class FragmentMainOrderBinding extends ViewDataBinding {
     this.viewTvTopStrBg = viewTvTopStrBg;
   }
 
-  public abstract void setHintBean(@Nullable java.lang.Object hintBean);
+  public abstract void setHintBean(@Nullable java.util.List<com.weltalin.master.module.main.ui.entity.TravelPlanBean> hintBean);
 
   public abstract void setBean(@Nullable com.weltalin.master.module.main.ui.entity.OrderMainTitle bean);
 
@@ -235,7 +235,7 @@ public abstract class FragmentMainOrderBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public java.lang.Object getHintBean() {
+  public java.util.List<com.weltalin.master.module.main.ui.entity.TravelPlanBean> getHintBean() {
     return mHintBean;
   }
 

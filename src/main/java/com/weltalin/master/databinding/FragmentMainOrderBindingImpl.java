@@ -70,11 +70,23 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView51;
+    @NonNull
+    private final android.widget.FrameLayout mboundView52;
+    @NonNull
+    private final android.widget.LinearLayout mboundView53;
+    @NonNull
+    private final android.widget.TextView mboundView54;
+    @NonNull
+    private final android.widget.TextView mboundView55;
+    @NonNull
+    private final android.widget.TextView mboundView56;
 
     private long mDirtyFlags = -1L;
 
     public FragmentMainOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
     private FragmentMainOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -131,6 +143,18 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView51 = (android.widget.LinearLayout) bindings[51];
+        this.mboundView51.setTag(null);
+        this.mboundView52 = (android.widget.FrameLayout) bindings[52];
+        this.mboundView52.setTag(null);
+        this.mboundView53 = (android.widget.LinearLayout) bindings[53];
+        this.mboundView53.setTag(null);
+        this.mboundView54 = (android.widget.TextView) bindings[54];
+        this.mboundView54.setTag(null);
+        this.mboundView55 = (android.widget.TextView) bindings[55];
+        this.mboundView55.setTag(null);
+        this.mboundView56 = (android.widget.TextView) bindings[56];
+        this.mboundView56.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,7 +162,7 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -157,7 +181,7 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.weltalin.master.BR.hintBean == variableId) {
-            setHintBean((java.lang.Object) variable);
+            setHintBean((java.util.List<com.weltalin.master.module.main.ui.entity.TravelPlanBean>) variable);
         }
         else if (com.weltalin.master.BR.bean == variableId) {
             setBean((com.weltalin.master.module.main.ui.entity.OrderMainTitle) variable);
@@ -168,7 +192,7 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
             return variableSet;
     }
 
-    public void setHintBean(@Nullable java.lang.Object hintBean) {
+    public void setHintBean(@Nullable java.util.List<com.weltalin.master.module.main.ui.entity.TravelPlanBean> hintBean) {
         this.mHintBean = hintBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -180,7 +204,7 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
     public void setBean(@Nullable com.weltalin.master.module.main.ui.entity.OrderMainTitle bean) {
         this.mBean = bean;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.weltalin.master.BR.bean);
         super.requestRebind();
@@ -193,8 +217,63 @@ public class FragmentMainOrderBindingImpl extends FragmentMainOrderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.weltalin.master.module.main.ui.entity.TravelPlanBean> hintBean = mHintBean;
+        com.weltalin.master.module.main.ui.entity.OrderMainTitle bean = mBean;
+        com.weltalin.master.module.main.ui.entity.TravelPlanBean hintBean0 = null;
+        com.weltalin.master.module.main.ui.entity.TravelPlanBean hintBean1 = null;
+        java.lang.String firstTrip = null;
+        java.lang.String secondTrip = null;
+        java.lang.String secondLeg = null;
+        int beanSelectedTile = 0;
+        boolean travelPlanShown = false;
+        boolean ordersShown = false;
+
+        // The guide's first two trips: "10:00-11:00 空调 挂机不制冷", and the leg to the second one
+        // ("3.3km 10分钟"); a missing trip leaves its line empty.
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read hintBean[0], hintBean[1]
+                hintBean0 = getFromList(hintBean, 0);
+                hintBean1 = getFromList(hintBean, 1);
+                if (hintBean0 != null) {
+                    firstTrip = hintBean0.getStartDate() + "-" + hintBean0.getEndDate() + " " + hintBean0.getProductInfo();
+                }
+                if (hintBean1 != null) {
+                    secondTrip = hintBean1.getStartDate() + "-" + hintBean1.getEndDate() + " " + hintBean1.getProductInfo();
+                    secondLeg = hintBean1.getDistance() == null ? null : hintBean1.getDistance() + " " + (hintBean1.getTimeConsuming() == null ? "" : hintBean1.getTimeConsuming());
+                }
+        }
+        // Tile 2 is the trip plan; any other tile (1, the order list, by default) shows the orders
+        // with their tabs and filter.
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (bean != null) {
+                    // read bean.selectedTile
+                    beanSelectedTile = bean.getSelectedTile();
+                }
+                travelPlanShown = beanSelectedTile == 2;
+                ordersShown = !travelPlanShown;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView54, firstTrip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView55, secondTrip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView56, secondLeg);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView51, ordersShown);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView52, ordersShown);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView53, travelPlanShown);
+        }
     }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): hintBean
+        flag 1 (0x2L): bean
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

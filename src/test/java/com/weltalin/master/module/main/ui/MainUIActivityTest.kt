@@ -16,6 +16,8 @@ import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.app.MyAppCache
 import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.ui.order.activity.OrderMapListActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import java.time.Duration
 import com.zallabex.common.basebean.event.Event
 import com.zallabex.common.commonutils.EventBusUtil
 import org.junit.Assert.assertEquals
@@ -30,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The main screen through its views against the stub server: list, tabs, take, grab, leave, filter, mine tab. */
+/** The main screen through its views against the stub server: list, tabs, pull to refresh, take, grab, leave, filter, mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class MainUIActivityTest {
     companion object {
@@ -165,6 +167,18 @@ class MainUIActivityTest {
         val cards = shown(map.findViewById(R.id.order_list), "1.")
         // the engineer stands at the water heater's order: it comes first, then the fridge's (3.3 km), the washing machine's (6.2 km)
         assertEquals(listOf("重庆市南岸区南坪3号", "重庆市沙坪坝区三峡广场4号", "重庆市江北区观音桥2号"), cards.filter { it.startsWith("重庆") })
+    }
+
+    @Test
+    fun pullingTheListReloadsIt() {
+        val rv = start()
+        assertTrue("油烟机 异响" !in shown(rv, "洗衣机 不脱水"))
+        // the list is the refresh layout's content, so a pull reloads it: an order given to the master meanwhile shows
+        val srl = generateSequence(rv.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+        order("O2001").apply { masterId = "10001"; state = "doing" }
+        srl.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shown(rv, "油烟机 异响")
     }
 
     @Test
