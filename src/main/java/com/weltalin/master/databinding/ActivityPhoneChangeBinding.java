@@ -17,7 +17,7 @@ import com.weltalin.master.R;
  */
 public abstract class ActivityPhoneChangeBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View btnConfirm;
+  public final android.widget.TextView btnConfirm;
   @NonNull
   public final com.zallabex.common.commonwidget.EditTextWithDelete etPhone;
   @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityPhoneChangeBinding extends ViewDataBinding {
   public final android.widget.TextView tvCount;
 
   protected ActivityPhoneChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View btnConfirm,
+      android.widget.TextView btnConfirm,
       com.zallabex.common.commonwidget.EditTextWithDelete etPhone,
       android.widget.EditText etVerificationCode,
       com.weltalin.master.databinding.LayoutToolbarBinding include,

@@ -36,7 +36,7 @@ public class ActivityPhoneChangeBindingImpl extends ActivityPhoneChangeBinding {
     }
     private ActivityPhoneChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (com.zallabex.common.commonwidget.EditTextWithDelete) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[5]

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
@@ -70,10 +71,18 @@ class AccountCodeScreensTest {
 
     private fun started(a: Activity) = shadowOf(a).nextStartedActivity
 
+    /** What the user reads on [v]: each text, and the hint of each empty field. */
+    private fun words(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.ifEmpty { v.hint ?: "" }.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { words(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun registerSendsAndChecksTheCode() {
         val a = Robolectric.buildActivity(RegisterSendCodeActivity::class.java).setup().get()
         val b = bindingOf<RegisterActivitySendCodeBinding>(a)
+        assertTrue(words(b.root).containsAll(listOf("请输入手机号", "请输入验证码", "获取验证码", "我已阅读并同意", "《用户协议》", "下一步")))
         b.editPhone.setText("1390000000"); b.btnSendCode.performClick()
         assertEquals("请输入正确的手机号", toast())
         b.editPhone.setText("13800000001"); b.btnSendCode.performClick()
@@ -94,6 +103,8 @@ class AccountCodeScreensTest {
     fun forgottenPasswordSendsAndChecksTheCode() {
         val a = Robolectric.buildActivity(PsdForgetActivity::class.java).setup().get()
         val b = bindingOf<PsdActivityForgetBinding>(a)
+        assertEquals(listOf("请输入手机号", "请输入验证码", "获取验证码", "下一步"), words(b.root).drop(2))
+        assertEquals(listOf("下一步"), words(b.llConfirm))
         b.etPhone.setText("13900000009"); b.btnSendCode.performClick()
         assertTrue(await { toast() == "该手机号未注册" })
         b.etPhone.setText("13800000001"); b.btnSendCode.performClick()
@@ -109,6 +120,7 @@ class AccountCodeScreensTest {
         SpUtil.encode("MAIN_LOGIN_MOBILE", "13800000001")
         val a = Robolectric.buildActivity(PsdChangeActivity::class.java).setup().get()
         val b = bindingOf<PsdActivityChangeSendCodeBinding>(a)
+        assertEquals(listOf("下一步"), words(b.llConfirm))
         assertEquals("13800000001", b.etPhone.text.toString())
         b.btnSendCode.performClick()
         assertTrue(await { toast() == "验证码已发送" })
@@ -121,6 +133,7 @@ class AccountCodeScreensTest {
         login()
         val a = Robolectric.buildActivity(PhoneChangeActivity::class.java).setup().get()
         val b = bindingOf<ActivityPhoneChangeBinding>(a)
+        assertEquals(listOf("请输入新手机号", "请输入验证码", "获取验证码", "确定"), words(b.root).drop(2))
         b.etPhone.setText("13800000001"); b.tvCount.performClick()
         assertTrue(await { toast() == "该手机号已被使用" })
         b.etPhone.setText("13700000007"); b.tvCount.performClick()
