@@ -14,7 +14,7 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(34);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {21},
@@ -44,11 +44,35 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.LinearLayout mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
+    @NonNull
+    private final android.widget.TextView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.TextView mboundView30;
+    @NonNull
+    private final android.widget.LinearLayout mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
 
     private long mDirtyFlags = -1L;
 
     public ActivityHistoryOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private ActivityHistoryOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -77,6 +101,30 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
         setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.LinearLayout) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.LinearLayout) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -161,9 +209,111 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO bean = mBean;
+        com.weltalin.master.bean.CommissionBean commission = mCommission;
+        com.weltalin.master.module.ui.order.bean.HistoryOrderAttachmentList video = mVideo;
+        java.lang.String workIdText = null;
+        java.lang.String outerIdText = null;
+        java.lang.String userNameText = null;
+        java.lang.String addressText = null;
+        java.lang.String totalAmountText = null;
+        boolean outerIdVisible = false;
+        boolean userNameVisible = false;
+        boolean addressVisible = false;
+        boolean totalAmountVisible = false;
+        boolean appliqueVisible = false;
+        boolean imageVisible = false;
+        boolean masterImageVisible = false;
+        java.lang.String commissionText = null;
+        int videoCount = 0;
+
+        // The order: "工单号：W9001", the outer id (its row only when there is one), the user, the
+        // address and the amount, each hidden while empty; a photo entry shows while its list has one.
+        if ((dirtyFlags & 0x11L) != 0) {
+                java.lang.String beanWorkId = null;
+                java.lang.String beanOuterId = null;
+                java.lang.String beanUserName = null;
+                java.lang.String beanAddressDesForHistory = null;
+                java.lang.String beanTotalAmountDes = null;
+                java.util.List<java.lang.String> beanAppliqueSrcList = null;
+                java.util.List<java.lang.String> beanImageSrcList = null;
+                java.util.List<java.lang.String> beanMasterSrcList = null;
+                if (bean != null) {
+                    beanWorkId = bean.getWorkId();
+                    beanOuterId = bean.getOuterId();
+                    beanUserName = bean.getUserName();
+                    beanAddressDesForHistory = bean.getAddressDesForHistory();
+                    beanTotalAmountDes = bean.getTotalAmountDes();
+                    beanAppliqueSrcList = bean.getAppliqueSrcList();
+                    beanImageSrcList = bean.getImageSrcList();
+                    beanMasterSrcList = bean.getMasterSrcList();
+                }
+                workIdText = beanWorkId == null ? null : mboundView22.getResources().getString(R.string.factory_order_id, beanWorkId);
+                outerIdVisible = !android.text.TextUtils.isEmpty(beanOuterId);
+                outerIdText = mboundView24.getResources().getString(R.string.history_outer_id, beanOuterId);
+                userNameVisible = !android.text.TextUtils.isEmpty(beanUserName);
+                userNameText = mboundView25.getResources().getString(R.string.history_user, beanUserName);
+                addressVisible = !android.text.TextUtils.isEmpty(beanAddressDesForHistory);
+                addressText = mboundView26.getResources().getString(R.string.history_address, beanAddressDesForHistory);
+                totalAmountVisible = !android.text.TextUtils.isEmpty(beanTotalAmountDes);
+                totalAmountText = mboundView27.getResources().getString(R.string.history_total_amount, beanTotalAmountDes);
+                appliqueVisible = beanAppliqueSrcList != null && !beanAppliqueSrcList.isEmpty();
+                imageVisible = beanImageSrcList != null && !beanImageSrcList.isEmpty();
+                masterImageVisible = beanMasterSrcList != null && !beanMasterSrcList.isEmpty();
+        }
+        // The highest commission, as the commission dialog counts it: performance plus subsidy, in
+        // fen, shown in yuan ("¥15.0").
+        if ((dirtyFlags & 0x12L) != 0) {
+                if (commission != null) {
+                    commissionText = tvOrderRewardAmount.getResources().getString(R.string.price_show,
+                        java.lang.String.valueOf(com.zallabex.tool.MathsUtil.div(com.zallabex.tool.MathsUtil.sum(
+                            commission.getPerfSharing().getTotalAmount(), commission.getSubsidySharing().getTotalAmount()), 100.0, 2)));
+                }
+        }
+        // The service videos in their order: before (the first), during (the second), after (the last).
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (video != null) {
+                    videoCount = video.getServiceVideoList().size();
+                }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, workIdText);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView23, outerIdVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, outerIdText);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView25, userNameVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, userNameText);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView26, addressVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, addressText);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView27, totalAmountVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, totalAmountText);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView28, appliqueVisible);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView29, imageVisible);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView30, masterImageVisible);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderRewardAmount, commissionText);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView31, videoCount > 0);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView32, videoCount > 1);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView33, videoCount > 2);
         }
         executeBindingsOn(include);
     }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): commission
+        flag 2 (0x4L): include
+        flag 3 (0x8L): video
+        flag 4 (0x10L): null
+    flag mapping end*/
 }

@@ -19,7 +19,7 @@ public abstract class ItemDialogCommissionBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout llCommissionDetailRoot;
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.zallabex.tool.ZmnGsonUtil.CommissionDetail mBean;
 
   protected ItemDialogCommissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout llCommissionDetailRoot) {
@@ -27,10 +27,10 @@ public abstract class ItemDialogCommissionBinding extends ViewDataBinding {
     this.llCommissionDetailRoot = llCommissionDetailRoot;
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.zallabex.tool.ZmnGsonUtil.CommissionDetail bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.zallabex.tool.ZmnGsonUtil.CommissionDetail getBean() {
     return mBean;
   }
 

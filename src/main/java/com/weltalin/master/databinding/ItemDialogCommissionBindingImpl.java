@@ -21,11 +21,15 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public ItemDialogCommissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDialogCommissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +37,10 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +67,7 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.weltalin.master.BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.zallabex.tool.ZmnGsonUtil.CommissionDetail) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +75,7 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
             return variableSet;
     }
 
-    public void setBean(@Nullable java.lang.Object bean) {
+    public void setBean(@Nullable com.zallabex.tool.ZmnGsonUtil.CommissionDetail bean) {
         this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,8 +91,33 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zallabex.tool.ZmnGsonUtil.CommissionDetail bean = mBean;
+        java.lang.String beanName = null;
+        java.lang.String beanValue = null;
+
+        // A commission group: its name and its amount; its rows are added below by the screen.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.value
+                    beanValue = bean.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanValue);
+        }
     }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

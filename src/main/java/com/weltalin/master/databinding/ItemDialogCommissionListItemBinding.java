@@ -17,16 +17,16 @@ import com.weltalin.master.R;
  */
 public abstract class ItemDialogCommissionListItemBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.zallabex.tool.ZmnGsonUtil.CommissionDetailValue mBean;
 
   protected ItemDialogCommissionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.zallabex.tool.ZmnGsonUtil.CommissionDetailValue bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.zallabex.tool.ZmnGsonUtil.CommissionDetailValue getBean() {
     return mBean;
   }
 

@@ -20,17 +20,25 @@ public class ItemDialogCommissionListItemBindingImpl extends ItemDialogCommissio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public ItemDialogCommissionListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDialogCommissionListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +65,7 @@ public class ItemDialogCommissionListItemBindingImpl extends ItemDialogCommissio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.weltalin.master.BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.zallabex.tool.ZmnGsonUtil.CommissionDetailValue) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +73,7 @@ public class ItemDialogCommissionListItemBindingImpl extends ItemDialogCommissio
             return variableSet;
     }
 
-    public void setBean(@Nullable java.lang.Object bean) {
+    public void setBean(@Nullable com.zallabex.tool.ZmnGsonUtil.CommissionDetailValue bean) {
         this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,8 +89,33 @@ public class ItemDialogCommissionListItemBindingImpl extends ItemDialogCommissio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zallabex.tool.ZmnGsonUtil.CommissionDetailValue bean = mBean;
+        java.lang.String beanName = null;
+        java.lang.String beanValue = null;
+
+        // A row of a commission group: its name and its amount.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.value
+                    beanValue = bean.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanValue);
+        }
     }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
