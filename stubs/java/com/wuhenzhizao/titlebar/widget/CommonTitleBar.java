@@ -77,10 +77,14 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_END);
         addView(rightCustomView, lp);
-        // app:rightCustomView: the layout shown on the right (getRightCustomView).
+        // app:rightCustomView: the layout shown on the right (getRightCustomView); app:centerText: the title.
         int rightLayout = 0;
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             if ("rightCustomView".equals(attrs.getAttributeName(i))) rightLayout = attrs.getAttributeResourceValue(i, 0);
+            if ("centerText".equals(attrs.getAttributeName(i))) {
+                int title = attrs.getAttributeResourceValue(i, 0);
+                centerTextView.setText(title != 0 ? context.getString(title) : attrs.getAttributeValue(i));
+            }
         }
         if (rightLayout != 0) {
             android.view.LayoutInflater.from(context).inflate(rightLayout, rightCustomView, true);
