@@ -1,5 +1,6 @@
 package com.weltalin.master.module.taskcenter
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -7,6 +8,9 @@ import com.weltalin.master.R
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import java.time.Duration
+import stubserver.HistoryEndpoints
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The task center, the historical tasks and a task's detail, against the stub server's scenes. */
+/** The task center (pull to refresh), the historical tasks and a task's detail, against the stub server's scenes. */
 @RunWith(RobolectricTestRunner::class)
 class TaskCenterTest {
     companion object {
@@ -49,6 +53,11 @@ class TaskCenterTest {
         val a = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
         val rv = a.findViewById<RecyclerView>(R.id.task_recycler)
         assertEquals(listOf("本月完成20单"), names(rv, 1))
+        // pulling the list reloads it
+        HistoryEndpoints.state(server.data()).scenes[0].addProperty("sceneName", "本月完成25单")
+        generateSequence(rv.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first().autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        await { names(rv, 1).takeIf { it == listOf("本月完成25单") } }
         await { text(a, R.id.tv_task_notice).takeIf { it == "任务预告(1)" } }
         assertEquals("进行中任务(1)", text(a, R.id.tv_task_ing))
         a.findViewById<TextView>(R.id.tv_task_notice).performClick()
