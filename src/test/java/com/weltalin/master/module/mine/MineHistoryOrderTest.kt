@@ -59,6 +59,12 @@ class MineHistoryOrderTest {
         assertEquals(listOf(now, "订单号：W9001", "订单号：W9002", month(-2, "yyyy年MM月"), "订单号：W9003"),
             texts(rv))
         assertEquals("完成", rv.getChildAt(1).findViewById<TextView>(R.id.tvLabel).text.toString())
+        // a pull reloads the month's orders
+        val asked = server.requests().size
+        val srl = a.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.srl)
+        srl.autoRefresh()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        await { rv.adapter?.takeIf { server.requests().size > asked && !srl.isRefreshing && it.itemCount == 5 } }
         // Last month has no orders: the list hides and the empty text shows.
         a.findViewById<View>(R.id.tv_year_month).performClick()
         val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }

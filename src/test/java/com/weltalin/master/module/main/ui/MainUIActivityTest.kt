@@ -205,6 +205,11 @@ class MainUIActivityTest {
         val mine = DataBindingUtil.getBinding<FragmentMainMineBinding>(activity.supportFragmentManager.findFragmentByTag("MAIN_MINE_FRAGMENT")!!.requireView())!!
         await { mine.tvCompleteOrder.text.toString().takeIf { it.startsWith("6") } }
         assertTrue(mine.tvFailOrder.text.startsWith("0"))
+        // a pull on the tab asks for the figures again
+        val asked = server.requests().count { it.path == "/master/getMasterInfo" }
+        (mine.root as SmartRefreshLayout).autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        await { server.requests().count { it.path == "/master/getMasterInfo" }.takeIf { it > asked } }
     }
 
     /** Opens the mine tab: its income and utilities grids. */
