@@ -7,6 +7,6 @@ for f in "$src"/*.aar; do name=$(basename "$f" .aar); d="$out/$name"
   [ -f "$d/.done" ] && [ "$d/.done" -nt "$f" ] && continue
   rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "$f")
   # arouter-api and the SmartRefreshLayout AARs call the old support library: android-libs/pom.xml jetifies their classes.
-  if [ "$name" != arouter-api ] && [ "$name" != refresh-layout-kernel ] && [ "$name" != refresh-header-classics ]; then for j in "$d/classes.jar" "$d"/libs/*.jar; do
+  if [ "$name" != arouter-api ] && [[ "$name" != refresh-* ]]; then for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] && (cd "$classes" && jar xf "$j" && rm -f META-INF/MANIFEST.MF META-INF/*.SF META-INF/*.RSA META-INF/*.DSA); done; fi
   touch "$d/.done"; done

@@ -8,6 +8,8 @@ import com.zallabex.base.ApiConstants
 import com.zallabex.base.http.EncryptionInterceptor
 import com.zallabex.base.http.ZmnRetrofitClient
 import com.zallabex.base.utils.SpUtil
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zallabex.common.baseapp.BaseApplication
 import com.zallabex.http.EasyHttp
 import com.weltalin.master.model.repository.SystemRepository
@@ -42,6 +44,8 @@ class AppApplication : BaseApplication() {
         MyAppCache.getInstance().initCache(this)
         RouteRegistration.register(*ROUTE_CLASSES)
         ARouter.init(this)
+        // The pull-to-refresh lists' header: the refresh layouts hold only their content.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
         stopKoin()
         startKoin {
             androidContext(this@AppApplication)
