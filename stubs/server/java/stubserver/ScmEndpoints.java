@@ -44,14 +44,8 @@ final class ScmEndpoints {
         final List<JsonObject> freights = new ArrayList<>();
         /** Sale orders (parts bought from the store): status 1 unpaid, 2 paid, 4 cancelled. */
         final List<JsonObject> saleOrders = new ArrayList<>();
-        /** workId -> the photos of its parts kept to be written off later (seed: stub-data.json's "reimbursedLater"). */
-        final Map<String, JsonArray> laterImages = new LinkedHashMap<>();
 
         State() {
-            JsonObject seed = seed("reimbursedLater");
-            for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-                if (e.getValue().isJsonArray()) laterImages.put(e.getKey(), e.getValue().getAsJsonArray().deepCopy());
-            }
             List<Stock> s = new ArrayList<>();
             s.add(new Stock(501, "压缩机电容", 10, "空调配件", 101, "电容", "S0001", 3, 2500, "个"));
             s.add(new Stock(502, "排水管", 10, "空调配件", 102, "管材", "S0001", 5, 800, "米"));
@@ -80,16 +74,6 @@ final class ScmEndpoints {
         l.addProperty("number", number);
         l.addProperty("priceFen", priceFen);
         return l;
-    }
-
-    private static JsonObject seed(String key) {
-        try (java.io.Reader r = new java.io.InputStreamReader(
-                ScmEndpoints.class.getResourceAsStream("/stub-data.json"), java.nio.charset.StandardCharsets.UTF_8)) {
-            JsonObject root = com.google.gson.JsonParser.parseReader(r).getAsJsonObject();
-            return root.has(key) ? root.getAsJsonObject(key) : new JsonObject();
-        } catch (java.io.IOException ex) {
-            throw new IllegalStateException(ex);
-        }
     }
 
     private static final Map<StubData, State> STATES = new WeakHashMap<>();
@@ -136,9 +120,9 @@ final class ScmEndpoints {
         JsonObject q = data(c);
         JsonObject o = HistoryEndpoints.hisOrder(c, str(q, "workId") != null ? str(q, "workId") : str(q, "orderId"));
         JsonArray r = new JsonArray();
-        for (JsonElement src : state(c.data).laterImages.getOrDefault(str(o, "workId"), new JsonArray())) {
+        for (String src : c.data.reimbursedLater.getOrDefault(str(o, "workId"), new ArrayList<>())) {
             JsonObject image = new JsonObject();
-            image.addProperty("imgSrc", src.getAsString());
+            image.addProperty("imgSrc", src);
             r.add(image);
         }
         return r;

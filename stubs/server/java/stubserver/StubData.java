@@ -33,6 +33,8 @@ public class StubData {
     public List<DutyComplaint> dutyComplaints = new ArrayList<>();
     /** User complaints on orders (MainEndpoints). */
     public List<Complaint> complaints = new ArrayList<>();
+    /** workId -> the photos of its parts kept to be written off later by a purchase (ScmEndpoints). */
+    public Map<String, List<String>> reimbursedLater = new LinkedHashMap<>();
     /** Files put to the object store (OssEndpoints): request path (ends with the object key) -> bytes. */
     public transient Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** Issued sessions: sessionId -> masterId. */
