@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.timmy.tdialog.TDialog
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
+import com.weltalin.master.app.AppApplication
 import com.weltalin.master.databinding.FragmentMainMineBinding
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
@@ -179,8 +180,16 @@ class MainUIActivityTest {
 
     @Test
     fun pullingTheListReloadsIt() {
+        // the screen loads the list more than once as it starts: all those answers are in before the order changes,
+        // so none of them can land after the pull's
+        var answered = 0
+        val counter = androidx.lifecycle.Observer<Any> { answered++ }
+        AppApplication.doingWorkOrders.observeForever(counter)
+        answered = 0
         val rv = start()
         assertTrue("油烟机 异响" !in shown(rv, "洗衣机 不脱水"))
+        await { (answered == server.requests().count { it.path == "/work/getDoingWorkList" }).takeIf { it } }
+        AppApplication.doingWorkOrders.removeObserver(counter)
         // the list is the refresh layout's content, so a pull reloads it: an order given to the master meanwhile shows
         val srl = generateSequence(rv.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
         order("O2001").apply { masterId = "10001"; state = "doing" }
