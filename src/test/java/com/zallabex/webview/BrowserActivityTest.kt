@@ -11,7 +11,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
-import com.weltalin.master.app.AppApplication
+import com.weltalin.master.app.MyAppCache
+import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,11 +89,21 @@ class BrowserActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 29.531; longitude = 106.565 })
-        // as the order screens do before a visit
-        (app as AppApplication).requestLocation()
+        // the main screen takes the location as it starts
+        MainTestSupport.logIn()
+        Robolectric.buildActivity(MainUIActivity::class.java).setup()
+        assertEquals(29.531, MyAppCache.getInstance().myLat!!, 0.0)
         val web = shadowOf(open(server.baseUrl() + "/h5/master-photo").mBinding.webView)
         (web.getJavascriptInterface("webactivity") as BrowserActivity).location
         assertEquals("javascript:zmn_register.receiveLocation(29.531,106.565)", await { web.lastLoadedUrl.takeIf { it.contains("receiveLocation") } })
+    }
+
+    @Test
+    fun aPageAskingForTheLocationWithoutOneIsToldItFailed() {
+        val web = shadowOf(open(server.baseUrl() + "/h5/master-photo").mBinding.webView)
+        (web.getJavascriptInterface("webactivity") as BrowserActivity).location
+        assertEquals(app.getString(R.string.location_fail), ShadowToast.getTextOfLatestToast())
+        assertTrue(!web.lastLoadedUrl.contains("receiveLocation"))
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.zallabex.common.baseapp.BaseApplication
 
 /**
  * The app's key-value store (SharedPreferences file "sp_util"), shared with
- * com.weltalin.master.util.SpUtil and com.zallabex.common.commonutils.SPUtils. Absent keys decode as null (string), 0, 0.0 or false; a value
+ * com.weltalin.master.util.SpUtil and com.zallabex.common.commonutils.SPUtils. Absent keys decode as null (string, double), 0 or false; a value
  * stored as another type is converted where it can be, else read as absent.
  */
 object SpUtil {
@@ -55,8 +55,8 @@ object SpUtil {
     @JvmStatic
     fun decodeDouble(key: String): Double? = when (val v = raw(key)) {
         is Number -> v.toDouble()
-        is String -> v.toDoubleOrNull() ?: 0.0
-        else -> 0.0
+        is String -> v.toDoubleOrNull()
+        else -> null
     }
 
     @JvmStatic

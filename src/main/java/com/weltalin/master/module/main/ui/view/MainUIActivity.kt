@@ -81,6 +81,7 @@ class MainUIActivity : BaseVMActivity<MainUIVM>() {
         if (SpUtil.decodeInt("MAIN_LOGIN_RAW_PASSWORD") == 2) {
             startActivity(Intent(this, PsdChangeActivity::class.java).putExtra("base_activity_data_extra", 2))
         }
+        (application as AppApplication).requestLocation()
         checkLocation()
     }
 
