@@ -1,9 +1,10 @@
 // Stands in for com.wuhenzhizao.titlebar.widget.CommonTitleBar (the "titlebar" library, not served):
-// a title bar with a left image button, a centre title (app:centerText), a right text and a right image button, and a
-// listener told which part was clicked. Only the members the app calls.
+// a title bar with a left image button, a centre title (app:centerText), a right text and a right image button (shown as
+// app:rightType declares them), and a listener told which part was clicked. Only the members the app calls.
 package com.wuhenzhizao.titlebar.widget;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -48,10 +49,17 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         leftImageButton.setOnClickListener(this);
         centerTextView = new TextView(context);
         centerTextView.setGravity(Gravity.CENTER);
+        float dp = context.getResources().getDisplayMetrics().density;
         rightTextView = new TextView(context);
         rightTextView.setOnClickListener(this);
         rightImageButton = new ImageButton(context);
         rightImageButton.setBackground(null);
+        // No art of its own: a plain dot, so a right button shown always shows something.
+        GradientDrawable dot = new GradientDrawable();
+        dot.setShape(GradientDrawable.OVAL);
+        dot.setColor(0xFF333333);
+        dot.setSize(Math.round(24 * dp), Math.round(24 * dp));
+        rightImageButton.setImageDrawable(dot);
         rightImageButton.setVisibility(GONE);
         rightImageButton.setOnClickListener(this);
         leftCustomView = new FrameLayout(context);
@@ -77,18 +85,28 @@ public class CommonTitleBar extends RelativeLayout implements View.OnClickListen
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.addRule(ALIGN_PARENT_END);
         addView(rightCustomView, lp);
-        // app:rightCustomView: the layout shown on the right (getRightCustomView); app:centerText: the title.
+        // app:rightCustomView: the layout shown on the right (getRightCustomView); app:centerText: the title;
+        // app:rightType textView (1) with app:rightText, or imageButton (2): the right control shown.
         int rightLayout = 0;
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             if ("rightCustomView".equals(attrs.getAttributeName(i))) rightLayout = attrs.getAttributeResourceValue(i, 0);
-            if ("centerText".equals(attrs.getAttributeName(i))) {
-                int res = attrs.getAttributeResourceValue(i, 0);
-                centerTextView.setText(res != 0 ? context.getText(res) : attrs.getAttributeValue(i));
+            if ("centerText".equals(attrs.getAttributeName(i))) centerTextView.setText(text(context, attrs, i));
+            if ("rightText".equals(attrs.getAttributeName(i))) {
+                rightTextView.setText(text(context, attrs, i));
+                rightTextView.setPadding(Math.round(12 * dp), 0, Math.round(12 * dp), 0);
+            }
+            if ("rightType".equals(attrs.getAttributeName(i)) && attrs.getAttributeIntValue(i, 0) == 2) {
+                rightImageButton.setVisibility(VISIBLE);
             }
         }
         if (rightLayout != 0) {
             android.view.LayoutInflater.from(context).inflate(rightLayout, rightCustomView, true);
         }
+    }
+
+    private static CharSequence text(Context context, AttributeSet attrs, int i) {
+        int res = attrs.getAttributeResourceValue(i, 0);
+        return res != 0 ? context.getText(res) : attrs.getAttributeValue(i);
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.weltalin.master.module.newquotation.overhaul.ConfirmFaultRangeActivit
 import com.weltalin.master.module.newquotation.overhaul.FillInInspectionResultsActivity
 import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
 import com.weltalin.master.module.scm.ScmTestSupport.started
+import com.weltalin.master.module.ui.order.activity.OrderDetailActivityNew
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,6 +72,16 @@ class MaintenancePreparationTest {
         val a = open(false)
         a.click(R.id.btn_start_overhaul)
         assertEquals("通用", started(ConfirmFaultRangeActivity::class.java).get().intent.getStringExtra("brandName"))
+    }
+
+    @Test
+    fun theTitlesOrderDetailShowsAndOpensTheOrder() {
+        val a = open(false)
+        val detail = a.findViewById<CommonTitleBar>(R.id.ctb_title).rightTextView
+        assertTrue(detail.isShown && detail.width > 0 && detail.text == a.getString(R.string.order_detail_title))
+        detail.performClick()
+        val next = await { shadowOf(a.application).nextStartedActivity?.takeIf { it.component?.className == OrderDetailActivityNew::class.java.name } }
+        assertEquals("W3001", next.getStringExtra("workId"))
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.scm.purchase.detail.DetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +45,12 @@ class SaleOrderTest {
         // the order's number, goods lines and amount are shown
         val shown = ScmTestSupport.shown(a)
         assertEquals(shown.toString(), true, shown.containsAll(listOf("订单号：SO1001", "压缩机电容 x2  ¥25.00", "洗衣机皮带 x1  ¥12.00", "62.00")))
+        // at 360 x 760 dp the title bar keeps its height: cancel and pay lie on the screen
+        val w = (360 * a.resources.displayMetrics.density).toInt(); val h = (760 * a.resources.displayMetrics.density).toInt()
+        a.window.decorView.apply { measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY)); layout(0, 0, w, h) }
+        for (v in listOf<View>(a.findViewById(R.id.tv_cancel), a.findViewById(R.id.tv_pay))) {
+            assertTrue(IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height <= h)
+        }
         val b = open()
         await { b.mViewModel.detail.value }
         a.findViewById<View>(R.id.tv_cancel).performClick()

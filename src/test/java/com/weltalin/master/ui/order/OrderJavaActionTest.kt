@@ -96,9 +96,11 @@ class OrderJavaActionTest {
     private fun ord() = Robolectric.buildActivity(OrderOrdinaryActionActivity::class.java, Intent().putExtra("base_activity_data_extra", "W1003"))
         .setup().get().also { assertTrue(await { it.mBinding.bean != null }) }
 
-    /** Taps the title's "more", then the entry named [name]; answers the names the menu shows. */
+    /** Taps the title's "more" (it shows), then the entry named [name]; answers the names the menu shows. */
     private fun menu(a: Activity, name: String): List<String> {
-        a.findViewById<CommonTitleBar>(R.id.ctb_title).rightImageButton.performClick()
+        val more = a.findViewById<CommonTitleBar>(R.id.ctb_title).rightImageButton
+        assertTrue(more.isShown && more.width > 0)
+        more.performClick()
         val rv = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1080, 2000)

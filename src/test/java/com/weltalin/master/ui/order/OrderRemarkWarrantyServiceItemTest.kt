@@ -18,6 +18,7 @@ import com.weltalin.master.ui.order.activity.OrderServiceItemSelectForInWarranty
 import com.weltalin.master.ui.order.activity.OrderWarrantySelectActivity
 import com.weltalin.master.ui.order.bean.OrderWarrantyEventBean
 import com.weltalin.master.util.SpUtil
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.await
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.toast
 import org.greenrobot.eventbus.EventBus
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.OrderActionEndpoints
 import stubserver.StubServer
 
@@ -97,6 +99,15 @@ class OrderRemarkWarrantyServiceItemTest {
         assertEquals("用户不在家,明天上午再来", state().getAsJsonArray("orderLogList")[0].asJsonObject["content"].asString)
         val again = remarkScreen()
         assertTrue(await { again.text("备注：用户不在家,明天上午再来") != null })
+    }
+
+    @Test
+    fun theTitlesRightButtonShowsAndOffersTheCustomersPhone() {
+        val a = remarkScreen()
+        val phone = a.findViewById<CommonTitleBar>(R.id.ctb_title).rightImageButton
+        assertTrue(await { a.text("用户不在家") != null })
+        assertTrue(phone.isShown && phone.width > 0)
+        assertTrue(await { phone.performClick(); ShadowDialog.getLatestDialog()?.window?.decorView?.text("13900000000") != null })
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.weltalin.master.ui.order.activity.OrderFactoryNotArriveHomeActivity
 import com.weltalin.master.ui.order.activity.OrderOrdinaryNotArriveHomeActivity
 import com.weltalin.master.ui.order.activity.OrderStandardNotArriveHomeActivity
 import com.weltalin.master.util.SpUtil
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import com.zallabex.common.commonutils.ACache
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.await
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.toast
@@ -125,9 +126,11 @@ class PreArrivalTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Opens the title bar's "more" menu and taps the entry named [name]. */
+    /** Taps the title bar's "more" (it shows) and then the menu's entry named [name]. */
     private fun menu(a: OrderStandardNotArriveHomeActivity, name: String) {
-        a.onClicked(null, 4, "")
+        val more = a.findViewById<CommonTitleBar>(R.id.ctbTitle).rightImageButton
+        assertTrue(more.isShown && more.width > 0)
+        more.performClick()
         val rv = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1080)
