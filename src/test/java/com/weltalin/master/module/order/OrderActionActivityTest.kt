@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
 import com.alibaba.android.arouter.launcher.ARouter
@@ -168,6 +169,22 @@ class OrderActionActivityTest {
         // the order's reminders are marked read on the server and the badge is cleared
         await { server.requests().firstOrNull { it.path == "/gateway/mcs/api/modifyReadStatus" } }
         assertEquals("", activity.mBinding.include.ivOrderRemind.text.toString())
+    }
+
+    /** The width [v] needs to show its words on one line: its paddings and an em a (CJK) character, summed over a row. */
+    private fun need(v: View): Float = when (v) {
+        is TextView -> v.paddingLeft + v.paddingRight + v.text.length * v.textSize
+        is android.view.ViewGroup -> (0 until v.childCount).map { v.getChildAt(it) }.filter { it.visibility == View.VISIBLE }.map { need(it) }.sum()
+        else -> 0f
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun theBottomBarsCompleteButtonHasRoomForItsWordAt360dp() {
+        val b = open("O1002").mBinding
+        assertEquals("完成服务", b.btnCompleteBottom.text.toString())
+        val row = b.btnCompleteBottom.parent as View
+        assertTrue("${need(row)} > ${row.width}", need(row) <= row.width)
     }
 
     @Test
