@@ -83,7 +83,8 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
         }
         if (mBean != null) {
             tvServiceName.setText(mBean.getServItemName() + " x" + mBean.getNumber());
-            tvPrice.setText(mBean.getItemPrice());
+            // the item price is in cents, shown in yuan (12000 as ￥120.0)
+            tvPrice.setText("￥" + com.zallabex.common.commonutils.MathsUtil.div(Double.parseDouble(mBean.getItemPrice()), 100.0, 2));
         }
     }
 }

@@ -132,6 +132,13 @@ class OrderJavaActionTest {
     }
 
     @Test
+    fun aServiceItemsPriceReadsInYuan() {
+        state().getAsJsonArray("orderServiceItemList").add(com.google.gson.JsonParser.parseString(
+            """{"proExtId":"E1","servItemId":"1","servItemName":"上门检测","number":"1","itemPrice":"12000"}"""))
+        assertTrue(texts(std().window.decorView).containsAll(listOf("上门检测 x1", "￥120.0")))
+    }
+
+    @Test
     fun thePlatformOrderIsShownAndAPullReloadsIt() {
         JobTestSupport.routeFromThisApp()
         val a = std()
