@@ -1,6 +1,8 @@
 package com.zallabex.module.login.ui
 
+import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -8,6 +10,7 @@ import com.zallabex.module.login.databinding.MainActivityLoginBinding
 import com.timmy.tdialog.TDialog
 import com.weltalin.master.R
 import com.weltalin.master.app.AppApplication
+import com.zallabex.base.ApiConstants
 import com.weltalin.master.util.SpUtil
 import com.zallabex.common.commonutils.SPUtils
 import com.alibaba.android.arouter.launcher.ARouter
@@ -117,6 +120,15 @@ class LoginActivityTest {
         b.btnLogin.performClick()
         assertTrue(await { activity.isFinishing })
         assertEquals("10001", SpUtil.decodeString("MASTER_ID"))
+    }
+
+    @Test
+    fun theRegisterControlShowsItsWordAndOpensTheRegisterPage() {
+        assertEquals(View.VISIBLE, b.btnRegister.visibility)
+        assertTrue(b.btnRegister.height > 0)
+        assertEquals("注册", (b.btnRegister.getChildAt(0) as TextView).text.toString())
+        b.btnRegister.performClick()
+        assertEquals(ApiConstants.HTML.SHARE_URL, Uri.decode(shadowOf(activity).nextStartedActivity.getStringExtra("url")))
     }
 
     @Test
