@@ -19,10 +19,20 @@ public abstract class RecycleTroubleshootingBinding extends ViewDataBinding {
   @NonNull
   public final com.zallabex.design.ZmnFlowLayout fl;
 
+  @Bindable
+  protected com.weltalin.master.module.newquotation.overhaul.MaintainItem mBean;
+
   protected RecycleTroubleshootingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.zallabex.design.ZmnFlowLayout fl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fl = fl;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.newquotation.overhaul.MaintainItem bean);
+
+  @Nullable
+  public com.weltalin.master.module.newquotation.overhaul.MaintainItem getBean() {
+    return mBean;
   }
 
   @NonNull

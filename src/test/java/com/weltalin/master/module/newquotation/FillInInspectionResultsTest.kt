@@ -73,6 +73,13 @@ class FillInInspectionResultsTest {
     }
 
     @Test
+    fun eachRowNamesItsItem() {
+        val rv = open().findViewById<RecyclerView>(R.id.rvFillInInspectionResults)
+        assertEquals(listOf("外观", "正常", "破损"), texts(await { rv.findViewHolderForAdapterPosition(0) }.itemView))
+        assertEquals("制冷", texts(await { rv.findViewHolderForAdapterPosition(1) }.itemView).first())
+    }
+
+    @Test
     fun anIncompleteReportIsRefused() {
         val a = open()
         a.value(0, "破损").performClick()
