@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
  * code (the order then waits for the factory's review; a failed review can be reverted), payment ways, the factory
  * parts application, the engineer's discount, call records, and the order's messages and service cases.
  * The detail tells whether old parts wait to be posted back (waitPartsPost 2, {@link ReturnPartsEndpoints}).
+ * The home list ({@link MainEndpoints}) and the search list the master's factory orders as rows of bizType 2.
  * /work/getWorkDetail answers factory orders here and hands the others to {@link OrderActionEndpoints}.
  */
 final class FactoryOrderEndpoints {
@@ -17,6 +18,7 @@ final class FactoryOrderEndpoints {
 
     static void register(Endpoints e) {
         e.session("/work/getWorkDetail", FactoryOrderEndpoints::detail);
+        own(e, "/work/getWorkOperateCheckInfo", FactoryOrderEndpoints::checkInfo);
         own(e, "/work/listOrderAttachment", c -> attachments(mine(c)));
         own(e, "/work/modifyOrderAttachment", FactoryOrderEndpoints::modifyAttachment);
         own(e, "/work/procOrderImage", FactoryOrderEndpoints::procImage);
@@ -33,9 +35,9 @@ final class FactoryOrderEndpoints {
         own(e, "/work/procDiscount", FactoryOrderEndpoints::discount);
         own(e, "/work/contactUserAgain", c -> { mine(c).calls.add(c.str("callDesc")); return null; });
         own(e, "/gateway/mcs/api/getAppFirstPageUnReadStatistics", FactoryOrderEndpoints::unread);
-        // marks all the master's factory messages read (the request may name no order), then what was registered before
+        // marks the named factory order's messages read; a request that names no order, all the master's, and hands it on
         Endpoints.Handler read = e.handler("/gateway/mcs/api/modifyReadStatus");
-        e.session("/gateway/mcs/api/modifyReadStatus", c -> { readAll(c); return read == null ? null : read.handle(c); });
+        e.session("/gateway/mcs/api/modifyReadStatus", c -> { read(c); return read == null || find(c) != null ? null : read.handle(c); });
         own(e, "/gateway/mcs/api/listPageEngineerSendRecordDetail", FactoryOrderEndpoints::messages);
         // the cases follow the order's category (the request names no order)
         e.session("/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", FactoryOrderEndpoints::cases);
@@ -65,6 +67,31 @@ final class FactoryOrderEndpoints {
 
     private static String yuan(int cents) {
         return String.format("¥%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** The order as a home-list row (the main list and the search): bizType 2 opens it on the factory screen. */
+    static JsonObject row(StubData.FactoryOrder f) {
+        StubData.Order o = new StubData.Order();
+        o.orderId = f.orderId;
+        o.workId = f.workId;
+        o.state = "doing";
+        o.status = f.status;
+        o.bizType = f.bizType;
+        o.address = f.address;
+        o.productInfo = f.fault;
+        o.latitude = f.latitude;
+        o.longitude = f.longitude;
+        return MainEndpoints.row(o);
+    }
+
+    /** Where opening the order from the home list leads: its status and bizType; its product is its category's. */
+    private static Object checkInfo(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        JsonObject r = new JsonObject();
+        r.addProperty("status", o.status);
+        r.addProperty("bizType", o.bizType);
+        r.addProperty("hasProduct", o.servCategId > 0 ? 2 : 1);
+        return r;
     }
 
     private static Object detail(Endpoints.Call c) {
@@ -215,11 +242,11 @@ final class FactoryOrderEndpoints {
         return r;
     }
 
-    private static Object readAll(Endpoints.Call c) {
+    private static void read(Endpoints.Call c) {
+        String id = OrderActionEndpoints.named(c.body);
         for (StubData.FactoryOrder o : c.data.factoryOrders) {
-            if (c.master.masterId.equals(o.masterId)) o.messages.forEach(m -> m.read = true);
+            if (c.master.masterId.equals(o.masterId) && (id == null || id.equals(o.workId) || id.equals(o.orderId))) o.messages.forEach(m -> m.read = true);
         }
-        return null;
     }
 
     private static Object messages(Endpoints.Call c) {

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
  * day, an hour each); /work/scheduling/checkModifyDutyTime refuses a dutyTime whose hour another trip holds;
  * /work/scheduling/dutyTime/v2 moves the order to that dutyTime and puts it on the plan;
  * /work/quotation3/getFaultConfirmInfo: not confirmed yet; the task centre's unread flag (cleared when
- * marked read) and the resolved-feedback count; /work/listPageOrder: the master's orders found by keyword.
+ * marked read) and the resolved-feedback count; /work/listPageOrder: the master's orders (factory ones too) found by keyword.
  */
 final class I7Endpoints {
     private static boolean taskRead;
@@ -68,6 +68,9 @@ final class I7Endpoints {
         for (StubData.Order o : c.data.orders) {
             if (!c.master.masterId.equals(o.masterId) || "cancelled".equals(o.state)) continue;
             if (o.orderId.contains(k) || o.productInfo.contains(k) || o.address.contains(k)) list.add(MainEndpoints.row(o));
+        }
+        for (StubData.FactoryOrder f : c.data.factoryOrders) {
+            if (c.master.masterId.equals(f.masterId) && (f.orderId.contains(k) || f.fault.contains(k) || f.address.contains(k))) list.add(FactoryOrderEndpoints.row(f));
         }
         return list;
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The home order list: /work/getDoingWorkList, takeWork, grab pool (listGrabOrder, grabOrderWork),
+ * The home order list: /work/getDoingWorkList (with the master's factory orders), takeWork, grab pool (listGrabOrder, grabOrderWork),
  * reviewOrderCancel, getWorkOperateCheckInfo, getWorkDetail, leave, complaints, /sys/getServerInfo.
  * Taking, grabbing, leaving and cancel reviews change the order's state; the lists answer from it.
  */
@@ -87,6 +87,9 @@ final class MainEndpoints {
             if (!c.master.masterId.equals(o.masterId)) continue;
             if ("new".equals(o.state)) fresh.add(row(o));
             else if ("doing".equals(o.state) || "waitCancel".equals(o.state)) doing.add(row(o));
+        }
+        for (StubData.FactoryOrder f : c.data.factoryOrders) {
+            if (c.master.masterId.equals(f.masterId) && !f.completed) doing.add(FactoryOrderEndpoints.row(f));
         }
         JsonObject r = new JsonObject();
         r.addProperty("version", String.valueOf(fresh.size() * 1000 + doing.size()));
@@ -242,7 +245,7 @@ final class MainEndpoints {
         }
         JsonObject r = new JsonObject();
         r.addProperty("masterName", c.master.masterName);
-        r.addProperty("cityId", Integer.parseInt(c.master.cityId));
+        if (c.master.cityId != null) r.addProperty("cityId", Integer.parseInt(c.master.cityId));
         r.addProperty("nowLevelStr", c.master.technicalGradeStr);
         r.addProperty("revenue", 0);
         r.addProperty("receiveConfig", 1);

@@ -9,14 +9,15 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * An open order: its full detail (/work/getWorkDetail, the seed's "orderActions" entry over the main list's
  * fields), attachments, pictures, visit deposit, discount, completion (with a completion code), payment
- * lists, messages. Completing, changing the deposit, adding pictures or attachments and asking a discount
- * change the order; the next detail shows it.
+ * lists, messages (with their read state). Completing, changing the deposit, adding pictures or attachments and
+ * asking a discount change the order; the next detail shows it.
  */
 public final class OrderActionEndpoints {
     /** Per loaded data (a reset starts afresh): orderId -> the order's extra state. */
@@ -55,9 +56,9 @@ public final class OrderActionEndpoints {
          .session("/work/sendProgressWaitPayMessage", c -> 2)
          .session("/scspot/checkPhoto/config", c -> null)
          .session("/gateway/vas/order/product/check", c -> { JsonObject r = new JsonObject(); r.addProperty("enter", 1); return r; })
-         .session("/gateway/mcs/api/getAppFirstPageUnReadStatistics", c -> { JsonObject r = new JsonObject(); r.addProperty("orderUnReadCount", state(c).getAsJsonArray("messages").size()); return r; })
+         .session("/gateway/mcs/api/getAppFirstPageUnReadStatistics", OrderActionEndpoints::unread)
          .session("/gateway/mcs/api/listPageEngineerSendRecordDetail", c -> { JsonObject r = new JsonObject(); JsonArray m = state(c).getAsJsonArray("messages"); r.add("items", m); r.addProperty("totalCount", m.size()); return r; })
-         .session("/gateway/mcs/api/modifyReadStatus", c -> { state(c); return null; })
+         .session("/gateway/mcs/api/modifyReadStatus", OrderActionEndpoints::read)
          .session("/gateway/kws/api/eng/service/listPageByServiceCategoryIdAndCategoryOneId", c -> { JsonObject r = new JsonObject(); r.add("serviceCaseList", new JsonArray()); r.addProperty("totalCount", 0); return r; })
          .session("/gateway/kws/api/eng/watch/time/statistics/statisticsWatchTime", c -> 1)
          .session("/gateway/kws/api/eng/order/checkExistEngineerOrderPhenomenon", c -> false);
@@ -141,11 +142,57 @@ public final class OrderActionEndpoints {
         r.addProperty("bizType", o.bizType);
         r.addProperty("servItemType", o.servItemType);
         int deposit = num(s, "depositAmount");
-        r.addProperty("isShowDepositAmount", deposit > 0);
-        if (deposit > 0) r.addProperty("depositAmountDes", "¥" + deposit / 100.0);
-        int master = num(s, "masterAmount");
+        amount(r, "deposit", deposit);
+        // the deposit is paid unless a deposit stage (13) waits for payment (1)
+        boolean unpaid = false;
+        if (s.has("amountList")) for (JsonElement e : s.getAsJsonArray("amountList")) {
+            unpaid |= num(e.getAsJsonObject(), "amountType") == 13 && num(e.getAsJsonObject(), "payStatus") == 1;
+        }
+        r.addProperty("isDepositPayed", !unpaid);
+        r.addProperty("depositStatus", unpaid ? 1 : 2);
+        // the order's amount is what the master receives (masterAmount) and what the user and the channel prepaid
+        int master = num(s, "masterAmount"), prepay = num(s, "prepayAmount"), channel = num(s, "channelPrepayAmount");
+        int original = s.has("originalAmount") ? num(s, "originalAmount") : master + prepay + channel;
+        amount(r, "prepay", prepay);
+        amount(r, "channelPrepay", channel);
+        amount(r, "original", original);
+        if (original > 0) r.addProperty("originalAmount", original);
+        r.addProperty("isShowMasterAmount", original > 0);
         r.addProperty("masterAmountDes", "¥" + master / 100.0);
         return r;
+    }
+
+    /** An amount row of the detail ("<name>AmountDes", in yuan), shown when there is an amount. */
+    private static void amount(JsonObject r, String name, int cents) {
+        r.addProperty("isShow" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Amount", cents > 0);
+        if (cents > 0) r.addProperty(name + "AmountDes", "¥" + cents / 100.0);
+    }
+
+    /** How many of the order's messages are not read yet. */
+    private static Object unread(Endpoints.Call c) {
+        int n = 0;
+        for (JsonElement m : state(c).getAsJsonArray("messages")) if (!m.getAsJsonObject().has("read")) n++;
+        JsonObject r = new JsonObject();
+        r.addProperty("orderUnReadCount", n);
+        return r;
+    }
+
+    /** Marks the named order's messages read; a request that names no order marks all of the master's. */
+    private static Object read(Endpoints.Call c) {
+        String id = named(c.body);
+        StubData.Order one = c.data.order(id);
+        if (id != null && (one == null || !c.master.masterId.equals(one.masterId))) throw new StubError(StubError.SIGN, Endpoints.NO_ORDER);
+        for (StubData.Order o : id == null ? c.data.orders : List.of(one)) {
+            if (c.master.masterId.equals(o.masterId)) for (JsonElement m : list(state(c.data, o), "messages")) m.getAsJsonObject().addProperty("read", true);
+        }
+        return null;
+    }
+
+    /** The order a request names (orderId, else workId), at its top or in the body a gateway request wraps ("body", "data"). */
+    static String named(JsonObject b) {
+        for (String k : new String[] {"orderId", "workId"}) if (b.has(k) && !b.get(k).isJsonNull()) return b.get(k).getAsString();
+        JsonElement inner = b.has("body") ? b.get("body") : b.get("data");
+        return inner != null && inner.isJsonObject() ? named(inner.getAsJsonObject()) : null;
     }
 
     private static JsonObject attachments(JsonObject s) {

@@ -1,11 +1,15 @@
 package com.weltalin.master.module.account
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.zallabex.module.login.databinding.MainActivityLoginBinding
 import com.zallabex.module.login.ui.LoginActivity
+import com.weltalin.master.R
 import com.weltalin.master.app.AppApplication
+import com.weltalin.master.module.main.JobTestSupport
+import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.password.activity.PsdChangeSetUpActivity
 import com.weltalin.master.module.password.activity.PsdSetUpActivity
 import com.weltalin.master.module.register.activity.RegisterEditInfoActivity
@@ -99,5 +103,16 @@ class AccountSetUpTest {
         assertTrue(await { a.isFinishing })
         assertEquals(RegisterSuccessActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         assertEquals("李师傅", server.data().masterByMobile("13900000009").masterName)
+        // the new master (no city yet) logs in and reaches the main screen with its empty lists
+        JobTestSupport.routeFromThisApp()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val lb = DataBindingUtil.getBinding<MainActivityLoginBinding>(login.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        lb.etPhone.setText("13900000009"); lb.etPassword.setText("abc123"); lb.cbLogin.isChecked = true
+        lb.btnLogin.performClick()
+        val main = Robolectric.buildActivity(MainUIActivity::class.java, JobTestSupport.started(login, ".MainUIActivity")).setup()
+        assertTrue(await { main.get().findViewById<View>(R.id.empty_view).visibility == View.VISIBLE })
+        main.get().findViewById<View>(R.id.ll_mine).performClick()
+        assertTrue(await { server.requests().any { it.path == "/master/getMasterInfo" } })
+        main.pause().stop().destroy()
     }
 }

@@ -79,6 +79,17 @@ class OrderActionActivityTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_deposit).visibility)
     }
 
+    /** The texts of the views shown under [v]. */
+    private fun shown(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList() else if (v is TextView) listOf(v.text.toString())
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun theOrdersAmountWhatWasPrepaidAndWhatIsReceivableAreShown() {
+        val texts = shown(open("O1003").mBinding.root)
+        val at = texts.indexOf("订单金额")
+        assertEquals(listOf("订单金额", "¥200.0", "用户预付", "¥50.0", "应收金额", "¥150.0"), texts.subList(at, at + 6))
+    }
+
     @Test
     fun completesAnOrderWithItsCompletionCode() {
         val activity = open("O1003")
@@ -168,6 +179,9 @@ class OrderActionActivityTest {
         // the order's reminders are marked read on the server and the badge is cleared
         await { server.requests().firstOrNull { it.path == "/gateway/mcs/api/modifyReadStatus" } }
         assertEquals("", activity.mBinding.include.ivOrderRemind.text.toString())
+        // and stay read when the order opens again
+        val reopened = open("O1002")
+        assertEquals(0, await { reopened.mViewModel.resMCUnReadStatistics.value }.orderUnReadCount)
     }
 
     @Test

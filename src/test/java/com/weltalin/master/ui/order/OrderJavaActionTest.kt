@@ -181,7 +181,7 @@ class OrderJavaActionTest {
     }
 
     @Test
-    fun aDepositOverTheMaximumIsRefusedThenTheUserPaysItByCode() {
+    fun aDepositOverTheMaximumIsRefusedThenTheUserPaysItByCodeAndCompletionAsksForIt() {
         state().addProperty("showDepositGate", 2)
         val a = std()
         menu(a, a.getString(R.string.depositAmount))
@@ -195,6 +195,14 @@ class OrderJavaActionTest {
         val p = Robolectric.buildActivity(OrderPayActivity::class.java, pay).setup().get()
         assertTrue(await { p.findViewById<TextView>(R.id.tv)?.text?.toString() == "微信支付" })
         assertTrue(server.requests().any { it.path == "/work/getDepositPayParam" })
+        // nothing is paid: completing the order asks for the new deposit first
+        assertTrue(await { a.mBinding.bean?.isDepositPayed == false })
+        fun shown(text: String) = a.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull { it.isAdded && text in texts(it.requireView()) }
+        a.findViewById<View>(R.id.btn_complete).performClick()
+        assertTrue(await { shown(a.getString(R.string.dialog_order_confirm)) != null })
+        shown(a.getString(R.string.dialog_order_confirm))!!.requireView().findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
+        assertTrue(await { shown(a.getString(R.string.depositAmount_not_pay_confirm_tips, "¥50.0")) != null })
+        assertEquals(51, MainTestSupport.order("O1003").status)
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.weltalin.master.module.main.ui
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
@@ -18,6 +20,8 @@ import com.weltalin.master.module.main.MainTestSupport.order
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.main.order.search.OrderSearchActivity
 import com.weltalin.master.module.main.ui.view.MainUIActivity
+import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
+import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.ui.order.activity.OrderCheckPermission
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.commonutils.ACache
@@ -35,8 +39,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
-/** The home list's other jobs: the exam, the self-check, a new complaint, several new orders, the trip plan, arrived orders. */
+/** The home list's other jobs: the exam, the self-check, a new complaint, several new orders, the trip plan, arrived and factory orders. */
 @RunWith(RobolectricTestRunner::class)
 class MainOrderJobsTest {
     companion object {
@@ -132,6 +137,19 @@ class MainOrderJobsTest {
     }
 
     @Test
+    fun aFactoryOrderOpensOnTheFactoryScreenWithItsOwnDiscountLimit() {
+        val a = start()
+        rows(a.findViewById(R.id.rv), "洗衣机不脱水").first { "洗衣机不脱水" in texts(it) }.findViewById<View>(R.id.clContent).performClick()
+        val f = Robolectric.buildActivity(OrderFactoryActionActivity::class.java, started(a, ".OrderFactoryActionActivity")).setup().get()
+        await { f.findViewById<TextView>(R.id.tv_order_id)?.text?.takeIf { "F2001" in it } }
+        f.findViewById<View>(R.id.ll_more_functions).performClick()
+        @Suppress("UNCHECKED_CAST")
+        val menu = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv).adapter as BaseQuickAdapter<MenuBean, *>
+        menu.getOnItemClickListener()!!.onItemClick(menu, f.window.decorView, menu.data.indexOfFirst { it.iconName == "优惠" })
+        assertEquals("最多可优惠20元", await { dialog(f).findViewById<EditText>(R.id.et_price) }.hint.toString())
+    }
+
+    @Test
     fun searchFindsTheMastersOrdersAndOpensOne() {
         val a = start()
         a.findViewById<View>(R.id.ivSearchOrder).performClick()
@@ -142,5 +160,9 @@ class MainOrderJobsTest {
         assertEquals(1, found.size)
         found[0].performClick()
         assertEquals("O1002", started(search, ".OrderDetailActivityNew").extras!!.getString("orderId"))
+        // the master's factory orders are found too
+        search.binding.etSearch.setText("金开大道")
+        search.binding.tvSearch.performClick()
+        assertEquals(1, rows(search.binding.rv, "洗衣机不脱水").size)
     }
 }

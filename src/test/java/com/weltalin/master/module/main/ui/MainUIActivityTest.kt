@@ -201,6 +201,7 @@ class MainUIActivityTest {
     @Test
     fun anEmptyList() {
         server.data().orders.clear()
+        server.data().factoryOrders.clear()
         start()
         await { activity.findViewById<View>(R.id.empty_view).takeIf { it.visibility == View.VISIBLE } }
     }
