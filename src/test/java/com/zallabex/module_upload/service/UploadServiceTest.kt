@@ -67,6 +67,8 @@ class UploadServiceTest {
 
     @Test
     fun aRefusedCredentialReportsFailure() {
+        // the calls an earlier class's screens left in flight land first
+        Thread.sleep(300)
         SpUtil.encode("SESSION_ID", "expired")
         UploadWrapService.getInstance().upload(photo(), listener)
         assertEquals("authorize", await { heard.firstOrNull() })
