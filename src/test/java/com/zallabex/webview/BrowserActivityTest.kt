@@ -91,7 +91,7 @@ class BrowserActivityTest {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 29.531; longitude = 106.565 })
         // the main screen takes the location as it starts
         MainTestSupport.logIn()
-        Robolectric.buildActivity(MainUIActivity::class.java).setup()
+        Robolectric.buildActivity(MainUIActivity::class.java).setup().pause().stop().destroy()
         assertEquals(29.531, MyAppCache.getInstance().myLat!!, 0.0)
         val web = shadowOf(open(server.baseUrl() + "/h5/master-photo").mBinding.webView)
         (web.getJavascriptInterface("webactivity") as BrowserActivity).location
