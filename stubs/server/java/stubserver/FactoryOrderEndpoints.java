@@ -34,6 +34,11 @@ final class FactoryOrderEndpoints {
         own(e, "/work/getMaxDiscount", c -> { JsonObject r = new JsonObject(); r.addProperty("maxDiscountAmount", mine(c).maxDiscount); return r; });
         own(e, "/work/procDiscount", FactoryOrderEndpoints::discount);
         own(e, "/work/contactUserAgain", c -> { mine(c).calls.add(c.str("callDesc")); return null; });
+        // before arrival: the appointment ("yyyy-MM-dd HH:mm"), setting off, no arrive-home code, arriving
+        own(e, "/work/modifyDutyTime", c -> { mine(c).dutyTime = c.str("dutyTime") + ":00"; return detail(c); });
+        own(e, "/work/leave", c -> { mine(c).status = 51; return detail(c); });
+        own(e, "/work/visit/qrcode", c -> { mine(c); JsonObject r = new JsonObject(); r.addProperty("show", 1); r.addProperty("msg", "该订单无需扫码"); return r; });
+        own(e, "/work/visit", FactoryOrderEndpoints::visit);
         own(e, "/gateway/mcs/api/getAppFirstPageUnReadStatistics", FactoryOrderEndpoints::unread);
         // marks the named factory order's messages read; a request that names no order, all the master's, and hands it on
         Endpoints.Handler read = e.handler("/gateway/mcs/api/modifyReadStatus");
@@ -84,6 +89,17 @@ final class FactoryOrderEndpoints {
         return MainEndpoints.row(o);
     }
 
+    /** The order, taken or on the way, arrives: status 61; answers visitStatus 1 and the detail. */
+    private static Object visit(Endpoints.Call c) {
+        StubData.FactoryOrder o = mine(c);
+        if (o.status >= 61) throw new StubError(StubError.SIGN, "订单已到家，请勿重复操作");
+        o.status = 61;
+        JsonObject r = new JsonObject();
+        r.addProperty("visitStatus", 1);
+        r.add("workDetail", (JsonObject) detail(c));
+        return r;
+    }
+
     /** Where opening the order from the home list leads: its status and bizType; its product is its category's. */
     private static Object checkInfo(Endpoints.Call c) {
         StubData.FactoryOrder o = mine(c);
@@ -119,6 +135,8 @@ final class FactoryOrderEndpoints {
             r.addProperty("longitude", o.longitude);
         }
         r.addProperty("fault", o.fault);
+        if (o.dutyTime != null) r.addProperty("dutyTime", o.dutyTime);
+        r.addProperty("isLeave", o.status >= 51 ? 2 : 1);
         r.addProperty("masterAmount", o.masterAmount - o.discount);
         r.addProperty("masterAmountDes", yuan(o.masterAmount - o.discount));
         r.addProperty("discountAmountDes", yuan(o.discount));

@@ -155,7 +155,7 @@ final class MainEndpoints {
         return null;
     }
 
-    /** Where opening the order leads: its status, whether its product is known, its quotation confirmed, its overhaul steps. */
+    /** Where opening the order leads: its status, whether its product is known, its quotation confirmed, the user's arrive-home scan, its overhaul steps. */
     static Object checkInfo(StubData data, StubData.Order o) {
         JsonObject r = new JsonObject();
         r.addProperty("status", "new".equals(o.state) ? 41 : o.status);
@@ -164,6 +164,7 @@ final class MainEndpoints {
         JsonObject s = OrderActionEndpoints.state(data, o);
         r.addProperty("hasProduct", s.has("productId") && s.get("productId").getAsInt() > 0 ? 2 : 1);
         r.addProperty("hasConfirmQuotation", QuotationEndpoints.quote(data, o).confirmed ? 2 : 1);
+        r.addProperty("hasOperateVisitScan", s.has("visitScanQr") && s.get("visitScanQr").getAsInt() == 2 ? 1 : 0);
         OverhaulEndpoints.progress(data, o, r);
         return r;
     }

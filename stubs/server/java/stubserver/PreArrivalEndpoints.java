@@ -28,13 +28,19 @@ final class PreArrivalEndpoints {
         Endpoints.Handler detail = e.handler("/work/getWorkDetail");
         Endpoints.Handler leave = e.handler("/work/leave");
         e.session("/work/getWorkDetail", c -> withState(c, detail.handle(c)))
-         .session("/work/modifyDutyTime", c -> modifyDutyTime(c, detail))
-         .session("/work/visit/qrcode", PreArrivalEndpoints::qrCode)
          .session("/work/checkVisitScanQr", c -> { JsonObject r = new JsonObject(); r.addProperty("hasVisitScanQr", num(state(c), "visitScanQr", 1)); return r; })
          .session("/work/checkMasterPicture", c -> { JsonObject r = new JsonObject(); r.addProperty("needUploadMasterPicture", num(state(c), "needMasterPicture", 1)); r.addProperty("showSkip", 2); return r; })
-         .session("/work/visit", c -> visit(c, detail))
-         .session("/work/leave", c -> { leave.handle(c); return withState(c, detail.handle(c)); })
          .session("/work/contactUserAgain", PreArrivalEndpoints::call);
+        plain(e, "/work/modifyDutyTime", c -> modifyDutyTime(c, detail));
+        plain(e, "/work/visit/qrcode", PreArrivalEndpoints::qrCode);
+        plain(e, "/work/visit", c -> visit(c, detail));
+        plain(e, "/work/leave", c -> { leave.handle(c); return withState(c, detail.handle(c)); });
+    }
+
+    /** Registers [h] for the path's plain orders; factory orders keep the handler registered before. */
+    private static void plain(Endpoints e, String path, Endpoints.Handler h) {
+        Endpoints.Handler before = e.handler(path);
+        e.session(path, c -> before != null && FactoryOrderEndpoints.find(c) != null ? before.handle(c) : h.handle(c));
     }
 
     /** The order's extra state with the "preArrival" seed over it on first use. */

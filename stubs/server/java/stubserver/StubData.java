@@ -168,6 +168,8 @@ public class StubData {
         public int reviewStatus;
         public int fcPartStatus;
         public boolean completed;
+        /** The appointment ("yyyy-MM-dd HH:mm:00"), none until one is chosen. */
+        public String dutyTime;
         public List<String> images = new ArrayList<>();
         public List<FactoryPictureGroup> pictureList = new ArrayList<>();
         public List<FactoryVideo> serviceVideoList = new ArrayList<>();

@@ -46,10 +46,10 @@ public class AppManager {
         }
     }
 
-    /** Finishes every open activity of the class. */
+    /** Finishes every open activity of the class or of a class that extends it. */
     public synchronized void finishActivity(Class<?> cls) {
         for (Activity activity : new ArrayList<>(activityStack)) {
-            if (activity.getClass().equals(cls)) {
+            if (cls.isInstance(activity)) {
                 finishActivity(activity);
             }
         }

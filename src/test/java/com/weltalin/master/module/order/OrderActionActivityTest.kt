@@ -272,7 +272,18 @@ class OrderActionActivityTest {
         routeFromThisApp()
         val activity = open("O1002")
         tapMenu(activity, "备注")
-        assertTrue(await { started(activity)?.takeIf { it.endsWith(".OperationRecordActivity") } }.isNotEmpty())
+        val intent = await { generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .firstOrNull { it.component!!.className.endsWith(".OperationRecordActivity") } }
+        // the remark screen of that order: a tag and a text reach the server
+        val remark = Robolectric.buildActivity(com.weltalin.master.module.order.remark.OperationRecordActivity::class.java, intent).setup().get()
+        val d = remark.window.decorView
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == "用户不在家") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        await { d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY)); d.layout(0, 0, 1080, 2400); find(d) }.performClick()
+        remark.findViewById<EditText>(R.id.et_mark).setText("明天再来")
+        remark.findViewById<View>(R.id.btn_add_mark).performClick()
+        await { remark.isFinishing.takeIf { it } }
+        assertEquals("用户不在家,明天再来", OrderActionEndpoints.state(server.data(), "O1002").getAsJsonArray("orderLogList")[0].asJsonObject["content"].asString)
     }
 
     @Test

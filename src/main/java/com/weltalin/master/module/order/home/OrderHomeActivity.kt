@@ -1,20 +1,13 @@
 package com.weltalin.master.module.order.home
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import com.weltalin.master.R
-import com.weltalin.master.databinding.ActivityOrderStandardHomeBinding
+import com.weltalin.master.ui.order.activity.OrderStandardNotArriveHomeActivity
+import com.zallabex.common.ui.base.BaseActivity
 
-class OrderHomeActivity : AppCompatActivity() {
-    lateinit var binding: ActivityOrderStandardHomeBinding
-    var workId: String? = null
-    var goOrderHomeType: Int = 0
-
+/** The order's visit page before arrival (/order/OrderHomeActivity): the standard home page, given the route's workId. */
+class OrderHomeActivity : OrderStandardNotArriveHomeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        intent.putExtra(BaseActivity.EXTRA_DATA, intent.getStringExtra("workId"))
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_order_standard_home)
-        workId = intent.getStringExtra("workId")
-        goOrderHomeType = intent.getIntExtra("goOrderHomeType", 0)
     }
 }

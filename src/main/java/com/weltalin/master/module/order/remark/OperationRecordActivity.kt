@@ -1,15 +1,13 @@
 package com.weltalin.master.module.order.remark
 
 import android.os.Bundle
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import com.weltalin.master.ui.order.activity.OrderRemarkActivity
+import com.zallabex.common.ui.base.BaseActivity
 
-class OperationRecordActivity : AppCompatActivity() {
-    var workId: String? = null
-
+/** The order remark (/order/OperationRecordActivity), given the route's workId. */
+class OperationRecordActivity : OrderRemarkActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        intent.putExtra(BaseActivity.EXTRA_DATA, intent.getStringExtra("workId"))
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = "操作记录" })
-        workId = intent.getStringExtra("workId")
     }
 }

@@ -1,20 +1,13 @@
 package com.weltalin.master.module.order.factory.home
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import com.weltalin.master.R
-import com.weltalin.master.databinding.ActivityFactoryArriveHomeBinding
+import com.weltalin.master.ui.order.activity.OrderFactoryNotArriveHomeActivity
+import com.zallabex.common.ui.base.BaseActivity
 
-class OrderFactoryHomeActivity : AppCompatActivity() {
-    lateinit var binding: ActivityFactoryArriveHomeBinding
-    var workId: String? = null
-    var goOrderHomeType: Int = 0
-
+/** The factory order's visit page before arrival (/order/OrderFactoryHomeActivity), given the route's workId. */
+class OrderFactoryHomeActivity : OrderFactoryNotArriveHomeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        intent.putExtra(BaseActivity.EXTRA_DATA, intent.getStringExtra("workId"))
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_factory_arrive_home)
-        workId = intent.getStringExtra("workId")
-        goOrderHomeType = intent.getIntExtra("goOrderHomeType", 0)
     }
 }

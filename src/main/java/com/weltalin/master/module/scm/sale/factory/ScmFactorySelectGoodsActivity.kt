@@ -1,20 +1,13 @@
 package com.weltalin.master.module.scm.sale.factory
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import com.weltalin.master.R
-import com.weltalin.master.databinding.ActivityScmPurchaseFactorySelectBinding
+import com.weltalin.master.ui.order.activity.FactoryPartsSelectActivity
+import com.zallabex.common.ui.base.BaseActivity
 
-class ScmFactorySelectGoodsActivity : AppCompatActivity() {
-    lateinit var binding: ActivityScmPurchaseFactorySelectBinding
-    var workId: String? = null
-    var factoryId: Int = 0
-
+/** The factory parts choice (/scm/ScmFactorySelectGoodsActivity), given the route's WORK_ID. */
+class ScmFactorySelectGoodsActivity : FactoryPartsSelectActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        intent.putExtra(BaseActivity.EXTRA_DATA, intent.getStringExtra("WORK_ID"))
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_scm_purchase_factory_select)
-        workId = intent.getStringExtra("WORK_ID")
-        factoryId = intent.getIntExtra("FACTORY_ID", 0)
     }
 }

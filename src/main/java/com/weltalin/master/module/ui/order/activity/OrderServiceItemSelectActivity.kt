@@ -1,12 +1,13 @@
 package com.weltalin.master.module.ui.order.activity
 
-import android.os.Bundle
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.weltalin.master.R
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
+import com.weltalin.master.ui.order.activity.OrderServiceItemSelectForInWarrantyActivity
+import com.zallabex.event.Event
+import com.zallabex.tool.EventBusUtil
+import org.greenrobot.eventbus.Subscribe
 
 /** The service items of a product of the order (the request comes as a sticky OrderServiceEventBean). */
-class OrderServiceItemSelectActivity : AppCompatActivity() {
+class OrderServiceItemSelectActivity : OrderServiceItemSelectForInWarrantyActivity() {
     companion object {
         @JvmStatic
         fun goOrderServiceItemSelectActivity(context: android.content.Context) {
@@ -14,8 +15,9 @@ class OrderServiceItemSelectActivity : AppCompatActivity() {
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { setText(R.string.order_service_item_select) })
+    /** The changed items are saved: the order screens reload their detail (261). */
+    @Subscribe
+    fun onItemsSaved(detail: MasterWorkDetailDTO) {
+        EventBusUtil.sendEvent(Event<Any>(261))
     }
 }
