@@ -111,8 +111,8 @@ final class FactoryOrderEndpoints {
         r.addProperty("userName", o.userName);
         r.addProperty("userPhone", o.userPhone);
         r.addProperty("addressDes", o.address);
-        r.addProperty("street", o.address);
-        r.addProperty("address", o.address);
+        r.addProperty("street", o.address.replaceAll("^.*[市区县]|\\d.*$", ""));
+        r.addProperty("address", o.address.replaceFirst("^\\D*", ""));
         r.addProperty("telephone", o.userPhone);
         if (o.latitude != 0) {
             r.addProperty("latitude", o.latitude);

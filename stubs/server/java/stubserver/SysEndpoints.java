@@ -17,20 +17,10 @@ final class SysEndpoints {
          .session("/sys/loginInfo", c -> profile(c.master, c.str("sessionId")));
     }
 
-    /**
-     * ReqLogin {mobile, password} -> ResLogin. An unknown phone answers success with register = 1
-     * and no session: the login view model shows its not-registered dialog on register == 1.
-     */
+    /** ReqLogin {mobile, password} -> ResLogin. An unknown phone is refused as a wrong password is. */
     private static Object login(Endpoints.Call c) {
-        String mobile = c.str("mobile");
-        StubData.Master m = c.data.masterByMobile(mobile);
-        if (m == null) {
-            JsonObject r = new JsonObject();
-            r.addProperty("mobile", mobile);
-            r.addProperty("register", 1);
-            return r;
-        }
-        if (m.password == null || !m.password.equals(c.str("password"))) {
+        StubData.Master m = c.data.masterByMobile(c.str("mobile"));
+        if (m == null || m.password == null || !m.password.equals(c.str("password"))) {
             throw new StubError(StubError.SIGN, "账号或密码错误");
         }
         return startSession(c, m);

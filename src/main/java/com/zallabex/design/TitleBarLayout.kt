@@ -52,6 +52,7 @@ class TitleBarLayout @JvmOverloads constructor(
     class TitleBar(context: Context) : FrameLayout(context) {
         private val backButton = ImageView(context).also {
             addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START))
+            it.setImageResource(com.weltalin.master.R.drawable.design_back_button)
             it.setOnClickListener { (context as? Activity)?.finish() }
         }
         val titleTextView: TextView = TextView(context).also {

@@ -31,7 +31,7 @@ class PhoneDialog(
         val pad = (16 * context.resources.displayMetrics.density).toInt()
         listOf(customerPhones, businessPhones, memberPhones, managers, technicianPhones).forEach { group ->
             group?.filter { !it.isNullOrBlank() }?.forEach { phone ->
-                root.addView(TextView(context).apply {
+                root.addView(TextView(getContext()).apply {
                     text = phone
                     gravity = Gravity.CENTER
                     setPadding(pad, pad, pad, pad)

@@ -79,7 +79,7 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
 
         launchOnUIForResult({ systemRepository.sendLoginCaptcha(ReqLogin(mobile)) },
                 {if(it.register == 1) _uiState.value = LoginUiState(false, false, true)},
-                { _uiState.value = LoginUiState(false, true, false)}, isShowError = true)
+                { _uiState.value = LoginUiState(false, true, false)}, onError = { viewChange.netErrorToast.value = it })
     }
 
     fun loginByCaptcha() {

@@ -12,8 +12,10 @@ import com.weltalin.master.module.main.JobTestSupport.texts
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.newquotation.overhaul.FillInInspectionResultsActivity
+import com.zallabex.design.TitleBarLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -77,6 +79,15 @@ class FillInInspectionResultsTest {
         val rv = open().findViewById<RecyclerView>(R.id.rvFillInInspectionResults)
         assertEquals(listOf("外观", "正常", "破损"), texts(await { rv.findViewHolderForAdapterPosition(0) }.itemView))
         assertEquals("制冷", texts(await { rv.findViewHolderForAdapterPosition(1) }.itemView).first())
+    }
+
+    @Test
+    fun theBackButtonShowsAndClosesTheForm() {
+        val a = open()
+        val back = a.findViewById<TitleBarLayout>(R.id.titleBar).titleBar.getChildAt(0)
+        assertTrue(back.isShown && back.width > 0)
+        back.performClick()
+        assertTrue(a.isFinishing)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.CallLog
@@ -159,6 +160,15 @@ class PreArrivalTest {
         // The answer to setting off is the order's detail: navigation still knows the address.
         menu(a, "导航")
         assertEquals("重庆市江北区观音桥2号", started(a, OrderRoutePlanActivity::class.java.name)!!.getStringExtra("address"))
+    }
+
+    @Test
+    fun thePhoneListsNumbersReadLightOnItsDarkPanel() {
+        val a = open(OrderStandardNotArriveHomeActivity::class.java, "W1002")
+        assertTrue(await { a.findViewById<View>(R.id.btn_contact_customer).visibility == View.VISIBLE })
+        click(a, R.id.btn_contact_customer)
+        val number = all(ShadowDialog.getLatestDialog().window!!.decorView, TextView::class.java).first { it.text == "13900000000" }
+        assertTrue(Color.luminance(number.currentTextColor) > 0.5f)
     }
 
     @Test

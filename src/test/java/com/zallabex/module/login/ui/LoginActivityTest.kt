@@ -140,5 +140,24 @@ class LoginActivityTest {
         val dialog = activity.supportFragmentManager.fragments.first { it is TDialog } as TDialog
         val title = dialog.dialog!!.findViewById<TextView>(R.id.tv_title)
         assertEquals(activity.getString(R.string.login_not_register_tips), title.text.toString())
+        assertNull(toast())
+        assertTrue(b.btnSendCode.isEnabled)
+    }
+
+    @Test
+    fun aRefusedCodeRequestShowsTheServersMessage() {
+        b.tvLoginByVerifyCode.performClick()
+        b.etPhone.setText("1390000000")
+        b.btnSendCode.performClick()
+        assertTrue(await { toast() == "请输入正确的手机号" })
+        assertTrue(b.btnSendCode.isEnabled)
+    }
+
+    @Test
+    fun anUnknownPhoneIsRefusedByPassword() {
+        passwordLogin("13900000009", "123456")
+        assertTrue(await { toast() == "账号或密码错误" })
+        assertTrue(!activity.isFinishing)
+        assertNull(SpUtil.decodeString("SESSION_ID"))
     }
 }

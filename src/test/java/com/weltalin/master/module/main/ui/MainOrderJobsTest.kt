@@ -23,6 +23,7 @@ import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.ui.order.activity.OrderCheckPermission
+import com.weltalin.master.module.ui.order.activity.OrderDetailActivityNew
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.commonutils.ACache
 import com.zallabex.event.Event
@@ -164,5 +165,18 @@ class MainOrderJobsTest {
         search.binding.etSearch.setText("金开大道")
         search.binding.tvSearch.performClick()
         assertEquals(1, rows(search.binding.rv, "洗衣机不脱水").size)
+    }
+
+    @Test
+    fun aFactoryOrderFoundBySearchShowsItsAddressOnce() {
+        val a = start()
+        a.findViewById<View>(R.id.ivSearchOrder).performClick()
+        val search = Robolectric.buildActivity(OrderSearchActivity::class.java, started(a, ".OrderSearchActivity")).setup().get()
+        search.binding.etSearch.setText("金开大道")
+        search.binding.tvSearch.performClick()
+        rows(search.binding.rv, "洗衣机不脱水")[0].performClick()
+        val d = Robolectric.buildActivity(OrderDetailActivityNew::class.java, started(search, ".OrderDetailActivityNew")).setup().get()
+        val shown = await { texts(d.window.decorView).takeIf { "李女士" in it } }
+        assertEquals(1, shown.count { "重庆市渝北区金开大道88号" in it })
     }
 }
