@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.weltalin.master.R;
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 
-/** Binds the order's address and duty time from bean; the rest of the screen is set by its activity. */
+/** Binds the order's full address (addressDes) and duty time from bean; the rest of the screen is set by its activity. */
 public class OrderActivityNotArriveHomeBindingImpl extends OrderActivityNotArriveHomeBinding {
 
     @Nullable
@@ -109,7 +109,7 @@ public class OrderActivityNotArriveHomeBindingImpl extends OrderActivityNotArriv
         }
         MasterWorkDetailDTO bean = mBean;
         if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            this.address.setText(bean.getAddress());
+            this.address.setText(bean.getAddressDes());
             ((android.widget.TextView) mBindings[10]).setText(bean.getDutyTime());
         }
     }

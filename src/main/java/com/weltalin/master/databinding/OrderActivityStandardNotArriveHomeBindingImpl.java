@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.weltalin.master.R;
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 
-/** Binds the order's address from bean; the rest of the screen is set by its activity. */
+/** Binds the order's full address (addressDes) from bean; the rest of the screen is set by its activity. */
 public class OrderActivityStandardNotArriveHomeBindingImpl extends OrderActivityStandardNotArriveHomeBinding {
 
     @Nullable
@@ -114,7 +114,7 @@ public class OrderActivityStandardNotArriveHomeBindingImpl extends OrderActivity
         }
         MasterWorkDetailDTO bean = mBean;
         if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            this.address.setText(bean.getAddress());
+            this.address.setText(bean.getAddressDes());
         }
     }
 }

@@ -87,14 +87,16 @@ class JoinedScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private val plain: (ResGetDoingOrders.WorkOrdersBean) -> Boolean = { it.workId == "W1003" && it.status == 51 && it.servItemType != 4 }
+
     @Test
     fun aNotArrivedOrdersRowAndButtonOpenItsVisitPageWhoseArrivalLeadsToItsServiceScreen() {
-        val byButton = open(OrderHomeActivity::class.java, tapRow("热水器 不点火", ".OrderHomeActivity", R.id.btnButton))
+        val byButton = open(OrderHomeActivity::class.java, tapRow("热水器 不点火", ".OrderHomeActivity", R.id.btnButton, plain))
         assertEquals("W1003", byButton.intent.getStringExtra("base_activity_data_extra"))
         // the member review closes the visit page by the first commit's class
         AppManager.getAppManager().finishActivity(OrderStandardNotArriveHomeActivity::class.java)
         assertTrue(byButton.isFinishing)
-        val home = open(OrderHomeActivity::class.java, tapRow("热水器 不点火", ".OrderHomeActivity"))
+        val home = open(OrderHomeActivity::class.java, tapRow("热水器 不点火", ".OrderHomeActivity", fresh = plain))
         assertEquals("重庆市南岸区南坪3号", await { home.findViewById<TextView>(R.id.address).text.toString().takeIf { it.isNotEmpty() } })
         await { home.findViewById<View>(R.id.btn_visit).takeIf { it.visibility == View.VISIBLE } }.performClick()
         confirm(home)
@@ -118,7 +120,7 @@ class JoinedScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         order("O1003").servItemType = 4
         OrderActionEndpoints.state(server.data(), "O1003").addProperty("visitQrShow", 2)
-        val qr = open(OrderArriveHomeQRCodeActivity::class.java, tapRow("热水器 不点火", ".OrderArriveHomeQRCodeActivity") { it.servItemType == 4 })
+        val qr = open(OrderArriveHomeQRCodeActivity::class.java, tapRow("热水器 不点火", ".OrderArriveHomeQRCodeActivity") { it.workId == "W1003" && it.servItemType == 4 })
         await { qr.findViewById<ImageView>(R.id.iv_arrive_home_qr_code).drawable }
     }
 
