@@ -7,7 +7,8 @@ import com.google.gson.JsonObject;
 /**
  * Factory (in-warranty) orders: their detail and attachments, order pictures, completion with the user's completion
  * code (the order then waits for the factory's review; a failed review can be reverted), payment ways, the factory
- * parts application, the engineer's discount, call records, and the order's messages and service cases.
+ * parts application, the engineer's discount, call records, and the order's messages and service cases; before arrival,
+ * its appointment, setting off and arriving (the visit pages of {@link PreArrivalEndpoints} leave factory ids to these).
  * The detail tells whether old parts wait to be posted back (waitPartsPost 2, {@link ReturnPartsEndpoints}).
  * The home list ({@link MainEndpoints}) and the search list the master's factory orders as rows of bizType 2.
  * /work/getWorkDetail answers factory orders here and hands the others to {@link OrderActionEndpoints}.
