@@ -161,20 +161,12 @@ class MainOrderJobsTest {
         assertEquals(1, found.size)
         found[0].performClick()
         assertEquals("O1002", started(search, ".OrderDetailActivityNew").extras!!.getString("orderId"))
-        // the master's factory orders are found too
+        // the master's factory orders are found too; the detail shows the address once
         search.binding.etSearch.setText("金开大道")
         search.binding.tvSearch.performClick()
-        assertEquals(1, rows(search.binding.rv, "洗衣机不脱水").size)
-    }
-
-    @Test
-    fun aFactoryOrderFoundBySearchShowsItsAddressOnce() {
-        val a = start()
-        a.findViewById<View>(R.id.ivSearchOrder).performClick()
-        val search = Robolectric.buildActivity(OrderSearchActivity::class.java, started(a, ".OrderSearchActivity")).setup().get()
-        search.binding.etSearch.setText("金开大道")
-        search.binding.tvSearch.performClick()
-        rows(search.binding.rv, "洗衣机不脱水")[0].performClick()
+        val factory = rows(search.binding.rv, "洗衣机不脱水")
+        assertEquals(1, factory.size)
+        factory[0].performClick()
         val d = Robolectric.buildActivity(OrderDetailActivityNew::class.java, started(search, ".OrderDetailActivityNew")).setup().get()
         val shown = await { texts(d.window.decorView).takeIf { "李女士" in it } }
         assertEquals(1, shown.count { "重庆市渝北区金开大道88号" in it })
