@@ -136,6 +136,7 @@ final class FactoryOrderEndpoints {
             r.addProperty("longitude", o.longitude);
         }
         r.addProperty("fault", o.fault);
+        r.addProperty("productId", o.productId);
         if (o.dutyTime != null) r.addProperty("dutyTime", o.dutyTime);
         r.addProperty("isLeave", o.status >= 51 ? 2 : 1);
         r.addProperty("masterAmount", o.masterAmount - o.discount);

@@ -164,7 +164,7 @@ final class MainEndpoints {
         JsonObject s = OrderActionEndpoints.state(data, o);
         r.addProperty("hasProduct", s.has("productId") && s.get("productId").getAsInt() > 0 ? 2 : 1);
         r.addProperty("hasConfirmQuotation", QuotationEndpoints.quote(data, o).confirmed ? 2 : 1);
-        r.addProperty("hasOperateVisitScan", s.has("visitScanQr") && s.get("visitScanQr").getAsInt() == 2 ? 1 : 0);
+        r.addProperty("hasOperateVisitScan", s.has("visitScanQr") && s.get("visitScanQr").getAsInt() == 2 ? 2 : 0);
         OverhaulEndpoints.progress(data, o, r);
         return r;
     }

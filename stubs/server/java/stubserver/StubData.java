@@ -170,6 +170,8 @@ public class StubData {
         public boolean completed;
         /** The appointment ("yyyy-MM-dd HH:mm:00"), none until one is chosen. */
         public String dutyTime;
+        /** The chosen service product's key (ServiceProductEndpoints), 0 until one is chosen. */
+        public int productId;
         public List<String> images = new ArrayList<>();
         public List<FactoryPictureGroup> pictureList = new ArrayList<>();
         public List<FactoryVideo> serviceVideoList = new ArrayList<>();

@@ -25,6 +25,7 @@ import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivit
 import com.weltalin.master.module.order.factory.home.OrderFactoryHomeActivity
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.module.scm.sale.factory.ScmFactorySelectGoodsActivity
+import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity
 import com.weltalin.master.ui.order.activity.OrderArriveHomeQRCodeActivity
@@ -105,14 +106,18 @@ class JoinedScreensTest {
     }
 
     @Test
-    fun aFactoryOrdersRowBeforeArrivalOpensTheFactoryVisitPageWhoseArrivalAsksForItsProduct() {
+    fun aFactoryOrdersRowBeforeArrivalOpensTheFactoryVisitPageWhoseArrivalAsksForItsProductThatBecomesItsOwn() {
         val order = server.data().factoryOrders.first { it.workId == "F2002" }.apply { status = 51 }
         val home = open(OrderFactoryHomeActivity::class.java, tapRow("洗衣机不进水", ".OrderFactoryHomeActivity") { it.workId == "F2002" && it.status == 51 })
         assertEquals("重庆市渝北区龙溪街道9号", await { home.findViewById<TextView>(R.id.address).text.toString().takeIf { it.isNotEmpty() } })
         await { home.findViewById<View>(R.id.btn_visit).takeIf { it.visibility == View.VISIBLE } }.performClick()
         confirm(home)
-        started(home, ".OrderConfirmServiceProductActivity")
+        val products = open(OrderConfirmServiceProductActivity::class.java, started(home, ".OrderConfirmServiceProductActivity"))
         assertEquals(61, order.status)
+        rows(products.mBinding.rv, "柜式空调").first { "柜式空调" in texts(it) }.performClick()
+        products.mBinding.btnConfirm.performClick()
+        await { products.isFinishing.takeIf { it } }
+        assertEquals(102, order.productId)
     }
 
     @Test

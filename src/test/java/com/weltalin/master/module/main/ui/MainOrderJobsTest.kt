@@ -20,6 +20,7 @@ import com.weltalin.master.module.main.MainTestSupport.order
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.main.order.search.OrderSearchActivity
 import com.weltalin.master.module.main.ui.view.MainUIActivity
+import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.ui.order.activity.OrderCheckPermission
@@ -130,8 +131,12 @@ class MainOrderJobsTest {
             rows(rv, product).first { product in texts(it) }.findViewById<View>(R.id.clContent).performClick()
             return started(a, screen).extras!!
         }
-        // the overhaul orders by how far they have come, then an order whose product is not known
-        assertEquals("O4001", open("空调 开机异响", ".MaintenancePreparationActivity").getString("orderId"))
+        // the overhaul orders by how far they have come (the first one's user has scanned the arrive-home code), then an order whose product is not known
+        stubserver.OrderActionEndpoints.state(server.data(), "O4001").addProperty("visitScanQr", 2)
+        val preparation = Robolectric.buildActivity(MaintenancePreparationActivity::class.java, android.content.Intent().putExtras(open("空调 开机异响", ".MaintenancePreparationActivity"))).setup().get()
+        assertEquals("O4001", preparation.intent.getStringExtra("orderId"))
+        assertEquals("确认开始检修", preparation.findViewById<TextView>(R.id.btn_start_overhaul).text.toString())
+        preparation.finish()
         assertEquals("O4002", open("空调 制热不良", ".QuotationTakeImagePhotosActivity").getString("orderId"))
         assertEquals("O4003", open("空调 频繁停机", ".OverHaulDetailActivity").getString("orderId"))
         assertEquals("W4004", open("净水器 出水慢", ".OrderConfirmServiceProductActivity").getString("base_activity_data_extra"))
