@@ -117,7 +117,9 @@ class JoinedScreensTest {
         rows(products.mBinding.rv, "柜式空调").first { "柜式空调" in texts(it) }.performClick()
         products.mBinding.btnConfirm.performClick()
         await { products.isFinishing.takeIf { it } }
-        assertEquals(102, order.productId)
+        // the factory screen, where an order with a product goes after arrival, reads it in the detail
+        val f = open(OrderFactoryActionActivity::class.java, Intent().putExtra("workId", "F2002"))
+        assertEquals(102, await { f.mViewModel.masterWorkDetail.value }.productId)
     }
 
     @Test
