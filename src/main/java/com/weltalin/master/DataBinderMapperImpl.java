@@ -5074,6 +5074,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_activity_part_deliver_0", com.weltalin.master.R.layout.order_activity_part_deliver);
       sKeys.put("layout/order_activity_part_deliver_info_0", com.weltalin.master.R.layout.order_activity_part_deliver_info);
       sKeys.put("layout/activity_manufacturer_parts_select_0", com.weltalin.master.R.layout.activity_manufacturer_parts_select);
+      sKeys.put("layout/order_activity_standard_not_arrive_home_0", com.weltalin.master.R.layout.order_activity_standard_not_arrive_home);
+      sKeys.put("layout/order_activity_not_arrive_home_0", com.weltalin.master.R.layout.order_activity_not_arrive_home);
+      sKeys.put("layout/order_factory_activity_not_arrive_home_0", com.weltalin.master.R.layout.order_factory_activity_not_arrive_home);
     }
   }
 }
