@@ -59,6 +59,7 @@ class AppApplication : BaseApplication() {
             try {
                 GlobalContext.get().get<com.weltalin.master.api.ApiService>().addCallRecord(callDTO)
             } catch (e: Throwable) {
+                android.util.Log.e("AppApplication", "Call record upload did not complete", e)
             }
         }
     }
