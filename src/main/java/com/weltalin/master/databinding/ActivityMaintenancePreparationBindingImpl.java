@@ -99,8 +99,8 @@ public class ActivityMaintenancePreparationBindingImpl extends ActivityMaintenan
             mDirtyFlags = 0;
         }
         com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationPageEntity bean = mBean;
-        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            ((android.widget.TextView) this.btnStartOverhaul).setText(bean.getStartText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            ((android.widget.TextView) this.btnStartOverhaul).setText(bean != null ? bean.getStartText() : null);
         }
     }
 }
