@@ -56,7 +56,7 @@ public class ActivityScmStoreConfirmBindingImpl extends ActivityScmStoreConfirmB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
