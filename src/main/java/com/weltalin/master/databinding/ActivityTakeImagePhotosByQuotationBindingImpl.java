@@ -119,6 +119,9 @@ public class ActivityTakeImagePhotosByQuotationBindingImpl extends ActivityTakeI
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);
+        if (lifecycleOwner != null && mViewModel != null) {
+            mViewModel.getShowSkipBtn().observe(lifecycleOwner, v -> rebind.onPropertyChanged(null, 0));
+        }
     }
 
     @Override
