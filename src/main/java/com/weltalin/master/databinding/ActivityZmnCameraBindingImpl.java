@@ -101,8 +101,8 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
             mDirtyFlags = 0;
         }
         com.weltalin.master.module.camera.ZmnCameraEntity bean = mBean;
-        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnTopContent, bean.getHintText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnTopContent, bean != null ? bean.getHintText() : null);
         }
     }
 }
