@@ -113,8 +113,8 @@ public class OrderActivityStandardNotArriveHomeBindingImpl extends OrderActivity
             mDirtyFlags = 0;
         }
         MasterWorkDetailDTO bean = mBean;
-        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            this.address.setText(bean.getAddressDes());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.address.setText(bean != null ? bean.getAddressDes() : null);
         }
     }
 }
