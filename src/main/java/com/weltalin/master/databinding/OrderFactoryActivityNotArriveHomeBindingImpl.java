@@ -116,8 +116,8 @@ public class OrderFactoryActivityNotArriveHomeBindingImpl extends OrderFactoryAc
             mDirtyFlags = 0;
         }
         MasterWorkDetailDTO bean = mBean;
-        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            this.address.setText(bean.getAddressDes());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.address.setText(bean != null ? bean.getAddressDes() : null);
         }
     }
 }
