@@ -268,7 +268,7 @@ public class RecycleOrderAppealDetailItemBindingImpl extends RecycleOrderAppealD
             // Formatted even when authTime is 0 or negative. Its visibility comes from
             // isAuthTimeNegative at 462.
             authTimeText = TimeUtil.getTimeStringToHd(authTime);
-            isAuthTimeNegative = authTime < 0L;
+            isAuthTimeNegative = authTime <= 0L;
             // A zero or negative appeal time hides the result time and the trailing line.
             hasAppealTime = appealTime > 0L;
             appealTimeText = TimeUtil.getTimeStringToHd(appealTime);
@@ -506,8 +506,7 @@ public class RecycleOrderAppealDetailItemBindingImpl extends RecycleOrderAppealD
             BindingViewKt.isVisible(this.tvAppealToResultTime, hasAppealTime);
             TextViewBindingAdapter.setText(this.tvAppealToResultTime, appealTimeText);
             this.tvAppealToResultTime.setTextColor(resultTimeColor);
-            // Receives true only for a negative authTime. Zero, which is also the null-bean value,
-            // passes false.
+            // Receives true for a zero or negative authTime. Zero is also the null-bean value.
             BindingViewKt.isInVisible(this.tvOrderFollowInfoTime, isAuthTimeNegative);
             TextViewBindingAdapter.setText(this.tvOrderFollowInfoTime, authTimeText);
             this.tvOrderFollowInfoTime.setTextColor(followInfoTimeColor);
