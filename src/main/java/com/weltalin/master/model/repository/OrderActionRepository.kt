@@ -32,6 +32,7 @@ import com.weltalin.master.module.ui.order.bean.ReqUpdateDeposit
 import com.weltalin.master.module.ui.order.bean.ReqVerifyCompletionCode
 import com.zallabex.base.entity.Result
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 
 /**
@@ -44,6 +45,8 @@ class OrderActionRepository(private val service: ApiService, private val api: Ap
     private suspend fun <T> call(block: suspend () -> BaseRes<T>): Result<T> = try {
         val r = block()
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }
