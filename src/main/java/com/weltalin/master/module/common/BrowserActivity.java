@@ -312,6 +312,8 @@ public class BrowserActivity extends BaseActivity<WebActivityForMemberRegisterBi
                     startActivityForResult(intent, REQ_TAKE_PHOTO);
 
                 } catch (Exception e) {
+                    LogUtils.logd("takePhoto error--->" + e.getMessage());
+                    runOnUiThread(() -> EasyToast.showShort(BrowserActivity.this, "拍照失败"));
                 }
             }
 
@@ -582,7 +584,7 @@ public class BrowserActivity extends BaseActivity<WebActivityForMemberRegisterBi
                 String upLoadFileName = MyAppCache.getInstance().getUploadFileName();
 
                 ossService = new OssService(BrowserActivity.this, data.getAccessKeyId(), data.getAccessKeySecret(),
-                        "http://oss-cn-beijing.aliyuncs.com", "example-bucket", data.getSecurityToken(), upLoadFileName, 0, ossPathFile);
+                        "https://oss-cn-beijing.aliyuncs.com", "example-bucket", data.getSecurityToken(), upLoadFileName, 0, ossPathFile);
                 ossService.initOSSClient();
 
                 ossService.setImgUploadCallBack(new ImgUploadCallBack() {
