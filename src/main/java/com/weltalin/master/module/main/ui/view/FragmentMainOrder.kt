@@ -116,6 +116,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -126,7 +127,7 @@ import timber.log.Timber
 
 /**
  * The home order list: tabs, take/grab, cancel review, open an order, complaints, search, map, travel plan.
- * Coroutines run on [mainScope] (main thread) and are cancelled in onDestroyView.
+ * Coroutines run on [mainScope] (main thread); its jobs are cancelled in onDestroyView and the scope in onDestroy.
  */
 class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.fragment_main_order),
     View.OnClickListener, CoroutineScope {
@@ -172,6 +173,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     private var showException = false
     private var titleAdapter: CommonAdapter<TitleBean>? = null
     private var warn = 0
+    private var clockWarn = 0
 
     /**
      * Shared with the activity, so this fragment and the activity see the same MainUIVM instance.
@@ -821,6 +823,9 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
         // Checks read activity repeatedly, so this guard stops a detached fragment from reaching
         // requireActivity() below.
         if (!isAdded || activity == null) return
+        warn = 0
+        remind = 0
+        clockWarn = 0
         /**
          * 危险项：定位、网络连通性、通知权限、悬浮窗、通讯权限、摄像头权限、录音权限、存储权限
          * 提示项：心跳服务、声音、震动权限
@@ -1730,8 +1735,11 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
 
     private fun handleServerInfo(info: ResServerInfo) {
         // A local clock that is off from the server time counts as a warning
+        warn -= clockWarn
+        clockWarn = 0
         if (abs(DateUtils.getSpanWithCurrent(info.curDateTime)) >= 2) {
-            // warn only grows in this method, so repeated server-info results add up.
+            // The clock warning is counted once, so repeated server-info results do not add up.
+            clockWarn = 1
             warn++
         }
 
@@ -2117,7 +2125,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                             .build("/order/trip/PlanItineraryActivity")
                             .withString(
                                 "orderId",
-                                mTravelPlanAdapter.data[position].workId
+                                mTravelPlanAdapter.data[position].orderId
                             )
                             .withString(
                                 "workId",
@@ -2326,7 +2334,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
         mTravelPlanTitleList.forEach {
             it.selected =false
         }
-        mTravelPlanTitleList[mCurrentOrderTypeToTravelPlan].selected = true
+        mTravelPlanTitleList.getOrNull(mCurrentOrderTypeToTravelPlan)?.selected = true
         mTravelPlanTitleAdapter.setList(mTravelPlanTitleList)
     }
 
@@ -2552,13 +2560,18 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     }
 
     override fun onDestroyView() {
-        // The pending map request is disposed and the scope is cancelled before the view is
-        // destroyed, so no callback or launched job touches a destroyed view.
+        // The pending map request is disposed and the scope's running jobs are cancelled before
+        // the view is destroyed, so no callback or launched job touches a destroyed view.
         if (null != disposable && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
-        cancel()
+        coroutineContext.cancelChildren()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        super.onDestroy()
     }
 
     fun setTravelPlanData(data: List<TravelPlanBean>) {
@@ -2573,8 +2586,8 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     }
 
     /**
-     * Coroutines started by launch here run on the main dispatcher. They end when cancel() is
-     * called in onDestroyView.
+     * Coroutines started by launch here run on the main dispatcher. They end when the scope's
+     * jobs are cancelled in onDestroyView.
      */
     override val coroutineContext: CoroutineContext
         get() = mainScope.coroutineContext
