@@ -101,6 +101,10 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
 
     private var qrDialog: QRDialog? = null
 
+    private var vasEnterObserved = false
+
+    private var vasExistObserved = false
+
     override fun createVM(): HistoryOrderDetailVM {
         return getViewModel()
     }
@@ -445,6 +449,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                     bd.labelViewWarrantyInfo.visibility = View.GONE
                 }
 
+                popWindowLineCount = 0
                 if (BuildConfig.APPLICATION_ID == "com.zallabex.master" || BuildConfig.APPLICATION_ID == "com.zallabex.yeyx" || BuildConfig.APPLICATION_ID == "com.zallabex.cnhb") {
                     // popWindowLineCount counts reasons for the right-hand menu icon: build type,
                     // editable parts, and member QR code.
@@ -608,7 +613,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
             return
         }
 
-        mViewModel.vasEnter.observe(this, androidx.lifecycle.Observer {
+        if (!vasEnterObserved) mViewModel.vasEnter.observe(this, androidx.lifecycle.Observer {
             // The value-added-service page opens only for a true result while the detail is still
             // present. Otherwise a toast says the sale is not supported.
             if (it && masterWorkDetailDTO != null) {
@@ -622,6 +627,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                 toast(this, R.string.vas_sale_not_support)
             }
         })
+        vasEnterObserved = true
 
         mViewModel.getProductSale(ReqProductSale(masterWorkDetailDTO!!.workId, masterWorkDetailDTO!!.channelId,
                 masterWorkDetailDTO!!.cityId, masterWorkDetailDTO!!.type))
@@ -719,7 +725,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
 
 
     private fun checkExistVasOrder(workId: String) {
-        mViewModel.vasExist.observe(this, androidx.lifecycle.Observer {
+        if (!vasExistObserved) mViewModel.vasExist.observe(this, androidx.lifecycle.Observer {
             // Result 2 means an order exists. authStatus 5 opens list tab 2, 6 opens tab 1, and
             // anything else opens tab 0. Any other result falls through to the sale check.
             when (it.result) {
@@ -738,6 +744,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
 
             }
         })
+        vasExistObserved = true
         mViewModel.checkVasExist(workId)
     }
 
