@@ -290,7 +290,7 @@ class FillInInspectionResultsActivity : BaseVMActivity<NewQuotationVM>() {
                 mBinding.clChooseARepairMethod.isVisible(!it.isNullOrEmpty())
                 val itemIdList = mSaveRefillResultsRepairData.itemIdList
 
-                if (!itemIdList.isNullOrEmpty()) {
+                if (!modifiedResult && !itemIdList.isNullOrEmpty()) {
                     it.forEach { item ->
                         itemIdList.forEach { itemId ->
                             if (item.itemId == itemId) {
@@ -499,7 +499,7 @@ class FillInInspectionResultsActivity : BaseVMActivity<NewQuotationVM>() {
             mBinding.apply {
                 bean = resMaintainItem
                 viewLine.isVisible(
-                    !(resMaintainItem.maintainItemList.isNullOrEmpty() && resMaintainItem.maintainItemList.isNullOrEmpty())
+                    !(resMaintainItem.maintainItemList.isNullOrEmpty() && resMaintainItem.faultList.isNullOrEmpty())
                 )
                 clTroubleshooting.isVisible(
                     !(resMaintainItem.maintainItemList.isNullOrEmpty())
