@@ -22,6 +22,8 @@ class OrderWarrantyLayout @JvmOverloads constructor(context: Context, attributeS
     fun renderWarrantyUi(data: OverHaulData.OverHaulWarrantyData?) {
         // Each render starts with the warranty content collapsed.
         mBinding.warrantyContent.visibility = View.GONE
+        mBinding.tvWarrantyOperation.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.ic_over_haul_see_icon,0)
+        mBinding.tvWarrantyOperation.text = "展开"
         mBinding.tvWarrantyOperation.setOnClickListener {
             // The label doubles as the toggle state: "展开" expands and switches to "收起"; any other
             // label collapses and switches back.
