@@ -61,6 +61,6 @@ class OverHaulServiceContentViewHolder(
     }
 
     private fun Int.formatNumber(): String {
-        return if (this > 9) "${this + 1}." else "0${this + 1}."
+        return if (this >= 9) "${this + 1}." else "0${this + 1}."
     }
 }
