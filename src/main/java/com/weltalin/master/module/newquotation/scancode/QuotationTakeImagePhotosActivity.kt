@@ -469,7 +469,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
             ACache.get().getObject("MAIN_LOGIN_INFO", ResLogin::class.java)?.let { loginInfo ->
                 WebViewWrapService.getInstance().start(
                     this,
-                    mViewModel.getString(R.string.mc_consult_cus), "http://group-live.easyliao.com/live/chat.do?c=YOUR_EASYLIAO_COMPANY_ID&config=YOUR_EASYLIAO_CUS_CONFIG_ID&g=" + it.groupId + "&msg=城市:" + loginInfo.cityName + ";工程师:" +
+                    mViewModel.getString(R.string.mc_consult_cus), "https://group-live.easyliao.com/live/chat.do?c=YOUR_EASYLIAO_COMPANY_ID&config=YOUR_EASYLIAO_CUS_CONFIG_ID&g=" + it.groupId + "&msg=城市:" + loginInfo.cityName + ";工程师:" +
                             loginInfo.masterName + ";电话:" + SpUtil.decodeString("MAIN_LOGIN_MOBILE") + ";订单号:" +
                             mMasterWorkDetailDTO?.workId
                 )
