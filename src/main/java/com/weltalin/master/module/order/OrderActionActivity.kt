@@ -282,6 +282,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
     }
     override fun initView() {
         ARouter.getInstance().inject(this)
+        lastCallTime = SpUtil.decodeLong("LAST_CALL_TIME") ?: 0
         registerViewChange(mMainUIVM)
         registerViewChange(mOrderPayVM)
         registerViewChange(mCameraViewModel)
@@ -1804,6 +1805,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                     } catch (e: Exception) {
                         UMHelper.generateCustomLog(e)
                         LogUtils.logd(e.message)
+                        dismissDialog()
                     } finally {
                         cursor?.close();
                     }
@@ -1871,10 +1873,14 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                     LanSongFileUtil.deleteFile(filePath)
                 }
 
-                // Authorisation and upload failures are ignored, so no dialog or state is changed.
-                override fun onGetAuthorizeError() {}
-                override fun onUploadFail() {}
-            }, filePath = this, requestCode = type)
+                // Authorisation and upload failures show a toast; no dialog or state is changed.
+                override fun onGetAuthorizeError() {
+                    toast(this@OrderActionActivity, "上传图片失败，请重新上传")
+                }
+                override fun onUploadFail() {
+                    toast(this@OrderActionActivity, "上传图片失败，请重新上传")
+                }
+            }, requestCode = type)
         }
     }
     private fun startTakeAppliquePicture() {
@@ -2104,7 +2110,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
             ACache.get(this).getObject("ORDER_HEARTBEAT_DATA_NEW", OrderData::class.java)
         // The heartbeat cache is cleared only when its orderId equals this work's workId.
         // Otherwise it stays for another order.
-        if (orderData != null) {
+        if (orderData != null && masterWorkDetailDTO != null) {
             if (masterWorkDetailDTO!!.workId == orderData.orderId) {
                 ACache.get(this).remove("ORDER_HEARTBEAT_DATA_NEW")
             }
@@ -2535,7 +2541,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
         menuActionList.add(callMessage)
         menuActionList.add(mapNavi)
         /* 仅指定应用显示新开订单 */
-        if ("com.zallabex.master" == "com.zallabex.master" || "com.zallabex.master" == "com.zallabex.cnhb") {
+        if (BuildConfig.APPLICATION_ID == "com.zallabex.master" || BuildConfig.APPLICATION_ID == "com.zallabex.cnhb") {
             menuActionList.add(newOrder)
         }
         if (!workDetail.channelDesc.isNullOrEmpty()) {
@@ -2623,9 +2629,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                 null,
                 false
             )
+        menuDialog.setContentView(orderActionPopBinding.root)
         // BottomSheetBehavior.from throws unless this view's layout params carry a
         // BottomSheetBehavior.
-        val view = orderActionPopBinding.rlRoot.parent as View?
+        val view = orderActionPopBinding.root.parent as View?
         view?.also {
             val behavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(it)
             // 底部BottomSheet显示高度
@@ -2636,7 +2643,6 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
         }
         orderActionPopBinding.rv.adapter = bottomSheetDialogAdapter
         orderActionPopBinding.rv.addItemDecoration(GridSpacingItemDecoration(4, getDp(16).toInt(), false))
-        menuDialog.setContentView(orderActionPopBinding.root)
         // menuDialog is created anew above, so isShowing is false here and show() runs.
         if (menuDialog.isShowing) {
             menuDialog.dismiss()
@@ -3228,6 +3234,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                 }
                 (this@OrderActionActivity.application as AppApplication).addUploadTask(makeCallDTO)
                 // The saved time is the newest seen up to and including the matched entry.
+                lastCallTime = maxCallTime
                 SpUtil.encode("LAST_CALL_TIME", maxCallTime)
                 break
             }
@@ -3480,7 +3487,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                                 R.id.cbFollowProblemSelect, R.id.content
                         )
 
-                        setOnItemClickListener { _, view, position ->
+                        setOnItemChildClickListener { _, view, position ->
                             when (view.id) {
                                 R.id.cbFollowProblemSelect, R.id.content -> {
                                     // Single selection: every reason is cleared, then only the
@@ -3702,13 +3709,17 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                             // The observer is registered before the verify request is sent. On a
                             // passing result it closes this dialog and runs completion with the
                             // loaded detail. It does nothing more when the detail is still null.
+                            mViewModel.completeCodeVerify.removeObservers(this)
+                            var verifySent = false
                             mViewModel.completeCodeVerify.observe(this) {
+                                if (!verifySent) return@observe
                                 // 完成订单完成码验证通过
                                 tDialog.dismissAllowingStateLoss()
                                 if (masterWorkDetailDTO != null) {
                                     doServiceComplete(masterWorkDetailDTO!!)
                                 }
                             }
+                            verifySent = true
                             // 校验完成码
                             mViewModel.verifyCompleteCode(
                                 ReqVerifyCompletionCode(value, orderId)
