@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -50,7 +51,7 @@ fun isDoubleClick(v: View?): Boolean {
 
 /** Opens the consult (customer service) page with the given data as its query. */
 fun skip2Consult(context: Context, v: View?, vararg data: ExtData) {
-    val query = data.joinToString("&") { it.key + "=" + (it.value ?: "") }
+    val query = data.joinToString("&") { it.key + "=" + Uri.encode(it.value ?: "") }
     WebViewWrapService.getInstance().start(context, "咨询", com.zallabex.base.BaseApiConstants.HTML.HTML_BASE + "/consult?" + query)
 }
 
