@@ -434,7 +434,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
         }
 
         mBinding.includeToHintRefund.btnISee.setOnClickListener {
-            mBinding.includeToHintRefund.clContent.visibility = View.GONE
+            hideRefundGuide(it)
         }
         mBinding.llRasiuPendingAction.setOnClickListener {
             onRepairClicked(it)
@@ -1344,6 +1344,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
                 R.layout.order_action_pop,
                 null,
                 false)
+            menuDialog.setContentView(binding.root)
 
             (binding.rlRoot.parent as View?)?.apply {
                 BottomSheetBehavior.from(this).apply {
@@ -1360,7 +1361,6 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
 
             binding.rv.adapter = bottomSheetDialogAdapter
             binding.rv.addItemDecoration(GridSpacingItemDecoration(4, getDp(16).toInt(), false))
-            menuDialog.setContentView(binding.root)
             // A freshly created dialog is not yet showing, so this call normally shows it.
             if (menuDialog.isShowing) {
                 menuDialog.dismiss()
@@ -1987,6 +1987,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
                                 cursor.close()
                             } catch (e: Exception) {
                                 LogUtils.logd(e.message)
+                                dismissDialog()
                             }
                         }
                     }
@@ -2416,6 +2417,13 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
     }
 
     override fun createVM() = getViewModel<OrderFactoryActionVM>()
+
+    override fun onDestroy() {
+        orderPhoneStateListener?.let {
+            manager.listen(it, PhoneStateListener.LISTEN_NONE)
+        }
+        super.onDestroy()
+    }
 
 
     /**
