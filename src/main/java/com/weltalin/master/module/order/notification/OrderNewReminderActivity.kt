@@ -187,7 +187,7 @@ class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
                     if (it.status >= 71) {
                         //历史订单详情页面
                         ARouter.getInstance().build("/mine/HistoryOrderDetail")
-                                .withString("WORK_ID", order_id)
+                                .withString("WORK_ID", work_id)
                                 .withString("ORDER_ID", order_id)
                                 .withBoolean(
                                         "EDIT_PARTS",
