@@ -51,7 +51,7 @@ class PlanItineraryActivity : AppCompatActivity() {
         if (event.code == EVENT_ITINERARY_PLAN_FINISH_PLAN_ACTIVITY) finish()
     }
 
-    private fun isThisOrder(t: TravelPlanBean) = t.orderId == orderId || t.workId == workId
+    private fun isThisOrder(t: TravelPlanBean) = t.orderId == orderId && t.workId == workId
 
     /** The first read fills in the order's day and time (today when it is not planned yet); then that day's trips. */
     private fun showDay(list: List<TravelPlanBean>) {
