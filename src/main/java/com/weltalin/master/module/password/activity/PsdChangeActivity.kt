@@ -92,6 +92,13 @@ class PsdChangeActivity : BaseVMActivity<PasswordVM>() {
         mViewModel.sendCaptcha(reqGetRegisterStatus)
     }
 
+    override fun onDestroy() {
+        if (::countDownTimerUtils.isInitialized) {
+            countDownTimerUtils.cancel()
+        }
+        super.onDestroy()
+    }
+
     private fun verifyCode() {
         val reqVerifyCaptcha = ReqVerifyCaptcha()
         reqVerifyCaptcha.mobile = phone
