@@ -91,4 +91,11 @@ class PsdForgetActivity: BaseVMActivity<PasswordVM>() {
         mViewModel.verifyCaptcha(reqVerifyCaptcha)
     }
 
+    override fun onDestroy() {
+        if (::countDownTimerUtils.isInitialized) {
+            countDownTimerUtils.cancel()
+        }
+        super.onDestroy()
+    }
+
 }
