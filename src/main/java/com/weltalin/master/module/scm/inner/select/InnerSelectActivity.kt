@@ -100,6 +100,7 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
                     deleteNumber(masterDrawItem)
                 }
                 R.id.btnTakeComparisonPhoto -> {//拍摄新旧对比照
+                    mIvContrastPhoto = null
                     ZmnCameraFunction.startCameraPage(
                         this,
                         ZmnCameraEntity(
@@ -247,10 +248,11 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
                 mBtnTakeComparisonPhoto = viewHolder.getView(R.id.btnTakeComparisonPhoto)
                 mIvContrastPhoto = viewHolder.getView(R.id.ivContrastPhoto)
                 mBtnDeleteContrastPhoto = viewHolder.getView(R.id.btnDeleteContrastPhoto)
+                mPhotoCurrentOperation = ""
                 var count = ""
                 // The field stays empty when there is no use yet. A use of 2.0 is shown as "2.0".
                 if (masterDrawItem.useNumber != 0.0 && masterDrawItem.useNumber != null) {
-                    count = "${masterDrawItem.useNumber}"
+                    count = "${if (masterDrawItem.isNeedTranslate) masterDrawItem.useNumber!! / masterDrawItem.scaleTwo.toDouble() else masterDrawItem.useNumber}"
                 }
                 etCount.setText(count)
                 etCount.setSelection(count.length)
@@ -552,9 +554,9 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
                         mBtnTakeComparisonPhoto?.visibility = View.VISIBLE
                     }
                 }
-                // The path is also written straight into the row last clicked, so it shows in the
-                // list without the dialog being confirmed.
-                mAdapter.apply {
+                // When no select dialog is open, the path is written straight into the row last
+                // clicked, so it shows in the list.
+                if (mIvContrastPhoto == null) mAdapter.apply {
                     data[mPhotoCurrentOperationPosition].comparisonImgSrc = mPhotoCurrentOperation
                     setList(data)
                 }
