@@ -141,6 +141,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
                                 deleteContrastPhoto()
                             }
                             remove(mClickPosition)
+                            req.goodsList = data.toList()
                         }
                     }
 
@@ -205,8 +206,8 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
     }
 
     private fun startTakePicture(type: PartPicType, requestCode: Int) {
-        // The upload callback reads this to pick the credential field, so the type in force when
-        // the upload finishes decides where the URL goes.
+        // uploadPic reads this when the upload starts to pick the credential field, so the type
+        // of the picker that supplied the image decides where the URL goes.
         outSourcePartPicType = type //修改类型
         ImagePicker.getInstance().selectLimit = 1
         startActivityForResult(Intent(this, ImageGridActivity::class.java), requestCode)
@@ -249,15 +250,20 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
 
     private fun uploadPic() {
         filePath?.run {
+            val picType = outSourcePartPicType
             UploadWrapService.getInstance().upload(this, object : UploadService.OnUploadListener {
-                override fun onGetAuthorizeError() {}
+                override fun onGetAuthorizeError() {
+                    toast("图片上传失败，请重试")
+                }
 
-                override fun onUploadFail() {}
+                override fun onUploadFail() {
+                    toast("图片上传失败，请重试")
+                }
 
                 override fun onUploadSuccess(filePath: String, requestCode: Int, imgUrl: String) {
                     // Each picture type fills its own field: bill 1, receipt 2, shop 3, oldPart 4.
-                    if (outSourcePartPicType != null) {
-                        when (outSourcePartPicType!!) {
+                    if (picType != null) {
+                        when (picType) {
                             PartPicType.billImg -> req.credentialImg1 = imgUrl
                             PartPicType.receiptImg -> req.credentialImg2 = imgUrl
                             PartPicType.shop -> req.credentialImg3 = imgUrl
