@@ -317,10 +317,11 @@ class ScmPurchaseModifyActivity :
     }
 
     private fun uploadPic() {
+        val picType = outSourcePartPicType
         filePath?.let {
             UploadWrapService.getInstance().upload(it, object : UploadService.OnUploadListener {
                 override fun onUploadSuccess(filePath: String, requestCode: Int, imgUrl: String) {
-                    outSourcePartPicType?.apply {
+                    picType?.apply {
                         when (this) {
                             PartPicType.billImg -> {
                                 req.credentialImg1 = imgUrl
