@@ -180,8 +180,9 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
                 0 -> {
                     mViewModel.bigCategoryList.value?.let {
                         // This only loads subcategories. Goods are refetched when a subcategory is
-                        // picked, and categTwoId keeps its old value until then.
+                        // picked, and categTwoId is reset to 0 until then.
                         categOneId = it[position].categId
+                        categTwoId = 0
                         mViewModel.smallCategoryList(it[position].categId)
                     }
                 }
@@ -282,14 +283,20 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
         // appends.
         goodsAdapter.loadMoreModule.setOnLoadMoreListener {
             pageIndex++
-            mViewModel.goodsList(pageIndex, categOneId = categOneId, categTwoId = categTwoId)
+            val keyword = findViewById<EditText>(R.id.et_search).text.toString()
+            if (keyword.isNotBlank()) {
+                mViewModel.goodsList(pageIndex, keyword, categOneId, categTwoId)
+            } else {
+                mViewModel.goodsList(pageIndex, categOneId = categOneId, categTwoId = categTwoId)
+            }
         }
 
         findViewById<EditText>(R.id.et_search).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     if (s.toString().isNotBlank()) {
-                        // Search reuses the current pageIndex and categories.
+                        // Search starts from the first page and reuses the current categories.
+                        pageIndex = 0
                         mViewModel.goodsList(pageIndex, s.toString(), categOneId, categTwoId, false)
                     }
                 }
