@@ -31,8 +31,8 @@ class SettingFeedBackActivity : BaseVMActivity<SettingVM>() {
     }
 
     override fun initView() {
-        currentFocus?.showKeyboard()
         mBinding.etFeedback.requestFocus()
+        mBinding.etFeedback.showKeyboard()
         mBinding.run {
             ctbTitle.leftImageButton.setOnClickListener {
                 finish()
