@@ -168,11 +168,13 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
         orderRemindAdapter.loadMoreModule.setOnLoadMoreListener {
             // The pre-increment requests the next page. The bell tap resets mPageIndex to 1 before
             // asking for the first page.
-            mViewModel.mcsListPageEngineerSendRecordDetail(
-                orderId,
-                orderId,
-                ++mPageIndex
-            )
+            masterWorkDetailDTO?.let {
+                mViewModel.mcsListPageEngineerSendRecordDetail(
+                    it.orderId,
+                    it.workId,
+                    ++mPageIndex
+                )
+            }
         }
     }
 
@@ -363,6 +365,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             mInflate, R.layout.order_action_pop,
             null, false
         )
+        menuDialog.setContentView(popBinding.root)
         //底部dialog样式
         val parent = popBinding.rlRoot.parent as View?
         if (parent != null) {
@@ -385,7 +388,6 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 false
             )
         )
-        menuDialog.setContentView(popBinding.root)
         // Each call builds a new dialog, so it is never showing yet, and this branch always shows
         // it.
         if (menuDialog.isShowing) {
@@ -756,8 +758,8 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                     .withBoolean("quotationOrder", false)
                     .withString("orderId", masterWorkDetailDTO?.workId)
                     .navigation()
+                finish()
             }
-            finish()
         }
     }
 
