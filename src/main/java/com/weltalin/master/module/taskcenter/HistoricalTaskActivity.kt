@@ -71,7 +71,7 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
         mBinding.taskRefresh.setOnRefreshListener {
             // Clearing the items and resetting to page 1 makes the next response replace the list;
             // initData also reloads the tab counts.
-            adapter.data.clear()
+            adapter.setList(emptyList())
             pageIndex = 1
             initData()
         }
@@ -93,7 +93,7 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
                 mSelectedTabPosition = 0
                 setSelectedTabPosition(OrderAppealTabEntity(mSelectedTabPosition))
                 type = REACHED_TYPE
-                adapter.data.clear()
+                adapter.setList(emptyList())
                 pageIndex = 1
                 getTaskData(pageIndex, type)
             }
@@ -104,7 +104,7 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
                 mSelectedTabPosition = 1
                 setSelectedTabPosition(OrderAppealTabEntity(mSelectedTabPosition))
                 type = NOT_REACHED_TYPE
-                adapter.data.clear()
+                adapter.setList(emptyList())
                 pageIndex = 1
                 getTaskData(pageIndex, type)
             }
@@ -143,13 +143,17 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
         })
         mViewModel.reachLiveData.observe(this) {
             it?.let {
-                renderReachUi(it)
+                if (type == REACHED_TYPE) {
+                    renderReachUi(it)
+                }
             }
         }
 
         mViewModel.notReachLiveData.observe(this) {
             it?.let {
-                renderReachUi(it)
+                if (type == NOT_REACHED_TYPE) {
+                    renderReachUi(it)
+                }
             }
         }
     }
@@ -177,9 +181,9 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
         }
 
         val lists = taskCenterData.itemList ?: emptyList()
-        // An empty adapter means page 1, after a refresh or tab switch, so the list is replaced
-        // rather than appended.
-        if (adapter.data.size == 0) {
+        // Page 1, after a refresh or tab switch, replaces the list rather than appending to it,
+        // also when a later page's response arrives after the refresh.
+        if (pageIndex == 1) {
             adapter.setList(lists)
         } else {
             adapter.addData(lists)
