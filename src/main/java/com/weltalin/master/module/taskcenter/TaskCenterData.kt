@@ -56,7 +56,7 @@ data class TaskCenterData(
             val format = DecimalFormat("0.##")
             val normList: List<NormBean> = normSituation?.norm ?: emptyList()
             // the last norm entry drives the single-index text
-            val normBean: NormBean = normList[normList.size - 1]
+            val normBean: NormBean = normList.lastOrNull() ?: return TaskItemStatus()
             val normRewar: NormRewarBean? = normSituation?.normRewar
             val stepNormShow: Boolean = normSituation?.stepNorm ?: false
 
@@ -110,7 +110,7 @@ data class TaskCenterData(
                         )
                     } else {
                         builder.append("已")
-                        builder.append(labelType(labels?.get(0) ?: ""))
+                        builder.append(labelType(labels?.firstOrNull() ?: ""))
                         // Both the count and the reward turn green only when the expected reward
                         // is positive; otherwise they stay grey.
                         val colorCode =
