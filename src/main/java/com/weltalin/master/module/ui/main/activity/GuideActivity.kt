@@ -102,6 +102,11 @@ class GuideActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.OnTou
         finish()
     }
 
+    override fun onDestroy() {
+        runnable?.let { mBinding.vp.removeCallbacks(it) }
+        super.onDestroy()
+    }
+
     override fun onPageScrollStateChanged(state: Int) {
     }
 
