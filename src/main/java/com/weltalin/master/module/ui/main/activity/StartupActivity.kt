@@ -143,6 +143,7 @@ class StartupActivity : BaseActivity<ActivityStartupBinding>() {
 
 
     override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         LogUtils.logd("msg.what--->onDestroy")
     }
