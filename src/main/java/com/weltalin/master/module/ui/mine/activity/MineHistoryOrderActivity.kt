@@ -84,9 +84,8 @@ class MineHistoryOrderActivity : BaseActivity<ActivityMineHistoryOrderBinding>()
     }
 
     private fun getStatusByOrderStatusIndex(): String {
-        // An out-of-range index yields the generic status title. A negative index is not handled
-        // here.
-        if (orderStatusIndex >= orderStatusList.size){
+        // An out-of-range index, negative or past the end, yields the generic status title.
+        if (orderStatusIndex < 0 || orderStatusIndex >= orderStatusList.size){
             return getString(R.string.history_order_status)
         } else {
             return orderStatusList[orderStatusIndex]
@@ -199,12 +198,18 @@ class MineHistoryOrderActivity : BaseActivity<ActivityMineHistoryOrderBinding>()
         pvTime.show()
     }
 
+    private fun matchesOrderStatus(order: CompletedListBean): Boolean {
+        val codes = listOf(51, 61, 71, 81, 91)
+        val code = codes.getOrNull(orderStatusIndex)
+        return if (code != null) order.status == code else order.status in codes
+    }
+
     /**
      * 根据年月过滤订单
      */
     private fun filterDataWithYearAndMonth(ym: String) {
         // Only completeTime is matched against the chosen month.
-        val orders = historyOrders.filter { ym == TimeUtil.getStringByFormat(it.completeTime, "yyyy-MM") }
+        val orders = historyOrders.filter { ym == TimeUtil.getStringByFormat(it.completeTime, "yyyy-MM") && matchesOrderStatus(it) }
         // groupBy keeps first-occurrence order, so month sections follow the order of the loaded
         // list.
         val map = orders.groupBy { it ->
