@@ -140,6 +140,7 @@ class OrderMapListActivity : BaseActivity(), BaiduMap.OnMapRenderCallback, Baidu
                     dutyTime.setTextColor(ContextCompat.getColor(mContext, R.color.order_status))
                 }
                 // 待上门、待签到时间转义
+                orderState.text = ""
                 if (!TextUtils.isEmpty(orderInfo.dutyTime)) {
                     try {
                         orderState.text = (TimeTool.getDiffForMap(orderInfo.dutyTime, System.currentTimeMillis()))
