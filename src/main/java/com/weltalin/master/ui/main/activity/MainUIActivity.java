@@ -110,6 +110,7 @@ public class MainUIActivity extends BaseActivity<MainActivityUiBinding> {
 
     private static final int PERMISSION_REQUEST = 0x101;
     private boolean locationFail;
+    private final Handler locationHandler = new Handler();
 
     @Override
     public boolean isRegisterEventBus() {
@@ -146,14 +147,26 @@ public class MainUIActivity extends BaseActivity<MainActivityUiBinding> {
         // All four fragments are added once and later only hidden or shown, so each keeps its
         // state when tabs switch.
         transaction = getSupportFragmentManager().beginTransaction();
-        mainOrderFragment = new MainOrderFragment();
-        mainMineFragment = new MainMineFragment();
-        mainSettingFragment = new MainSettingFragment();
-        mainLocationFailFragment = new MainLocationFailFragment();
-        transaction.add(R.id.fl_container, mainOrderFragment, MAIN_ORDER_FRAGMENT);
-        transaction.add(R.id.fl_container, mainMineFragment, MAIN_MINE_FRAGMENT);
-        transaction.add(R.id.fl_container, mainSettingFragment, MAIN_SETTING_FRAGMENT);
-        transaction.add(R.id.fl_container, mainLocationFailFragment, MAIN_LOCATION_FAIL_FRAGMENT);
+        mainOrderFragment = (MainOrderFragment) getSupportFragmentManager().findFragmentByTag(MAIN_ORDER_FRAGMENT);
+        mainMineFragment = (MainMineFragment) getSupportFragmentManager().findFragmentByTag(MAIN_MINE_FRAGMENT);
+        mainSettingFragment = (MainSettingFragment) getSupportFragmentManager().findFragmentByTag(MAIN_SETTING_FRAGMENT);
+        mainLocationFailFragment = (MainLocationFailFragment) getSupportFragmentManager().findFragmentByTag(MAIN_LOCATION_FAIL_FRAGMENT);
+        if (mainOrderFragment == null) {
+            mainOrderFragment = new MainOrderFragment();
+            transaction.add(R.id.fl_container, mainOrderFragment, MAIN_ORDER_FRAGMENT);
+        }
+        if (mainMineFragment == null) {
+            mainMineFragment = new MainMineFragment();
+            transaction.add(R.id.fl_container, mainMineFragment, MAIN_MINE_FRAGMENT);
+        }
+        if (mainSettingFragment == null) {
+            mainSettingFragment = new MainSettingFragment();
+            transaction.add(R.id.fl_container, mainSettingFragment, MAIN_SETTING_FRAGMENT);
+        }
+        if (mainLocationFailFragment == null) {
+            mainLocationFailFragment = new MainLocationFailFragment();
+            transaction.add(R.id.fl_container, mainLocationFailFragment, MAIN_LOCATION_FAIL_FRAGMENT);
+        }
         transaction.commit();
         // This is a separate transaction committed after the add above, so the hide/show calls
         // apply after the fragments are attached.
@@ -323,7 +336,7 @@ public class MainUIActivity extends BaseActivity<MainActivityUiBinding> {
      */
     private void checkLocation() {
         locationFail = false;
-        new Handler().postDelayed(new Runnable() {
+        locationHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ResLogin bean = ACache.get(MainUIActivity.this).getObject("MAIN_LOGIN_INFO", ResLogin.class);
@@ -539,6 +552,7 @@ public class MainUIActivity extends BaseActivity<MainActivityUiBinding> {
 
     @Override
     protected void onDestroy() {
+        locationHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
