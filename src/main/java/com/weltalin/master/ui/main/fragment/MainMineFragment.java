@@ -256,8 +256,9 @@ public class MainMineFragment extends BaseFragment<MainMineFragmentBinding> {
                 mBinding.tvSucRate.setText(perf.getSuccessRateDes() + "%");
                 mBinding.tvArriveRate.setText(perf.getVisitRateDes() + "%");
             } else {
-                // Without performance data, the success and arrival rates show the empty-data text
-                // instead of a percentage.
+                // Without performance data, the applique, success and arrival rates show the
+                // empty-data text instead of a percentage.
+                mBinding.tvAppliqueRate.setText(R.string.mine_data_empty);
                 mBinding.tvSucRate.setText(R.string.mine_data_empty);
                 mBinding.tvArriveRate.setText(R.string.mine_data_empty);
             }
