@@ -385,6 +385,13 @@ public class MainOrderFragment extends BaseFragment<MainOrderFragmentBinding> im
 
             @Override
             public boolean onError(ApiException e) {
+                if ((warn + remind) > 0) {
+                    tvAcceptOrderExceptionCount.setVisibility(View.VISIBLE);
+                    tvAcceptOrderExceptionCount.setText(getString(R.string.permission_check_accept_order_exception_count, remind + warn));
+                    if (warn > 0) {
+                        showPermissionCheckWarnDialog(warn);
+                    }
+                }
                 return true;
             }
         });
@@ -762,7 +769,7 @@ public class MainOrderFragment extends BaseFragment<MainOrderFragmentBinding> im
         if (customerServiceTel != null && getActivity() != null) {
             Integer reviewFlag = customerServiceTel.getReviewFlag();
             Integer servItemType = customerServiceTel.getServItemType();
-            if (customerServiceTel.isArrive() && 2 == reviewFlag) {//已上门且处于审核中
+            if (customerServiceTel.isArrive() && reviewFlag != null && 2 == reviewFlag) {//已上门且处于审核中
                 MemberReviewEventBean memberReviewEventBean = new MemberReviewEventBean(customerServiceTel.getOrderId(), customerServiceTel.getWorkId(), customerServiceTel.getStandardPrice());
                 // Posted sticky so the reviewing activity receives the bean when it registers
                 // after starting.
