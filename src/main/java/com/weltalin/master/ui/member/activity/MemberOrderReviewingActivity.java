@@ -307,7 +307,8 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                         getString(R.string.member_order_reveving_location_error
                                 , resMemberOrderReviewing.getMemberOrderOperationDistance()));
             }
-            // In range: the submitted review goes to the server with the outcome chosen in submit().
+            // In range: the submitted review goes to the server with the outcome chosen in submit()
+            // or in the review dialog.
             if (doSubmit && canEdit) {
                 doSubmit = false;
                 commit(reviewResult ? 2 : 3);
@@ -399,8 +400,8 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
             case com.zallabex.master.R.id.btn_submit:
                 submit();
                 break;
-            // picType is read again when the upload finishes. Selecting another slot before then
-            // sends the picture to that slot.
+            // picType is kept for the upload once the photo comes back from the camera, so
+            // selecting another slot later does not move the picture.
             case R.id.warranty_img_up_ll_upload:
                 picType = 3;
                 takePhoto();
@@ -467,7 +468,9 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                     public void onViewClick(BindViewHolder viewHolder, View view, TDialog tDialog) {
                         // Cancel only dismisses the dialog.
                         if (view.getId() == com.zallabex.common.R.id.btn_confirm) {
-                            commit(reviewResult);
+                            doSubmit = true;
+                            MemberOrderReviewingActivity.this.reviewResult = reviewResult == 2;
+                            handler.sendEmptyMessage(0);
                         }
                         if (tDialog != null) {
                             tDialog.dismissAllowingStateLoss();
@@ -627,7 +630,7 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);// 指定图片输出地址
                     startActivityForResult(takePictureIntent, REQ_TAKE_PHOTO);
                 } catch (Exception e) {
-
+                    EasyToast.showShort(this, "拍照失败，请重试");
                 }
             }
         } else {
@@ -649,6 +652,7 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
      * upload path.
      */
     private void getOSSAuth() {
+        final int uploadPicType = picType;
         ReqBase reqBase = new ReqBase();
         APIManager.getInstance()
                 .doPost(TAG, this,
@@ -678,8 +682,8 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                             return;
                                         }
                                         // The target slot is chosen by picType at the time the
-                                        // upload ends, not at the time of capture.
-                                        switch (picType) {
+                                        // captured photo is returned, not when the upload ends.
+                                        switch (uploadPicType) {
                                             case 0:
                                                 zj_pic_url = netUrlPath2;
                                                 Glide.with(MemberOrderReviewingActivity.this)
@@ -689,6 +693,7 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                                         .into(mBinding.eaRuningImgUp);
                                                 mBinding.eaRuningImgUp.setVisibility(View.VISIBLE);
                                                 mBinding.eaRuningImgUpLlUpload.setVisibility(View.GONE);
+                                                mBinding.eaRuningImgUpLlAdvice.setVisibility(View.VISIBLE);
                                                 break;
                                             case 1:
                                                 est_pic_url = netUrlPath2;
@@ -699,6 +704,7 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                                         .into(mBinding.eaEstImgUp);
                                                 mBinding.eaEstImgUp.setVisibility(View.VISIBLE);
                                                 mBinding.eaEstImgUpLlUpload.setVisibility(View.GONE);
+                                                mBinding.eaEstImgUpLlAdvice.setVisibility(View.VISIBLE);
                                                 break;
                                             case 2:
                                                 mp_pic_url = netUrlPath2;
@@ -709,6 +715,7 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                                         .into(mBinding.eaNameplateImgUp);
                                                 mBinding.eaNameplateImgUp.setVisibility(View.VISIBLE);
                                                 mBinding.eaNameplateImgUpLlUpload.setVisibility(View.GONE);
+                                                mBinding.eaNameplateImgUpLlAdvice.setVisibility(View.VISIBLE);
                                                 break;
                                             case 3:
                                                 warranty_pic_url = netUrlPath2;
@@ -719,6 +726,7 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
                                                         .into(mBinding.warrantyImgUp);
                                                 mBinding.warrantyImgUp.setVisibility(View.VISIBLE);
                                                 mBinding.warrantyImgUpLlUpload.setVisibility(View.GONE);
+                                                mBinding.warrantyImgUpLlAdvice.setVisibility(View.VISIBLE);
                                                 break;
                                         }
                                     }
@@ -781,8 +789,8 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
     }
 
     /**
-     * Unregisters first. The order's cache entry is then rewritten only if at least one of the
-     * three pictures is set.
+     * Unregisters first. The order's cache entry is then rewritten if at least one of the
+     * three pictures is set, and removed otherwise.
      */
     @Override
     protected void onDestroy() {
@@ -814,6 +822,15 @@ public class MemberOrderReviewingActivity extends BaseActivity<MemberActivityOrd
             reqMemberOrderReviewMap.put(memberReviewEventBean.getOrderId(), reqMemberOrderReview);
 
             ACache.get(this).putObject("ORDER_REVIEW_DATA", reqMemberOrderReviewMap);
+        } else {
+            Map<String, ReqMemberOrderReview> reqMemberOrderReviewMap =
+                    (Map<String, ReqMemberOrderReview>) ACache.get(this).getObject("ORDER_REVIEW_DATA",
+                            new TypeToken<Map<String, ReqMemberOrderReview>>() {
+                            }.getType());
+            if (null != reqMemberOrderReviewMap
+                    && null != reqMemberOrderReviewMap.remove(memberReviewEventBean.getOrderId())) {
+                ACache.get(this).putObject("ORDER_REVIEW_DATA", reqMemberOrderReviewMap);
+            }
         }
     }
 }
