@@ -2,6 +2,7 @@ package com.weltalin.master.ui.mine.activity;
 
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -88,8 +89,8 @@ public class MineOrderDetailActivity extends BaseActivity<MineActivityOrderDetai
         // Registration here delivers the pending sticky event; the matching unregister is in
         // onDestroy.
         EventBus.getDefault().register(this);
-        // Shown at first, then hidden by getDetail until the detail loads.
-        mBinding.ctbTitle.getRightImageButton().setVisibility(View.VISIBLE);
+        // Hidden until the detail loads; setUI decides whether to show it.
+        mBinding.ctbTitle.getRightImageButton().setVisibility(View.GONE);
     }
 
     @Override
@@ -152,6 +153,7 @@ public class MineOrderDetailActivity extends BaseActivity<MineActivityOrderDetai
             public void onSuccess(MasterWorkWarrantyDRO data) {
                 // Ignores the QR result until the order detail has loaded. show == 2 opens the QR
                 // dialog; any other value only shows the server message.
+                if (destroy) return;
                 if (masterWorkDetailDTO == null) return;
                 if (data.getShow() == 2) {
                     showQRCodeDialog(data.getQrCode());
@@ -459,6 +461,7 @@ public class MineOrderDetailActivity extends BaseActivity<MineActivityOrderDetai
 
     @Override
     protected void onDestroy() {
+        dismissDialog();
         super.onDestroy();
         // Clears every sticky event on the default bus, not only the one this screen consumed.
         EventBus.getDefault().removeAllStickyEvents();
@@ -657,18 +660,18 @@ public class MineOrderDetailActivity extends BaseActivity<MineActivityOrderDetai
                 "&provinceId=" + masterWorkDetailDTO.getProvinceId() +
                 "&cityId=" + masterWorkDetailDTO.getCityId() +
                 "&countryId=" + masterWorkDetailDTO.getCountyId() +
-                "&city=" + masterWorkDetailDTO.getCityName() +
-                "&address=" + masterWorkDetailDTO.getAddress() +
-                "&street=" + masterWorkDetailDTO.getStreet() +
+                "&city=" + Uri.encode(masterWorkDetailDTO.getCityName()) +
+                "&address=" + Uri.encode(masterWorkDetailDTO.getAddress()) +
+                "&street=" + Uri.encode(masterWorkDetailDTO.getStreet()) +
                 "&longitude=" + masterWorkDetailDTO.getLongitude() +
                 "&latitude=" + masterWorkDetailDTO.getLatitude() +
                 "&masterId=" + MyAppCache.getInstance().getMasterId() +//当前登录账号ID
-                "&masterName=" + loginInfo.getMasterName() +//当前登录账号名称
+                "&masterName=" + Uri.encode(loginInfo.getMasterName()) +//当前登录账号名称
                 "&companyId=" + masterWorkDetailDTO.getCompanyId() +
                 "&orderId=" + masterWorkDetailDTO.getOrderId() +
                 "&replenishOrderId=" + masterWorkDetailDTO.getReplenishOrderId();
         if (productBean != null) {
-            uri += "&brandName=" + productBean.getBrandName() + "&brandId=" + productBean.getBrandId();
+            uri += "&brandName=" + Uri.encode(productBean.getBrandName()) + "&brandId=" + productBean.getBrandId();
         }
         WebActivityForMemberRegister.goWithTitle(this, getString(R.string.bouns_action_tips0_reg), uri);
     }
@@ -686,18 +689,18 @@ public class MineOrderDetailActivity extends BaseActivity<MineActivityOrderDetai
         }
         String uri = "https://h5-mapp.service.example/member/zhuoanbao?productId=" + masterWorkDetailDTO.getProductId() + "&provinceId=" + masterWorkDetailDTO.getProvinceId() + "&cityId=" + masterWorkDetailDTO.getCityId()
                 + "&countryId=" + masterWorkDetailDTO.getCountyId()
-                + "&city=" + masterWorkDetailDTO.getCityName()
-                + "&address=" + masterWorkDetailDTO.getAddress()
-                + "&street=" + masterWorkDetailDTO.getStreet()
+                + "&city=" + Uri.encode(masterWorkDetailDTO.getCityName())
+                + "&address=" + Uri.encode(masterWorkDetailDTO.getAddress())
+                + "&street=" + Uri.encode(masterWorkDetailDTO.getStreet())
                 + "&longitude=" + masterWorkDetailDTO.getLongitude()
                 + "&latitude=" + masterWorkDetailDTO.getLatitude()
                 + "&masterId=" + MyAppCache.getInstance().getMasterId()
-                + "&masterName=" + SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME")
+                + "&masterName=" + Uri.encode(SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME"))
                 + "&companyId=" + masterWorkDetailDTO.getCompanyId()
                 + "&orderId=" + masterWorkDetailDTO.getOrderId();
 
         if (productBean != null) {
-            uri += "&brandName=" + productBean.getBrandName() + "&brandId=" + productBean.getBrandId();
+            uri += "&brandName=" + Uri.encode(productBean.getBrandName()) + "&brandId=" + productBean.getBrandId();
         }
 
 
