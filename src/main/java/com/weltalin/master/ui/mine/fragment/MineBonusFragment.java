@@ -23,6 +23,7 @@ import com.weltalin.master.module.ui.mine.bean.ResMasterRewardList;
 import com.weltalin.master.util.SystemUtil;
 import com.zallabex.common.commonutils.MathsUtil;
 import com.zallabex.common.ui.base.BaseFragment;
+import com.zallabex.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -199,6 +200,13 @@ public class MineBonusFragment extends BaseFragment<MineBounsFragmentBinding> im
                 }
                 adapter.setSectionEntities(sectionEntities);
             }
+
+            @Override
+            public boolean onError(ApiException e) {
+                // A failed page may be asked for again.
+                canLoadMore = true;
+                return false;
+            }
         });
     }
 
@@ -215,6 +223,7 @@ public class MineBonusFragment extends BaseFragment<MineBounsFragmentBinding> im
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
                 && visibleLastIndex == itemsLastIndex) {
             if (canLoadMore) {
+                canLoadMore = false;
                 getRewardList();
             }
         }
