@@ -101,11 +101,16 @@ public class MineCompleteFragment extends BaseFragment<MineCompletedFragmentBind
     private void getData() {
         ReqGetCompletedList req = new ReqGetCompletedList();
         // The next page starts after the orders already held.
-        req.setStartIndex(completedListBeans.size());
+        final int startIndex = completedListBeans.size();
+        req.setStartIndex(startIndex);
         APIManager.getInstance().doPost(TAG, getActivity(), "/work/getCompleteWorkList", req, new AbsResultCallBack<ResGetCompletedList>() {
             @Override
             public void onSuccess(ResGetCompletedList response) {
                 if (destroy) {
+                    return;
+                }
+                // A page for a start index that the list has already moved past was loaded by an earlier request.
+                if (startIndex != completedListBeans.size()) {
                     return;
                 }
                 List<CompletedListBean> beans = response.getCompleteWorkOrders();
