@@ -43,6 +43,7 @@ import com.zallabex.common.commonutils.KeyBordUtil;
 import com.zallabex.common.commonutils.LogUtils;
 import com.zallabex.common.commonutils.OnRcvScrollListener;
 import com.zallabex.common.ui.base.BaseActivity;
+import com.zallabex.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -78,8 +79,8 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
      */
     private int startIndex;
     /**
-     * Set true only by a reply of 30 or more SKUs, and false by an empty reply or a new category
-     * pick.
+     * Set true only by a reply of 30 or more SKUs, and false by an empty reply, a new category
+     * pick or a page request.
      */
     private boolean canLoadMore;
 
@@ -137,6 +138,7 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
                     // The next page starts after the rows already shown. With 30 rows the request
                     // uses offset 30.
                     startIndex = data.size();
+                    canLoadMore = false;
                     ReqGetPartSku req = new ReqGetPartSku();
                     req.setCategOneId(categoryOneId);
                     req.setCategId(categoryId);
@@ -213,7 +215,9 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
                 // An empty query sends no request. Clearing etSearch after a category pick
                 // therefore does not start a second fetch.
                 String name = s.toString().trim();
+                FactoryPartsSelectActivity.this.name = TextUtils.isEmpty(name) ? null : name;
                 if (!TextUtils.isEmpty(name)) {
+                    startIndex = 0;
                     ReqGetPartSku req = new ReqGetPartSku();
                     req.setCategOneId(categoryOneId);
                     req.setCategId(categoryId);
@@ -370,6 +374,7 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
                             canLoadMore = false;
                             startIndex = 0;
                             categoryOneId = partCategoryOneList.get(position).getValue();
+                            categoryId = null;
                             ReqGetPartSku reqGetPartSku = new ReqGetPartSku();
                             reqGetPartSku.setCategOneId(categoryOneId);
                             getSku(reqGetPartSku);
@@ -424,6 +429,15 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
                         adapter.setDatasList(new ArrayList<PartSkuDRO>());
                     }
                 }
+            }
+
+            @Override
+            public boolean onError(ApiException e) {
+                // A failed next page may be asked for again.
+                if (startIndex > 0) {
+                    canLoadMore = true;
+                }
+                return false;
             }
         });
     }
