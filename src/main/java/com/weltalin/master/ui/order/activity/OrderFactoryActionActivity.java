@@ -715,7 +715,7 @@ public class OrderFactoryActionActivity extends BaseActivity<OrderActivityFactor
             }
             // When the count is a multiple of three, every row is full and the add tile needs its
             // own row. Six photos give two full rows plus this one.
-            if ((imgList.size() % IMG_COUNT == 0) && allowSelectPic) {
+            if (imgList.size() > 0 && (imgList.size() % IMG_COUNT == 0) && allowSelectPic) {
                 linearLayout = new LinearLayout(this);
                 linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 linearLayout.setPadding(0, DisplayUtil.dip2px(10), 0, 0);
