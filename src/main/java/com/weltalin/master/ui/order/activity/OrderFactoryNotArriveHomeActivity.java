@@ -682,7 +682,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
                     EventBus.getDefault().postSticky(new MemberReviewEventBean(workDetailDTO.getOrderId(), workDetailDTO.getWorkId(), 1));
                     MemberOrderReviewingActivity.goActivity(OrderFactoryNotArriveHomeActivity.this, MemberOrderReviewingActivity.class);
                     finish();
-                } else {
+                } else if (result != null) {
                     if (1 == result.getVisitStatus()) {
                         EasyToast.showShort(OrderFactoryNotArriveHomeActivity.this,
                                 com.weltalin.master.util.SystemUtil.getArriveStatusByVisitStatus(1));
