@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -907,6 +908,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                 , new AbsResultCallBack<ResWarrantyQRCode>() {
                     @Override
                     public void onSuccess(ResWarrantyQRCode data) {
+                        if (destroy) return;
                         // show == 2 opens the QR dialog. Any other value shows the server message
                         // and closes this screen.
                         if (data.getShow() == 2) { //显示质保卡二维码
@@ -1052,10 +1054,9 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                             CheckBox checkBox = (CheckBox) viewHolder.getView(R.id.cb_service_price);
                             double writePrice = Double.parseDouble(s);
                             ReqUpdateOrder reqUpdateOrder = new ReqUpdateOrder();
-                            // Converted to hundredths and truncated. For example, 12.5 becomes
-                            // 1250, while 12.345 becomes 1234 because the float product is just
-                            // under 1234.5.
-                            reqUpdateOrder.setPrice((int) (writePrice * 100));
+                            // Converted to hundredths and rounded to the nearest unit. For
+                            // example, 12.5 becomes 1250 and 1.15 becomes 115.
+                            reqUpdateOrder.setPrice((int) Math.rint(writePrice * 100));
                             // onlyVisit is 2 when the checkbox is ticked, 1 otherwise.
                             reqUpdateOrder.setOnlyVisit(checkBox.isChecked() ? 2 : 1);
                             reqUpdateOrder.setWorkId(workId);
@@ -1351,9 +1352,9 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                 + "&provinceId=" + workDetailDTO.getProvinceId()
                 + "&cityId=" + workDetailDTO.getCityId()
                 + "&countryId=" + workDetailDTO.getCountyId()
-                + "&city=" + workDetailDTO.getCityName()
-                + "&address=" + workDetailDTO.getAddress()
-                + "&street=" + workDetailDTO.getStreet()
+                + "&city=" + Uri.encode(workDetailDTO.getCityName())
+                + "&address=" + Uri.encode(workDetailDTO.getAddress())
+                + "&street=" + Uri.encode(workDetailDTO.getStreet())
                 + "&longitude=" + workDetailDTO.getLongitude()
                 + "&latitude=" + workDetailDTO.getLatitude()
                 + "&masterId=" + MyAppCache.getInstance().getMasterId()
@@ -1532,6 +1533,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                                 LogUtils.logd("uinew.currentCallPhone--->" + currentCallPhone + "uinew----timesDetail--->" + sb.toString());
                                 ((AppApplication) getApplication()).addUploadTask(dto);
                                 SPUtils.getInstance().putLong("LAST_CALL_TIME", lastRecordTime);
+                                lastCallTime = lastRecordTime;
                                 break;
                             }
                         }
