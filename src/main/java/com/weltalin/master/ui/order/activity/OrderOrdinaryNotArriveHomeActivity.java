@@ -817,6 +817,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
                         app.addUploadTask(dto);
 
                         SPUtils.getInstance().putLong("LAST_CALL_TIME", lastTime);
+                        lastCallTime = lastTime;
 
                         // Only the first matching entry is uploaded per call.
                         break;
