@@ -52,7 +52,7 @@ public class OrderPartOutSourceActivity extends BaseActivity<OrderActivityPartOu
         submit(this, "/work/applyOutsourcing", req);
     }
 
-    /** The part of the form, or null (and a notice) when a field is empty. */
+    /** The part of the form, or null (and a notice) when a field is empty or not a number. */
     static ReqPartOutSourceSubmit form(BaseActivity<?> a) {
         String name = ((EditText) a.findViewById(R.id.et_name)).getText().toString().trim();
         String count = ((EditText) a.findViewById(R.id.et_count)).getText().toString().trim();
@@ -63,8 +63,13 @@ public class OrderPartOutSourceActivity extends BaseActivity<OrderActivityPartOu
         }
         ReqPartOutSourceSubmit.Item item = new ReqPartOutSourceSubmit.Item();
         item.setName(name);
-        item.setNumber(Integer.parseInt(count));
-        item.setPrice((int) MathsUtil.mul(Double.parseDouble(price), 100));
+        try {
+            item.setNumber(Integer.parseInt(count));
+            item.setPrice((int) MathsUtil.mul(Double.parseDouble(price), 100));
+        } catch (NumberFormatException e) {
+            EasyToast.showShort(a, R.string.order_part_form_not_full);
+            return null;
+        }
         ReqPartOutSourceSubmit req = new ReqPartOutSourceSubmit();
         req.setItems(Collections.singletonList(item));
         return req;
