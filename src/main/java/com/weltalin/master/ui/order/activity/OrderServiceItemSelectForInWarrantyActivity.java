@@ -731,6 +731,7 @@ public class OrderServiceItemSelectForInWarrantyActivity extends BaseActivity<Or
     private boolean hasReachMaxCount(ServiceCategoryBean clickItem) {
         if (selectedList != null && selectedList.size() != 0) {
             boolean selectedListContainsItem = false;
+            clickItem = clickItem.clone();
             clickItem.setCount(1);
             List<ServiceCategoryBean> list = new ArrayList<>();
             for (ServiceCategoryBean serv : selectedList) {
