@@ -586,9 +586,9 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                         String s = et.getText().toString().trim();
                         try {
                             // Decimal input is accepted here and converted to hundredths by
-                            // truncating. For example, "12.5" becomes 1250. Text that cannot be
-                            // parsed is swallowed and the dialog closes with no request.
-                            int temp = (int) (Float.parseFloat(s) * 100);
+                            // rounding. For example, "12.5" becomes 1250 and "19.99" 1999. Text that
+                            // cannot be parsed is swallowed and the dialog closes with no request.
+                            int temp = Math.round(Float.parseFloat(s) * 100);
                             if (temp > maxDepositAmount) {
                                 EasyToast.showShort(OrderStandardActionActivity.this, R.string.deposit_over_max_value);
                                 return;
@@ -1833,9 +1833,9 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         String url = "https://h5.repair-service.example/member/zhuoanbao?productId=" + workDetailDTO.getProductId() +
                 "&provinceId=" + workDetailDTO.getProvinceId() + "&cityId=" + workDetailDTO.getCityId() +
                 "&countryId=" + workDetailDTO.getCountyId() + "&city=" + workDetailDTO.getCityName() +
-                "&address=" + workDetailDTO.getAddress() + "&street=" + workDetailDTO.getStreet() +
+                "&address=" + Uri.encode(workDetailDTO.getAddress()) + "&street=" + Uri.encode(workDetailDTO.getStreet()) +
                 "&longitude=" + workDetailDTO.getLongitude() + "&latitude=" + workDetailDTO.getLatitude() +
-                "&masterId=" + MyAppCache.getInstance().getMasterId() + "&masterName=" + SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME") +
+                "&masterId=" + MyAppCache.getInstance().getMasterId() + "&masterName=" + Uri.encode(SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME")) +
                 "&companyId=" + workDetailDTO.getCompanyId() + "&orderId=" + workDetailDTO.getOrderId() + "&memberType=4";
         // The brand parameters are added only when the order has at least one product, and they
         // come from the first product.
@@ -1861,9 +1861,9 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         String url = "https://h5.repair-service.example/member/zhuoanbao/addInfo?productId=" + workDetailDTO.getProductId() +
                 "&provinceId=" + workDetailDTO.getProvinceId() + "&cityId=" + workDetailDTO.getCityId() +
                 "&countryId=" + workDetailDTO.getCountyId() + "&city=" + workDetailDTO.getCityName() +
-                "&address=" + workDetailDTO.getAddress() + "&street=" + workDetailDTO.getStreet() +
+                "&address=" + Uri.encode(workDetailDTO.getAddress()) + "&street=" + Uri.encode(workDetailDTO.getStreet()) +
                 "&longitude=" + workDetailDTO.getLongitude() + "&latitude=" + workDetailDTO.getLatitude() +
-                "&masterId=" + MyAppCache.getInstance().getMasterId() + "&masterName=" + acache.getMasterName() +
+                "&masterId=" + MyAppCache.getInstance().getMasterId() + "&masterName=" + Uri.encode(acache.getMasterName()) +
                 "&companyId=" + workDetailDTO.getCompanyId() + "&orderId=" + workDetailDTO.getOrderId() + "&replenishOrderId=" + workDetailDTO.getReplenishOrderId();
 
         if (p != null) {
