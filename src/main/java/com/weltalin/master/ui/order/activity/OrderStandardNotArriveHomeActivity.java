@@ -60,6 +60,7 @@ import com.weltalin.master.ui.order.pop.MenuListActionPop;
 import com.weltalin.master.ui.quotation.activity.QuotationPlatForm;
 import com.weltalin.master.util.EasyToast;
 import com.weltalin.master.util.OrderPhoneStateListener;
+import com.zallabex.http.exception.ApiException;
 import com.zallabex.tool.PhontUtil;
 import com.weltalin.master.util.SystemUtil;
 import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity;
@@ -674,7 +675,9 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
                 }
                 // Once the visit is sent, the contacted mark for this work id is dropped.
                 removeContactCustomerRecord();
-                checkNeedTakeImagePhotos(visit, needReview);
+                if (visit != null && visit.getWorkDetail() != null) {
+                    checkNeedTakeImagePhotos(visit, needReview);
+                }
             }
         });
     }
@@ -712,7 +715,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
             reqGetProductList.setServCategId(workDetailDTO.getServCategId());
             reqGetProductList.setWorkId(workDetailDTO.getWorkId());
             ServiceProductConfirmEventBean bean = new ServiceProductConfirmEventBean();
-            bean.setMasterWorkDetailDTO(this.workDetailDTO);
+            bean.setMasterWorkDetailDTO(workDetailDTO);
             bean.setReqGetProductList(reqGetProductList);
             // Sticky, so the confirmation screen receives it when it registers after starting.
             EventBus.getDefault().postSticky(bean);
@@ -722,6 +725,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
             EventBusUtil.sendStickyEvent(new Event<MasterWorkDetailDTO>(273, workDetailDTO));
             OrderStandardActionActivity.goActivityWithExtra(this, OrderStandardActionActivity.class, workId);
         }
+        finish();
     }
 
     /**
@@ -760,19 +764,26 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
             APIManager.getInstance().doPost(TAG, this, "/work/checkMasterPicture", new ReqOrder(bean.getOrderId()), new AbsResultCallBack<ResCheckMasterPic>() {
                 @Override
                 public void onSuccess(ResCheckMasterPic data) {
+                    if (destroy) return;
                     // NeedUploadMasterPicture 2 opens the photo screen through ARouter and passes
                     // showSkip along; goPage is not called on this path.
                     if (data.getNeedUploadMasterPicture() == 2) {
                         ARouter.getInstance().build("/module/TakeImagePhotos").withString("orderId", bean.getOrderId())
                                 .withInt("showSkip", data.getShowSkip()).navigation();
+                        finish();
                     } else {
                         goPage(resVisit, needReview);
                     }
                 }
+
+                @Override
+                public boolean onError(ApiException e) {
+                    // Arrival is recorded, so a failed check closes the screen.
+                    finish();
+                    return false;
+                }
             });
         }
-
-        finish();
     }
 
     private void showAlertDialogForArriveHome(final String alertMsg, final MasterWorkDetailDTO detailDTO) {
@@ -953,6 +964,7 @@ public class OrderStandardNotArriveHomeActivity extends BaseActivity<OrderActivi
                             LogUtils.logd("uinew.currentCallPhone--->" + currentCallPhone + "uinew----timesDetail--->" + timesDetail);
                             ((AppApplication) getApplication()).addUploadTask(makeCallDTO);
                             SPUtils.getInstance().putLong("LAST_CALL_TIME", updateLastCallTime);
+                            lastCallTime = updateLastCallTime;
                             // At most one record is uploaded per call end.
                             break;
                         }
