@@ -75,11 +75,11 @@ public class OrderPartOutSourceFragment extends BaseFragment<OrderPartOutSourceF
                 holder.setVisible(com.zallabex.common.R.id.tv_cancel, outSouringListBean.getStatus() == 20);
                 final LinearLayout view = holder.getView(R.id.ll_part_root);
                 List<ReqPartOutSourceSubmit.Item> items = outSouringListBean.getItems();
+                // Row views are recycled, so part views from the previously bound bean are
+                // cleared before the current items are added. Without this, parts from several
+                // orders would pile up in one row.
+                view.removeAllViews();
                 if (items != null) {
-                    // Row views are recycled, so part views from the previously bound bean are
-                    // cleared before the current items are added. Without this, parts from several
-                    // orders would pile up in one row.
-                    view.removeAllViews();
                     for (ReqPartOutSourceSubmit.Item item : items) {
                         // Each part view is inflated without a parent and added to ll_part_root on
                         // the next lines.
@@ -158,9 +158,9 @@ public class OrderPartOutSourceFragment extends BaseFragment<OrderPartOutSourceF
             @Override
             public void onSuccess(ResGetOutSouringList data) {
                 // The cancel call answers with the refreshed list, which replaces the local list
-                // and the adapter data.
+                // and is shown through setUI.
                 outsourcingList = data.getOutsourcingList();
-                adapter.setDatasList(outsourcingList);
+                setUI();
             }
         });
     }
