@@ -646,7 +646,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             // product.
             findViewById<TextView>(R.id.tv_city).text = it.cityName
             findViewById<TextView>(R.id.tv_product).text =
-                it.productList?.first()?.showProductName
+                it.productList?.firstOrNull()?.showProductName
         }
     }
 
