@@ -223,4 +223,12 @@ public class RegisterSendCodeActivity extends BaseActivity<RegisterActivitySendC
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
 }
