@@ -51,5 +51,6 @@ public class LoadingUtil {
         } catch (Exception e) {
             //只是关闭操作不存在异常
         }
+        progressDialog = null;
     }
 }
