@@ -107,13 +107,13 @@ class RecordProgressView @JvmOverloads constructor(context: Context, attributes:
     fun getVideoProgress(): Float = progress
 
     /**
-     * 设置进度条的进度，最大为 360
+     * 设置进度条的进度，最大为 maxTime
      */
     fun setVideoProgress(videoProgress: Float) {
         progress = videoProgress
-        // The value is clamped at 360, and reaching it fires onFinish on every call.
-        if (progress >= 360) {
-            progress = 360f
+        // The value is clamped at maxTime, and reaching it fires onFinish on every call.
+        if (progress >= maxTime) {
+            progress = maxTime.toFloat()
             state = State.FINISH
             onRecordStatusListener?.onFinish()
         }
@@ -175,6 +175,12 @@ class RecordProgressView @JvmOverloads constructor(context: Context, attributes:
     // 当前状态
     private var state: State = State.READY
 
+    override fun onDetachedFromWindow() {
+        down = false
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         // Geometry is computed only once, on the first layout, and every size comes from width
@@ -202,6 +208,7 @@ class RecordProgressView @JvmOverloads constructor(context: Context, attributes:
         drawCircleProgress(canvas)
         // 绘制进度条
         drawProgress(canvas)
+        drawTimeLine(canvas)
         // 绘制中心按钮
         drawCircleBg(canvas)
     }
@@ -263,6 +270,7 @@ class RecordProgressView @JvmOverloads constructor(context: Context, attributes:
         if (!timeLineShow) return
         if (minProgress - minPAngle > 0) {
             paint.color = circleTimeLineColor
+            paint.style = Paint.Style.STROKE
             canvas.drawArc(progressRect, minProgress - 90, minPAngle.toFloat(), false, paint)
         }
     }
@@ -335,12 +343,10 @@ class RecordProgressView @JvmOverloads constructor(context: Context, attributes:
             }
             State.READY,
             State.RECORDING -> {
-                // The tick loop starts on every click here, even when the state then becomes
-                // FINISH.
-                mHandler.sendEmptyMessageDelayed(0, 30)
-                // Below minProgress the view switches to the pause button and reports a start; at
-                // or above it the recording is reported finished.
-                if (progress < minProgress) {
+                // Below minProgress the tick loop starts, the view switches to the pause button and
+                // reports a start; at or above it the recording is reported finished.
+                if (progress / maxTime * 360 < minProgress) {
+                    mHandler.sendEmptyMessageDelayed(0, 30)
                     state = State.PAUSE
                     onRecordStatusListener?.onRecordStart()
                 } else {
