@@ -5,6 +5,9 @@ import java.util.Comparator;
 public class PinyinComparator implements Comparator<SortModel> {
 
 	public int compare(SortModel o1, SortModel o2) {
+		if (o1.getLetters().equals(o2.getLetters())) {
+			return 0;
+		}
 		if (o1.getLetters().equals("@")
 				|| o2.getLetters().equals("#")) {
 			return -1;
