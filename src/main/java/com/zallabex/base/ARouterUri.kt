@@ -45,7 +45,7 @@ object ARouterUri {
     /**
      * 历史派单
      */
-    const val HistoricalOrderListActivity = "order/historical/listActivity"
+    const val HistoricalOrderListActivity = "/order/historical/listActivity"
 
 
     /**
