@@ -97,7 +97,7 @@ class ShowTimeTextView : AppCompatTextView, Runnable {
     // Counts down one tick; stops and notifies the callback when zero is reached.
     private fun ComputeTime() {
         time--
-        if (time == 0) {
+        if (time <= 0) {
             stopRun()
             back?.callBack()
         }
