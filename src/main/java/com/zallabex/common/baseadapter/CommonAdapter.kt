@@ -3,6 +3,7 @@ package com.zallabex.common.baseadapter
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zallabex.common.baseadapter.base.ViewHolder
 
@@ -44,13 +45,17 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
     private var headerView: View? = null
     private var footerView: View? = null
     private val headerCount get() = if (headerView != null) 1 else 0
+    private var headerType = 1
+    private var footerType = 2
 
     fun setHeaderView(view: View?) {
+        if (view !== headerView) headerType += 2
         headerView = view
         notifyDataSetChanged()
     }
 
     fun setmFooterView(view: View?) {
+        if (view !== footerView) footerType += 2
         footerView = view
         notifyDataSetChanged()
     }
@@ -58,7 +63,19 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
     fun isHeader(position: Int) = headerView != null && position == 0
     fun isFooter(position: Int) = footerView != null && position == itemCount - 1
 
-    override fun getItemViewType(position: Int) = if (isHeader(position)) 1 else if (isFooter(position)) 2 else 0
+    override fun getItemViewType(position: Int) = if (isHeader(position)) headerType else if (isFooter(position)) footerType else 0
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        val lm = recyclerView.layoutManager
+        if (lm is GridLayoutManager) {
+            val old = lm.spanSizeLookup
+            lm.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int) =
+                    if (getItemViewType(position) != 0) lm.spanCount else old.getSpanSize(position)
+            }
+        }
+    }
 
     fun setOnItemClickListener(l: OnItemClickListener<T>?) {
         listener = l
@@ -66,7 +83,7 @@ abstract class CommonAdapter<T>(context: Context?, protected val mLayoutId: Int,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         if (!::mContext.isInitialized) mContext = parent.context
-        if (viewType != 0) return ViewHolder(mContext, (if (viewType == 1) headerView else footerView)!!)
+        if (viewType != 0) return ViewHolder(mContext, (if (viewType % 2 == 1) headerView else footerView)!!)
         val holder = com.zallabex.common.baseadapter.ViewHolder.create(mContext, parent, mLayoutId)
         holder.convertView.setOnClickListener { v ->
             val p = holder.bindingAdapterPosition - headerCount
