@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 
 /** An edit text with a clear button at its end, shown while it holds text; tapping it clears the text. */
@@ -18,6 +19,7 @@ class EditTextWithDelete @JvmOverloads constructor(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) = updateClearIcon()
         })
+        updateClearIcon()
     }
 
     private fun updateClearIcon() {
@@ -27,8 +29,10 @@ class EditTextWithDelete @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val icon = compoundDrawablesRelative[2]
+        val rtl = layoutDirection == View.LAYOUT_DIRECTION_RTL
         if (icon != null && event.action == MotionEvent.ACTION_UP &&
-            event.x >= width - paddingEnd - icon.intrinsicWidth
+            (if (rtl) event.x <= paddingEnd + icon.intrinsicWidth
+            else event.x >= width - paddingEnd - icon.intrinsicWidth)
         ) {
             setText("")
             return true
