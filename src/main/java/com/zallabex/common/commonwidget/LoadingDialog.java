@@ -69,6 +69,14 @@ public class LoadingDialog extends Dialog {
         return messageView.getText();
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (sLoadingDialog == this) {
+            sLoadingDialog = null;
+        }
+    }
+
     /** Shows the shared dialog with the default message; the back key closes it. */
     public static LoadingDialog showDialogForLoading(Activity context) {
         return showDialogForLoading(context, DEFAULT_MESSAGE, true);
