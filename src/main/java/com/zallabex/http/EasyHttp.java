@@ -70,17 +70,21 @@ public final class EasyHttp {
     }
 
     /** Adds an interceptor to the client (e.g. the app's request encryption). */
-    public synchronized EasyHttp addInterceptor(Interceptor interceptor) {
-        okHttpClientBuilder.addInterceptor(interceptor);
-        okHttpClient = null;
+    public EasyHttp addInterceptor(Interceptor interceptor) {
+        synchronized (EasyHttp.class) {
+            okHttpClientBuilder.addInterceptor(interceptor);
+            okHttpClient = null;
+        }
         return this;
     }
 
-    public synchronized EasyHttp setTimeout(long seconds) {
-        okHttpClientBuilder.connectTimeout(seconds, TimeUnit.SECONDS)
-                .readTimeout(seconds, TimeUnit.SECONDS)
-                .writeTimeout(seconds, TimeUnit.SECONDS);
-        okHttpClient = null;
+    public EasyHttp setTimeout(long seconds) {
+        synchronized (EasyHttp.class) {
+            okHttpClientBuilder.connectTimeout(seconds, TimeUnit.SECONDS)
+                    .readTimeout(seconds, TimeUnit.SECONDS)
+                    .writeTimeout(seconds, TimeUnit.SECONDS);
+            okHttpClient = null;
+        }
         return this;
     }
 
