@@ -68,7 +68,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) resp;
             String extraData = launchMiniProgramResp.extMsg; //小程序返回的数据
             LogUtils.logd("onResp--->" + extraData + "--openid--->" + launchMiniProgramResp.openId);
-            if (extraData.contains("quotationResult")) {
+            if (extraData != null && extraData.contains("quotationResult")) {
                 try {//报价结果推送
                     Gson gson = new Gson();
                     QuotationResultBean quotationResultBean = gson.fromJson(extraData, QuotationResultBean.class);
