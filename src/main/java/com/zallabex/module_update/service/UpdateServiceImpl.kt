@@ -47,6 +47,9 @@ class UpdateServiceImpl : UpdateService {
                 }
                 .apply { if (newest.isForceUpdate != 1) setNegativeButton("以后再说", null) }
                 .show()
+                .getButton(AlertDialog.BUTTON_POSITIVE)
+                .takeIf { newest.isForceUpdate == 1 }
+                ?.setOnClickListener { runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(newest.downUrl))) } }
         }
     }
 }
