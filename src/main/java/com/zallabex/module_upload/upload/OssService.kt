@@ -122,11 +122,18 @@ class OssService(private val mResStsAuth: ResUploadAuthorize, fileLocalPath: Str
         val put:PutObjectRequest
         //视频
         if (isMP4) {
+            val videoBytes = fileConvertToByteArray(mFilePath) ?: run {
+                mUploadCallBack?.onUploadFail()
+                return
+            }
             put = PutObjectRequest(
-                mBucketName, mResStsAuth.pathName, fileConvertToByteArray(mFilePath));
+                mBucketName, mResStsAuth.pathName, videoBytes);
         } else {
             //1.给定路径的文件加载出Bitmap
-            val loadBitmapFromFile = loadBitmapFromFile(mFilePath) ?: return
+            val loadBitmapFromFile = loadBitmapFromFile(mFilePath) ?: run {
+                mUploadCallBack?.onUploadFail()
+                return
+            }
             //2.压缩图片
             val compressByQuality = compressByQualityToBytes(loadBitmapFromFile,60,true)
             put = PutObjectRequest(
@@ -159,12 +166,13 @@ class OssService(private val mResStsAuth: ResUploadAuthorize, fileLocalPath: Str
                     }
                 }
             }catch (e:Exception){
+                //1. 判断当前网络是否可用
+                val service = NetworkUtils()
+                val pingAvailable = service.isAvailableByPing()
                 withContext(Dispatchers.Main) {
-                    //1. 判断当前网络是否可用
-                    val service = NetworkUtils()
                     val content= BaseApplication.getAppContext()
 
-                    if(!service.isAvailableByPing()){
+                    if(!pingAvailable){
                         toast(content, "当前网络状态不可用,请稍后重试")
                     }else if(!service.isConnected){
                         toast(content, "当前无可用网络,请稍后重试")
