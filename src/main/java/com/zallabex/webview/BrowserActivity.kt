@@ -130,7 +130,7 @@ class BrowserActivity : AppCompatActivity() {
 
         mBinding.tvTitle.text = title
         mBinding.tvRightText2.setOnClickListener {
-            if (rightBtn2Title.isNotEmpty() || jumpPath.isNotEmpty()) {
+            if (jumpPath.isNotEmpty()) {
                 val uri = Uri.parse(jumpPath)
                 ARouter.getInstance().build(uri).navigation()
 
@@ -263,6 +263,7 @@ class BrowserActivity : AppCompatActivity() {
                     jsonString, TextAndUrl::class.java
                 )
                 rightTextUrl = url.url
+                rightBtnUrl = null
                 mBinding.tvRightText1.visibility = View.VISIBLE
                 mBinding.tvRightText1.text = url.title
             }
@@ -413,7 +414,11 @@ class BrowserActivity : AppCompatActivity() {
     @JavascriptInterface
     fun setStateBarColor(color: String) {
         runOnUiThread {
-            mBinding.stateBar.setBackgroundColor(Color.parseColor(color))
+            try {
+                mBinding.stateBar.setBackgroundColor(Color.parseColor(color))
+            } catch (e: RuntimeException) {
+                LogUtils.logd("setStateBarColor--->$color")
+            }
         }
     }
 
@@ -438,7 +443,7 @@ class BrowserActivity : AppCompatActivity() {
     }
 
     @JavascriptInterface
-    fun getMemberData(key: String?): String {
+    fun getMemberData(key: String?): String? {
         return ACache.get(this).getAsString(key)
     }
 
