@@ -333,6 +333,7 @@ class BrowserActivity : AppCompatActivity() {
             mBinding.tvTitle.text = pageTitle
             if ("工程师加单" == pageTitle?.trim()) {
                 rightBtnUrl = "${BaseApiConstants.HTML.HTML_BASE}/add2/mask"
+                rightTextUrl = null
                 mBinding.tvRightText1.visibility = View.VISIBLE
             }
         }
@@ -514,7 +515,8 @@ class BrowserActivity : AppCompatActivity() {
                 outPhotoFile.createNewFile()
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 startActivityForResult(intent, REQ_TAKE_PHOTO)
-            } catch (ignored: Exception) {
+            } catch (e: Exception) {
+                toast(this, "拍照失败")
             }
 
         }
