@@ -108,9 +108,9 @@ public class OrderActivityNotArriveHomeBindingImpl extends OrderActivityNotArriv
             mDirtyFlags = 0;
         }
         MasterWorkDetailDTO bean = mBean;
-        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
-            this.address.setText(bean.getAddressDes());
-            ((android.widget.TextView) mBindings[10]).setText(bean.getDutyTime());
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.address.setText(bean != null ? bean.getAddressDes() : null);
+            ((android.widget.TextView) mBindings[10]).setText(bean != null ? bean.getDutyTime() : null);
         }
     }
 }
