@@ -4,6 +4,7 @@ import com.weltalin.master.base.BaseRes
 import com.weltalin.master.model.bean.ZmnResponse
 import com.zallabex.base.entity.Result
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -24,6 +25,8 @@ open class BaseRepository {
     ): Result<T> {
         return try {
             call()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.Error(IOException(errorMessage, e))
         }

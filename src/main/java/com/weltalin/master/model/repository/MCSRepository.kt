@@ -7,6 +7,7 @@ import com.weltalin.master.bean.ReqGateWayBody
 import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
 import com.zallabex.base.entity.Result
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /** The message centre's server calls (gateway paths). */
 class MCSRepository(private val service: ApiService) : BaseRepository() {
@@ -15,6 +16,8 @@ class MCSRepository(private val service: ApiService) : BaseRepository() {
     private suspend fun <T> call(block: suspend () -> BaseRes<T>): Result<T> = try {
         val r = block()
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }

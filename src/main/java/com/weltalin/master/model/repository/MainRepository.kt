@@ -5,6 +5,7 @@ import com.weltalin.master.base.BaseRes
 import com.weltalin.master.base.ReqBase
 import com.zallabex.base.entity.Result
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import com.weltalin.master.module.ui.main.bean.Complaint
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.module.ui.order.bean.ReqComplaint
@@ -19,6 +20,8 @@ class MainRepository(private val service: ApiService) : BaseRepository() {
     private suspend fun <T> call(block: suspend () -> BaseRes<T>): Result<T> = try {
         val r = block()
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }

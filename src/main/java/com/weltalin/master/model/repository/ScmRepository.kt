@@ -12,6 +12,7 @@ import com.weltalin.master.bean.ScmReqSaleOrderDetail
 import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.zallabex.base.entity.Result
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /** The SCM gateway calls: the engineer's stock, goods, purchases, freights and sale orders. */
 class ScmRepository(private val service: ApiService) : BaseRepository() {
@@ -36,6 +37,8 @@ class ScmRepository(private val service: ApiService) : BaseRepository() {
     suspend fun scmPurchaseCancel(id: Int) = try {
         val r = service.scmPurchaseCancel(ReqGateWayBody(ScmReqPurchaseId(id = id)))
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }
@@ -53,6 +56,8 @@ class ScmRepository(private val service: ApiService) : BaseRepository() {
     suspend fun saleOrderCancel(req: ScmReqSaleOrderDetail) = try {
         val r = service.saleOrderCancel(ReqGateWayBody(req))
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }
@@ -78,6 +83,8 @@ class ScmRepository(private val service: ApiService) : BaseRepository() {
     suspend fun postReturnFcPart(req: com.weltalin.master.module.ui.order.bean.ReqPostReturnFcPart) = try {
         val r = service.postReturnFcPart(req)
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }

@@ -6,6 +6,7 @@ import com.weltalin.master.model.repository.BaseRepository
 import com.weltalin.master.module.order.appeal.entity.ReqChsComplainDutyPersonAppealAppDIO
 import com.zallabex.base.entity.Result
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /** The complaint detail and the appeal (gateway paths). */
 class OrderAppealRepository(private val service: ApiService) : BaseRepository() {
@@ -14,6 +15,8 @@ class OrderAppealRepository(private val service: ApiService) : BaseRepository() 
     private suspend fun <T> call(block: suspend () -> BaseRes<T>): Result<T> = try {
         val r = block()
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }

@@ -14,6 +14,7 @@ import com.weltalin.master.module.ui.order.bean.ReqProImage
 import com.weltalin.master.module.ui.order.bean.ReqVerifyCompletionCode
 import com.zallabex.base.entity.Result
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /** The ways the user may pay the order. */
 class ResSupportPayList(var payChannelList: List<OrderPayChannel>? = null)
@@ -40,6 +41,8 @@ class OrderFactoryActionRepository(private val service: ApiService) : BaseReposi
     private suspend fun <T> call(block: suspend () -> BaseRes<T>): Result<T> = try {
         val r = block()
         if (r.status == "1" || r.status == "200") Result.Success(r.result) else Result.Error(IOException(r.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.Error(IOException("网络异常", e))
     }
