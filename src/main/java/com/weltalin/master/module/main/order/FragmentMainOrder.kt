@@ -340,6 +340,8 @@ class FragmentMainOrder : BaseFragment<FragmentMainOrderViewModel, FragmentMainO
         if (!isAdded) {
             return
         }
+        warn = 0
+        remind = 0
         if (!ServiceHelper.isServiceRunning(
                 activity!!, HeartBeatService::class.java.name
             )
