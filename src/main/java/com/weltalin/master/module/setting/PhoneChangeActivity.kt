@@ -104,4 +104,11 @@ class PhoneChangeActivity : BaseVMActivity<PhoneChangeViewModel>() {
 
     override fun createVM() = getViewModel<PhoneChangeViewModel>()
 
+    override fun onDestroy() {
+        if (::countDownTimerUtils.isInitialized) {
+            countDownTimerUtils.cancel()
+        }
+        super.onDestroy()
+    }
+
 }

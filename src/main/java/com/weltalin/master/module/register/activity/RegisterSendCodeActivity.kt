@@ -204,4 +204,9 @@ class RegisterSendCodeActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
         })
     }
 
+    override fun onDestroy() {
+        countDownTimerUtils?.cancel()
+        super.onDestroy()
+    }
+
 }
