@@ -231,13 +231,13 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
      * 上传图片
      */
     private fun uploadPic() {
+        val picType = outSourcePartPicType
         filePath?.let { path ->
             UploadWrapService.getInstance().upload(path, object : UploadService.OnUploadListener {
                 override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
-                    // The type is read when the upload finishes, not when the picture was picked,
-                    // so if a second pick starts before this upload ends, the URL goes to the
-                    // newer type.
-                    val type = outSourcePartPicType ?: return
+                    // The type is the one in force when the upload started, so a second pick
+                    // before this upload ends does not move the URL.
+                    val type = picType ?: return
                     when (type) {
                         PartPicType.receiptImg -> {
                             // The left tile (receiptImg) fills credentialImg2 and the right tile
@@ -255,9 +255,13 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
                 }
 
                 // Upload errors leave the image field blank, so submit stays blocked until a later
-                // upload succeeds.
-                override fun onGetAuthorizeError() {}
-                override fun onUploadFail() {}
+                // upload succeeds; a toast says so.
+                override fun onGetAuthorizeError() {
+                    toast("图片上传失败，请重试")
+                }
+                override fun onUploadFail() {
+                    toast("图片上传失败，请重试")
+                }
             })
         }
     }

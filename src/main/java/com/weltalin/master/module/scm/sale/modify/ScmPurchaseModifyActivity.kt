@@ -350,9 +350,13 @@ class ScmPurchaseModifyActivity :
                     }
                 }
 
-                override fun onUploadFail() {}
+                override fun onUploadFail() {
+                    toast("图片上传失败，请重试")
+                }
 
-                override fun onGetAuthorizeError() {}
+                override fun onGetAuthorizeError() {
+                    toast("图片上传失败，请重试")
+                }
             })
         }
     }
