@@ -290,6 +290,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
 
             val binding: OrderActionPopBinding =
                 DataBindingUtil.inflate(mInflate, R.layout.order_action_pop, null, false)!!
+            menuDialog.setContentView(binding.root)
             (binding.rlRoot.parent as View?)?.let { parent ->
                 val behavior = BottomSheetBehavior.from(parent)
                 // There are at most 4 items per row. For example, 9 items give ceil(9 / 4.0) = 3
@@ -302,7 +303,6 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
             binding.rv.adapter = bottomSheetDialogAdapter
             binding.rv.addItemDecoration(GridSpacingItemDecoration(4, 16.getDp().toInt(), false))
 
-            menuDialog.setContentView(binding.root)
             if (menuDialog.isShowing) {
                 menuDialog.dismiss()
             } else {
