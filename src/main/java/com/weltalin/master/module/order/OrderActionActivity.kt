@@ -379,11 +379,9 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                         // The page index is bumped before the request, so each load asks for the
                         // next page.
                         mPageIndex++
-                        mcsListPageEngineerSendRecordDetail(
-                            this@OrderActionActivity.orderId,
-                            this@OrderActionActivity.orderId,
-                            mPageIndex
-                        )
+                        masterWorkDetailDTO?.let {
+                            mcsListPageEngineerSendRecordDetail(it.orderId, it.workId, mPageIndex)
+                        }
                     }
                 }
             }

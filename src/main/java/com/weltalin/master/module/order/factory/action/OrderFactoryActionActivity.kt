@@ -451,7 +451,9 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
         orderRemindAdapter.loadMoreModule.setOnLoadMoreListener {
             // The page index is raised before the request, so the first load-more asks for page 1.
             mPageIndex += 1
-            mViewModel.mcsListPageEngineerSendRecordDetail(workId, workId, mPageIndex)
+            masterWorkDetailDTO?.let {
+                mViewModel.mcsListPageEngineerSendRecordDetail(it.orderId!!, it.workId!!, mPageIndex)
+            }
         }
     }
 
