@@ -737,7 +737,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                     val resLogin = ACache.get().getObject("MAIN_LOGIN_INFO", ResLogin::class.java)
                     resLogin?.let {resItem ->
                         WebViewWrapService.getInstance().start(it, it.getString(R.string.mc_consult_cus),
-                            "http://group-live.easyliao.com/live/chat.do?c=YOUR_COMPANY_ID&config=YOUR_CONFIG_ID&g=${elItem.groupId}&msg=城市:${resItem.cityName};工程师:${resItem.masterName};电话:${SpUtil.decodeString("MAIN_LOGIN_MOBILE")}")
+                            "https://group-live.easyliao.com/live/chat.do?c=YOUR_COMPANY_ID&config=YOUR_CONFIG_ID&g=${elItem.groupId}&msg=城市:${resItem.cityName};工程师:${resItem.masterName};电话:${SpUtil.decodeString("MAIN_LOGIN_MOBILE")}")
                     }
                 }
             }

@@ -686,7 +686,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
                 WebViewWrapService.getInstance().start(
                     this,
                     mViewModel.getString(R.string.mc_consult_cus),
-                    "http://group-live.easyliao.com/live/chat.do?c=YOUR_COMPANY_ID&config=YOUR_CUS_CONFIG_ID&g=${liao.groupId}"+"&msg=城市:${it.cityName};工程师:${it.masterName};电话:${SpUtil.decodeString("MAIN_LOGIN_MOBILE")};订单号:${workId}"
+                    "https://group-live.easyliao.com/live/chat.do?c=YOUR_COMPANY_ID&config=YOUR_CUS_CONFIG_ID&g=${liao.groupId}"+"&msg=城市:${it.cityName};工程师:${it.masterName};电话:${SpUtil.decodeString("MAIN_LOGIN_MOBILE")};订单号:${workId}"
                 )
             }
         }
