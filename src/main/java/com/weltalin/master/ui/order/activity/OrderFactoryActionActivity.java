@@ -1770,6 +1770,7 @@ public class OrderFactoryActionActivity extends BaseActivity<OrderActivityFactor
                     // later scans skip it.
                     application.addUploadTask(dto);
                     SPUtils.getInstance().putLong("LAST_CALL_TIME", maxEndTime);
+                    lastCallTime = maxEndTime;
                     break;
                 }
                 // Cleared whether or not a match was found, so one dialed number is reported at

@@ -926,9 +926,9 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
 
                                 LogUtils.logd("uinew.currentCallPhone--->" + currentCallPhone + "uinew----timesDetail--->" + callDetail);
                                 ((AppApplication) getApplication()).addUploadTask(makeCallDTO);
-                                // Persisted only when an entry is uploaded. The lastCallTime field
-                                // keeps its old value until initView runs again.
+                                // Stored, and kept in lastCallTime, only when an entry is uploaded.
                                 SPUtils.getInstance().putLong("LAST_CALL_TIME", maxTime);
+                                lastCallTime = maxTime;
                                 // At most one entry is uploaded per scan.
                                 break;
                             }

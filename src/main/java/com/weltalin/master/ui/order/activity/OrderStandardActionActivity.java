@@ -2085,8 +2085,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                         lastestCallTime = callEntity.getlCallTime();
                     }
                     // Only entries newer than lastCallTime are considered. lastCallTime is loaded
-                    // from SharedPreferences in initView and is not updated while this screen is
-                    // open.
+                    // from SharedPreferences in initView and advances with each upload.
                     if (callEntity.getlCallTime() > lastCallTime) {
                         //得到最新时间后判断电话内容
                         if (callEntity.getType() == 2 && !TextUtils.isEmpty(currentCallPhone)) {//拨出
@@ -2106,6 +2105,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
                                 // the matched entry. The break means later entries are not
                                 // examined.
                                 SPUtils.getInstance().putLong("LAST_CALL_TIME", lastestCallTime);
+                                lastCallTime = lastestCallTime;
                                 break;
                             }
                         }

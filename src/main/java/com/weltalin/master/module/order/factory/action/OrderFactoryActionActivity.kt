@@ -1441,6 +1441,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(),
                                     // The newest call time is stored only when a matching call was
                                     // uploaded.
                                     SpUtil.encode("LAST_CALL_TIME", lastedTime)
+                                    lastCallTime = lastedTime
                                     break  //随便拿到一条，就停止
                                 }
                             }
