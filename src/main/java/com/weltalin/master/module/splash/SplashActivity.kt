@@ -28,6 +28,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SplashActivity : BaseVMActivity<SplashVM>() {
 
+    private val handler = Handler()
+
     override fun startObserve() {
 
     }
@@ -40,7 +42,7 @@ class SplashActivity : BaseVMActivity<SplashVM>() {
 
     override fun initData() {
         // Routing waits 500 ms, and the splash finishes after every branch.
-        Handler().postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             // A stored registration phone wins over any session and routes to the reviewing
             // screen.
             if (!TextUtils.isEmpty(SPUtils.getInstance().getString("REGISTER_PHONE"))) {
@@ -65,6 +67,11 @@ class SplashActivity : BaseVMActivity<SplashVM>() {
             finish()
         }, 500L)
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun showADOrGoMainPage() {
