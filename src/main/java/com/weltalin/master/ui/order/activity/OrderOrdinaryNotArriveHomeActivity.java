@@ -564,7 +564,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
                     EventBus.getDefault().postSticky(new MemberReviewEventBean(workDetailDTO.getOrderId(), workDetailDTO.getWorkId(), 1));
                     MemberOrderReviewingActivity.goActivity(OrderOrdinaryNotArriveHomeActivity.this, MemberOrderReviewingActivity.class);
                     finish();
-                } else {
+                } else if (data != null) {
                     // Visit status 1 goes straight to the arrived screen. Any other status first
                     // shows the server's alert message, then goes on after confirm.
                     if (1 == data.getVisitStatus()) {
