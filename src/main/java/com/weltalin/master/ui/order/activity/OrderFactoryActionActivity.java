@@ -1510,18 +1510,18 @@ public class OrderFactoryActionActivity extends BaseActivity<OrderActivityFactor
                 + "&provinceId=" + workDetailDTO.getProvinceId()
                 + "&cityId=" + workDetailDTO.getCityId()
                 + "&countryId=" + workDetailDTO.getCountyId()
-                + "&city=" + workDetailDTO.getCityName()
-                + "&address=" + workDetailDTO.getAddress()
-                + "&street=" + workDetailDTO.getStreet()
+                + "&city=" + Uri.encode(workDetailDTO.getCityName())
+                + "&address=" + Uri.encode(workDetailDTO.getAddress())
+                + "&street=" + Uri.encode(workDetailDTO.getStreet())
                 + "&longitude=" + workDetailDTO.getLongitude()
                 + "&latitude=" + workDetailDTO.getLatitude()
                 + "&masterId=" + MyAppCache.getInstance().getMasterId()
-                + "&masterName=" + SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME")
+                + "&masterName=" + Uri.encode(SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME"))
                 + "&companyId=" + workDetailDTO.getCompanyId()
                 + "&orderId=" + workDetailDTO.getOrderId();
 
         if (model != null) {
-            url += "&brandName=" + model.getBrandName()
+            url += "&brandName=" + Uri.encode(model.getBrandName())
                     + "&brandId=" + model.getBrandId();
         }
 

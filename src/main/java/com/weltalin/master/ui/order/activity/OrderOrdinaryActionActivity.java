@@ -1358,10 +1358,10 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
                 + "&longitude=" + workDetailDTO.getLongitude()
                 + "&latitude=" + workDetailDTO.getLatitude()
                 + "&masterId=" + MyAppCache.getInstance().getMasterId()
-                + "&masterName=" + SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME")
+                + "&masterName=" + Uri.encode(SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME"))
                 + "&companyId=" + workDetailDTO.getCompanyId()
                 + "&orderId=" + workDetailDTO.getOrderId();
-        jionUrl = null != productListBean ? (jionUrl + "&brandName=" + productListBean.getBrandName() + "&brandId=" + productListBean.getBrandId()) : jionUrl;
+        jionUrl = null != productListBean ? (jionUrl + "&brandName=" + Uri.encode(productListBean.getBrandName()) + "&brandId=" + productListBean.getBrandId()) : jionUrl;
         WebActivityForMemberRegister.goWithTitle(this, getString(R.string.bouns_action_tips0_reg), jionUrl);
     }
 

@@ -1832,7 +1832,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         }
         String url = "https://h5.repair-service.example/member/zhuoanbao?productId=" + workDetailDTO.getProductId() +
                 "&provinceId=" + workDetailDTO.getProvinceId() + "&cityId=" + workDetailDTO.getCityId() +
-                "&countryId=" + workDetailDTO.getCountyId() + "&city=" + workDetailDTO.getCityName() +
+                "&countryId=" + workDetailDTO.getCountyId() + "&city=" + Uri.encode(workDetailDTO.getCityName()) +
                 "&address=" + Uri.encode(workDetailDTO.getAddress()) + "&street=" + Uri.encode(workDetailDTO.getStreet()) +
                 "&longitude=" + workDetailDTO.getLongitude() + "&latitude=" + workDetailDTO.getLatitude() +
                 "&masterId=" + MyAppCache.getInstance().getMasterId() + "&masterName=" + Uri.encode(SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME")) +
@@ -1840,7 +1840,7 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         // The brand parameters are added only when the order has at least one product, and they
         // come from the first product.
         if (p != null) {
-            url = url + "&brandName=" + p.getBrandName() + "&brandId=" + p.getBrandId();
+            url = url + "&brandName=" + Uri.encode(p.getBrandName()) + "&brandId=" + p.getBrandId();
         }
 
         WebActivityForMemberRegister.goWithTitle(OrderStandardActionActivity.this, OrderStandardActionActivity.this.getString(R.string.bouns_action_tips0_reg), url);
@@ -1860,14 +1860,14 @@ public class OrderStandardActionActivity extends BaseActivity<OrderActivityStand
         }
         String url = "https://h5.repair-service.example/member/zhuoanbao/addInfo?productId=" + workDetailDTO.getProductId() +
                 "&provinceId=" + workDetailDTO.getProvinceId() + "&cityId=" + workDetailDTO.getCityId() +
-                "&countryId=" + workDetailDTO.getCountyId() + "&city=" + workDetailDTO.getCityName() +
+                "&countryId=" + workDetailDTO.getCountyId() + "&city=" + Uri.encode(workDetailDTO.getCityName()) +
                 "&address=" + Uri.encode(workDetailDTO.getAddress()) + "&street=" + Uri.encode(workDetailDTO.getStreet()) +
                 "&longitude=" + workDetailDTO.getLongitude() + "&latitude=" + workDetailDTO.getLatitude() +
                 "&masterId=" + MyAppCache.getInstance().getMasterId() + "&masterName=" + Uri.encode(acache.getMasterName()) +
                 "&companyId=" + workDetailDTO.getCompanyId() + "&orderId=" + workDetailDTO.getOrderId() + "&replenishOrderId=" + workDetailDTO.getReplenishOrderId();
 
         if (p != null) {
-            url = url + "&brandName=" + p.getBrandName() + "&brandId=" + p.getBrandId();
+            url = url + "&brandName=" + Uri.encode(p.getBrandName()) + "&brandId=" + p.getBrandId();
         }
 
         WebActivityForMemberRegister.goWithTitle(OrderStandardActionActivity.this, OrderStandardActionActivity.this.getString(R.string.bouns_action_tips0_reg), url);
