@@ -128,12 +128,9 @@ public class OrderPartDeliverFragment extends BaseFragment<OrderPartDeliverFragm
                     List<ReqApplyFreight.CostItem> costItemList = freightListBean.getItems();
 
                     // Row views are reused, so old cost lines are cleared before new ones are
-                    // added. When the list is empty, the views already in the row are left as they
-                    // are.
+                    // added.
+                    llItem.removeAllViews();
                     if(costItemList!=null){
-                        if(costItemList.size()>0){
-                            llItem.removeAllViews();
-                        }
                         for (ReqApplyFreight.CostItem costItem:costItemList) {
                             OrderRecycleItemDeliverItemBinding deliverBinding = DataBindingUtil.inflate(inflater, R.layout.order_recycle_item_deliver_item, null, false);
                             // Cost is in hundredths of a yuan, divided by 100 to two decimals:
@@ -209,11 +206,9 @@ public class OrderPartDeliverFragment extends BaseFragment<OrderPartDeliverFragm
                 if(destroy){
                     return;
                 }
-                // The reply carries the refreshed list. Only the adapter's list is swapped; the
-                // add entries keep the visibility setUI last set. The adapter exists here because
-                // cancel is reachable only from a row.
+                // The reply carries the refreshed list, which is shown through setUI.
                 data = resGetFreightList.getFreightList();
-                adapter.setDatasList(data);
+                setUI();
             }
         });
     }
