@@ -173,6 +173,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.util.ArrayList
 import kotlin.math.ceil
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -548,9 +549,9 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
                 .withInt("mCategId", it.categId)
                 .withString("orderId", it.orderId)
                 .withString("workId", it.workId)
-                .withString("categoryOneName", it.productList?.first()?.productName ?: "")
+                .withString("categoryOneName", it.productList?.firstOrNull()?.productName ?: "")
                 .withString("fault", it.fault ?: "")
-                .withString("categOneName", it.productList?.first()?.categOneName ?: "")
+                .withString("categOneName", it.productList?.firstOrNull()?.categOneName ?: "")
                 .withBoolean("isSkipFirstStep", it.productId > 0)
                 .navigation()
         }
@@ -2396,10 +2397,9 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), OrderPhoneSt
             // Strips spaces and control characters from both ends before parsing.
             val inputDeposit = inputText.trim { it <= ' ' }
             try {
-                // Converts yuan text to cents, dropping any fraction below a cent: "12.5" gives
-                // 1250 and "12.345" gives 1234. Empty or non-numeric text throws here and falls to
-                // the catch.
-                val depositAmount = (inputDeposit.toFloat() * 100).toInt()
+                // Converts yuan text to cents, rounded to the nearest cent: "12.5" gives 1250 and
+                // "0.53" gives 53. Empty or non-numeric text throws here and falls to the catch.
+                val depositAmount = (inputDeposit.toFloat() * 100).roundToInt()
                 // Returns before the dismiss at the end, so the dialog stays open and the amount
                 // can be corrected.
                 if (depositAmount > maxDepositAmount) {
