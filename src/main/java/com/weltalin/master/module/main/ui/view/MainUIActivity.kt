@@ -57,7 +57,9 @@ class MainUIActivity : BaseVMActivity<MainUIVM>() {
     override fun isRegisterEventBus(): Boolean = true
 
     override fun initView() {
+        // Fragments restored from saved state give way to this activity's own.
         supportFragmentManager.beginTransaction()
+            .apply { supportFragmentManager.fragments.forEach { remove(it) } }
             .add(R.id.fl_container, mainOrderFragment, MAIN_ORDER_FRAGMENT)
             .add(R.id.fl_container, mainMineFragment, MAIN_MINE_FRAGMENT)
             .add(R.id.fl_container, mainLocationFailFragment, MAIN_LOCATION_FAIL_FRAGMENT)
