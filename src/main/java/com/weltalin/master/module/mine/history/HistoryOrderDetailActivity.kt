@@ -769,6 +769,11 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
         }
     }
 
+    override fun onDestroy() {
+        back()
+        super.onDestroy()
+    }
+
     override fun isRegisterEventBus(): Boolean {
         return true
     }
