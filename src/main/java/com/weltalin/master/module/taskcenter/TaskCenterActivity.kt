@@ -153,14 +153,18 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
             // not only on tab clicks.
             MobclickAgent.onEvent(this, "taskcenter_click_missioninprogress")
             it?.let {
-                renderTaskUi(it)
+                if (status == CONDUCT_STATUS) {
+                    renderTaskUi(it)
+                }
             }
         }
 
         mViewModel.noticeLiveData.observe(this) {
             MobclickAgent.onEvent(this, "taskcenter_click_notice")
             it?.let {
-                renderTaskUi(it)
+                if (status == NOTICE_STATUS) {
+                    renderTaskUi(it)
+                }
             }
 
         }
@@ -177,9 +181,9 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
         }
 
         val lists = taskCenterData.itemList ?: emptyList()
-        // An empty adapter marks a first page after a refresh or tab switch, so setList replaces;
-        // later pages are appended.
-        if (adapter.data.size == 0) {
+        // Page 1, after a refresh or tab switch, replaces the list, also when a later page's
+        // response arrives after the refresh; later pages are appended.
+        if (pageIndex == 1) {
             adapter.setList(lists)
         } else {
             adapter.addData(lists)
