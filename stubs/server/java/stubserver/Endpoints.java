@@ -104,7 +104,7 @@ public final class Endpoints {
         OrderAppealEndpoints.register(e);
         MemberEndpoints.register(e);
         OrderActionEndpoints.register(e);
-        I7Endpoints.register(e);
+        TripPlanEndpoints.register(e);
         FactoryOrderEndpoints.register(e);
         ServiceProductEndpoints.register(e);
         PreArrivalEndpoints.register(e);

@@ -11,13 +11,13 @@ import com.google.gson.JsonObject;
  * /work/quotation3/getFaultConfirmInfo: not confirmed yet; the task centre's unread flag (cleared when
  * marked read) and the resolved-feedback count; /work/listPageOrder: the master's orders (factory ones too) found by keyword.
  */
-final class I7Endpoints {
+final class TripPlanEndpoints {
     private static boolean taskRead;
 
-    private I7Endpoints() { }
+    private TripPlanEndpoints() { }
 
     static void register(Endpoints e) {
-        e.session("/work/scheduling/listPlanItinerary", I7Endpoints::trips)
+        e.session("/work/scheduling/listPlanItinerary", TripPlanEndpoints::trips)
          .session("/work/scheduling/checkModifyDutyTime", c -> {
              StubData.Order o = MainEndpoints.mine(c);
              String[] at = at(c);
@@ -36,7 +36,7 @@ final class I7Endpoints {
              o.planItinerary = 2;
              return null;
          })
-         .session("/work/listPageOrder", I7Endpoints::search)
+         .session("/work/listPageOrder", TripPlanEndpoints::search)
          .session("/work/quotation3/getFaultConfirmInfo", c -> {
              MainEndpoints.mine(c);
              JsonObject r = new JsonObject();
