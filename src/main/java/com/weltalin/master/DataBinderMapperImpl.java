@@ -3628,14 +3628,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MINEBOUNSFRAGMENT = 1502;
   private static final int LAYOUT_ORDERREMARKFOOTITEM = 14401;
 
-  // 2351: the order search row (issue 7), handled in getDataBinder's case 47
+  // 2351: the order search row, handled in getDataBinder's case 47
   private static final int LAYOUT_RECYCLEORDERSEARCHITEM = 2351;
 
-  // 2141..2150: layouts added by issue 14 (pre-arrival screens), handled in internalGetViewDataBinding14a
+  // 2141..2150: layouts of the pre-arrival screens, handled in internalGetViewDataBindingPreArrival
   private static final int LAYOUT_ORDERACTIVITYSTANDARDNOTARRIVEHOME = 2141;
   private static final int LAYOUT_ORDERACTIVITYNOTARRIVEHOME = 2142;
   private static final int LAYOUT_ORDERFACTORYACTIVITYNOTARRIVEHOME = 2143;
-  // 2201..2230: layouts added by issue 14 (parts screens), handled in internalGetViewDataBinding44
+  // 2201..2230: layouts of the parts screens, handled in internalGetViewDataBindingParts
   private static final int LAYOUT_ORDERPARTINNERFRAGMENT = 2201;
   private static final int LAYOUT_ORDERPARTOUTSOURCEFRAGMENT = 2202;
   private static final int LAYOUT_ORDERPARTDELIVERFRAGMENT = 2203;
@@ -4343,7 +4343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  private final ViewDataBinding internalGetViewDataBinding14a(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBindingPreArrival(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
       case LAYOUT_ORDERACTIVITYSTANDARDNOTARRIVEHOME: {
         if ("layout/order_activity_standard_not_arrive_home_0".equals(tag)) {
@@ -4367,8 +4367,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  /** Layouts 2201..2230 (issue 14, parts screens). */
-  private final ViewDataBinding internalGetViewDataBinding44(DataBindingComponent component,
+  /** Layouts 2201..2230 (parts screens). */
+  private final ViewDataBinding internalGetViewDataBindingParts(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
       case LAYOUT_ORDERPARTINNERFRAGMENT: {
@@ -4455,7 +4455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 7:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
-        // 1501..1550: layouts added by issue 15, handled in block 7's switch
+        // 1501..1550: the web page and bonus list layouts, handled in block 7's switch
         case 30:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
@@ -4466,14 +4466,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for recycle_order_search_item is invalid. Received: " + tag);
         }
         case 42:  {
-          return internalGetViewDataBinding14a(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBindingPreArrival(component, view, localizedLayoutId, tag);
         }
-        // 14401..14450: layouts added by issue 14 (wt-14d), handled in block 7's switch
+        // 14401..14450: layouts of the remark, warranty and service item screens, handled in block 7's switch
         case 288:  {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
         case 44:  {
-          return internalGetViewDataBinding44(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBindingParts(component, view, localizedLayoutId, tag);
         }
       }
     }

@@ -204,7 +204,7 @@ interface ApiService {
     suspend fun listDifficultRatio(@Body value: ReqGateWayBody<ReqDifficultRatio>): BaseRes<List<DifficultRatioBean>>
     @POST(ApiConstants.WORK_MODIFY_DIFFICULT_RATIO)
     suspend fun modifyDifficultRatio(@Body value: ReqModifyDifficultRatio): BaseRes<Any?>
-    // The factory order screen (issue 9)
+    // The factory order screen
     @POST(ApiConstants.GET_ORDER_ATTACHMENT)
     suspend fun listOrderAttachment(@Body value: ReqOrder): BaseRes<com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList>
     @POST(ApiConstants.SAVE_ATTACHMENT)
@@ -247,7 +247,7 @@ interface ApiService {
     suspend fun listServiceCase(@Body value: com.weltalin.master.module.order.factory.action.ReqServiceCase): BaseRes<com.weltalin.master.module.order.servicecase.ServiceCaseDetailData>
     @POST(ApiConstants.RECORD_SEE_FREQUENCY)
     suspend fun recordSeeFrequency(@Body value: com.weltalin.master.module.order.factory.action.ReqServiceCase): BaseRes<Any?>
-    // The appeal of a duty complaint (issue 9)
+    // The appeal of a duty complaint
     @POST(ApiConstants.GET_APPEAL_DETAIL)
     suspend fun getAppealDetail(@Body value: com.weltalin.master.module.order.appeal.ReqComplainDetail): BaseRes<com.weltalin.master.module.order.appeal.entity.ResOrderListDutyPersonComplain>
     @POST(ApiConstants.APPEAL)
@@ -261,7 +261,7 @@ interface ApiService {
 
     @POST(ApiConstants.SCM_SALE_ORDER_CANCEL)
     suspend fun saleOrderCancel(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ScmReqSaleOrderDetail>): BaseRes<Any?>
-    // The pushed order notice (issue 9)
+    // The pushed order notice
     @POST(ApiConstants.MCS_MODIFY_READ_STATUS)
     suspend fun mcsModifyReadStatusGate(@Body value: com.weltalin.master.bean.ReqGateWayBody<com.weltalin.master.bean.ReqGateBaseBody<com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus>>): BaseRes<Any?>
     @POST(ApiConstants.GET_TST_DRIP)
@@ -293,7 +293,7 @@ interface ApiService {
     @POST(ApiConstants.GET_PRODUCT)
     suspend fun getProductList(@Body value: com.weltalin.master.module.newquotation.scancode.ReqSelectProduct):
         BaseRes<List<com.weltalin.master.module.newquotation.scancode.ResSelectProductList>>
-    // Parts purchasing: goods, sale orders and their payment, factory parts' shipping (issue 11)
+    // Parts purchasing: goods, sale orders and their payment, factory parts' shipping
     @POST(ApiConstants.SCM_PURCHASE_GOODS_LIST)
     suspend fun scmGoodsList(@Body value: ReqGateWayBody<com.weltalin.master.bean.ScmReqGoods>): BaseRes<com.weltalin.master.bean.ScmPage<com.weltalin.master.bean.Item>>
     @POST(ApiConstants.SCM_CATEGORY_LIST)

@@ -97,7 +97,7 @@ interface ApiServiceOrderAction {
     @POST("/work/procAppliqueImage")
     suspend fun procAppliqueImage(@Body value: ReqProImage): BaseRes<Any?>
 
-    // The visit after the engineer's photo (issue 10)
+    // The visit after the engineer's photo
     @POST(ApiConstants.VISIT)
     suspend fun visit(@Body value: ReqOrder): BaseRes<com.weltalin.master.ui.mine.bean.ResVisit>
     @POST(ApiConstants.VAS_ORDER_CHECK)

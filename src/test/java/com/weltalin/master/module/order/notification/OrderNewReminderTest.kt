@@ -27,8 +27,7 @@ import stubserver.StubServer
 import java.time.Duration
 
 /**
- * A pushed order notice against the stub server. The screen comes into the build with the order action screen
- * (issue 8) that it closes; until then these tests are skipped.
+ * A pushed order notice against the stub server.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderNewReminderTest {
