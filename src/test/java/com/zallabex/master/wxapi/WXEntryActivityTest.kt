@@ -32,7 +32,7 @@ class WXEntryActivityTest {
      * WeChat's answer when the mini-program closes with [extMsg], handed to the entry as the SDK's handleIntent hands
      * it (the WeChat app, which signs the real answer, is not here).
      */
-    private fun answer(extMsg: String): WXEntryActivity {
+    private fun answer(extMsg: String?): WXEntryActivity {
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         entry.onResp(WXLaunchMiniProgram.Resp().apply { this.extMsg = extMsg })
         return entry
@@ -50,5 +50,12 @@ class WXEntryActivityTest {
         answer("""{"quotationResult":1,"orderId":"42"}""")
         answer("""{"payResult":"fail"}""")
         assertEquals(emptyList<String>(), events)
+    }
+
+    @Test
+    fun anAnswerWithoutAMessageClosesTheEntry() {
+        val entry = answer(null)
+        assertEquals(emptyList<String>(), events)
+        assertTrue(entry.isFinishing)
     }
 }

@@ -307,9 +307,9 @@ class OrderJavaActionTest {
         state().addProperty("fixPrice", 1)
         val a = ord()
         a.findViewById<View>(R.id.ll_order_price).performClick()
-        enter(a, R.id.et_price, "88")
+        enter(a, R.id.et_price, "1.15")
         assertTrue(await { state().has("originalAmount") })
-        assertEquals(8800, state().get("originalAmount").asInt)
-        assertTrue(await { "¥88.0" in texts(a.findViewById(R.id.ll_order_price)) })
+        assertEquals(115, state().get("originalAmount").asInt)
+        assertTrue(await { "¥1.15" in texts(a.findViewById(R.id.ll_order_price)) })
     }
 }

@@ -119,6 +119,19 @@ class OrderPartsJavaTest {
     }
 
     @Test
+    fun anOutsourcingPriceThatIsNotANumberIsRefused() {
+        val add = Robolectric.buildActivity(OrderPartOutSourceActivity::class.java,
+            android.content.Intent().putExtra("base_activity_data_extra", "W1003")).setup().get()
+        add.findViewById<EditText>(R.id.et_name).setText("门封条")
+        add.findViewById<EditText>(R.id.et_count).setText("1")
+        add.findViewById<EditText>(R.id.et_price).setText(".")
+        add.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals(add.getString(R.string.order_part_form_not_full), toast())
+        assertEquals(false, add.isFinishing)
+        assertEquals(false, ScmTestSupport.server.requests().any { it.path == "/work/applyOutsourcing" })
+    }
+
+    @Test
     fun theOutsourcingDetailCancelsTheOrder() {
         val a = hub("W1003")
         val f = tab(a, R.id.rb_outer, "ORDER_PART_OUT_SOURCE_FRAGMENT")

@@ -173,10 +173,10 @@ class OrderRemarkWarrantyServiceItemTest {
         assertEquals("x1", a.row(R.id.car_recyclerview, "上门检测").findViewById<TextView>(R.id.tv_count).text.toString())
     }
 
-    private fun negotiate(a: OrderServiceItemSelectForInWarrantyActivity, price: String) {
+    private fun negotiate(a: OrderServiceItemSelectForInWarrantyActivity, price: String, amount: String = "1") {
         val d = dialog(a)
         d.findViewById<EditText>(R.id.et_price).setText(price)
-        d.findViewById<EditText>(R.id.et_amount).setText("1")
+        d.findViewById<EditText>(R.id.et_amount).setText(amount)
         d.findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -193,5 +193,14 @@ class OrderRemarkWarrantyServiceItemTest {
         shadowOf(Looper.getMainLooper()).idle()
         negotiate(a, "120")
         assertEquals("￥120.0", a.row(R.id.car_recyclerview, "疑难维修").findViewById<TextView>(R.id.tv_price).text.toString())
+    }
+
+    @Test
+    fun aNegotiatedItemAddedToAFilledCartKeepsTheEnteredAmount() {
+        val a = serviceScreen(false, 2)
+        add(a, "上门检测")
+        add(a, "疑难维修")
+        negotiate(a, "80", "2")
+        assertEquals("x2", a.row(R.id.car_recyclerview, "疑难维修").findViewById<TextView>(R.id.tv_count).text.toString())
     }
 }
