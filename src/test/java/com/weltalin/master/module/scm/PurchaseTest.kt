@@ -155,6 +155,30 @@ class PurchaseTest {
     }
 
     @Test
+    fun aGoodsLineTakenDownToNothingIsNotSubmitted() {
+        val parts = openParts()
+        parts.findViewById<View>(R.id.tv_part_out_source).performClick()
+        parts.findViewById<View>(R.id.tv_scm_purchase_add).performClick()
+        val a = started(ScmPurchaseAddActivity::class.java).get()
+        goods(Item(goodsId = 701, goodsName = "遥控器", number = 2, priceFen = 3500), Item(goodsId = 702, goodsName = "电池", number = 1, priceFen = 400))
+        val rv = a.findViewById<RecyclerView>(R.id.rv_purchase_goods)
+        // the battery is taken down to nothing: its row goes
+        row(rv, 1).findViewById<View>(R.id.btn_delete).performClick()
+        assertEquals(1, rv.adapter!!.itemCount)
+        photo(rv, 0)
+        a.findViewById<EditText>(R.id.et_reason).setText("用户遥控器损坏")
+        a.findViewById<View>(R.id.rl_pic_left).performClick()
+        pick(a, "/sdcard/bill.jpg")
+        a.findViewById<View>(R.id.rl_pic_right).performClick()
+        pick(a, "/sdcard/receipt.jpg")
+        a.findViewById<View>(R.id.btn_submit).performClick()
+        // the request holds only the remote control, not the battery at count 0
+        val sent = await { ScmTestSupport.server.requests().lastOrNull { it.path.endsWith("purchase/addV3") } }
+        val lines = sent.body.getAsJsonObject("body").getAsJsonObject("purchase").getAsJsonArray("goodsList")
+        assertEquals(listOf(701), lines.map { it.asJsonObject.get("goodsId").asInt })
+    }
+
+    @Test
     fun aPurchaseIsChangedThenCancelled() {
         addPurchase()
         ARouter.getInstance().build("/scm/ScmPurchaseDetailActivity").withString("applyId", "P1001").withString("work_id", "W1002").navigation()

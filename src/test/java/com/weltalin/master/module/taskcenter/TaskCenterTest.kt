@@ -1,6 +1,7 @@
 package com.weltalin.master.module.taskcenter
 
 import android.os.Looper
+import com.google.gson.JsonArray
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -68,6 +69,20 @@ class TaskCenterTest {
         val detail = Robolectric.buildActivity(TaskCenterDetailActivity::class.java, next).setup().get()
         await { text(detail, R.id.tv_task_detail_name).takeIf { it == "下月上门30次" } }
         assertEquals("0/30单", text(detail, R.id.tv_task_detail_progress))
+    }
+
+    @Test
+    fun tasksWithoutNormsOrLabelsStillShow() {
+        val scenes = HistoryEndpoints.state(server.data()).scenes
+        // the task in progress has no labels, the coming one no norms
+        scenes[0].add("labels", JsonArray())
+        scenes[1].getAsJsonObject("normSituation").add("norm", JsonArray())
+        val a = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
+        val rv = a.findViewById<RecyclerView>(R.id.task_recycler)
+        assertEquals(listOf("本月完成20单"), names(rv, 1))
+        await { text(a, R.id.tv_task_notice).takeIf { it == "任务预告(1)" } }
+        a.findViewById<TextView>(R.id.tv_task_notice).performClick()
+        await { names(rv, 1).takeIf { it == listOf("下月上门30次") } }
     }
 
     @Test

@@ -3,16 +3,19 @@ package com.weltalin.master.module.order.appeal
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.app.AppApplication
+import com.weltalin.master.databinding.RecycleOrderAppealDetailItemBinding
 import com.weltalin.master.module.order.appeal.details.OrderAppealDetailActivity
 import com.weltalin.master.util.SpUtil
 import com.zallabex.module.login.ui.LoginActivityTest.Companion.await
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -75,6 +78,10 @@ class OrderAppealDetailTest {
         assertEquals(View.GONE, dialog.visibility)
         val rv = views(a.window.decorView).filterIsInstance<RecyclerView>().first()
         assertTrue(await { rv.adapter?.itemCount == 1 })
+        // the appeal is not handled yet (authTime 0): no follow-up time is shown
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 2000)
+        val row = DataBindingUtil.getBinding<RecycleOrderAppealDetailItemBinding>(rv.getChildAt(0))!!
+        assertNotEquals(View.VISIBLE, row.tvOrderFollowInfoTime.visibility)
         assertEquals("已按时上门，有通话记录", server.data().dutyComplaints[0].appeals[0].appealDesc)
         assertEquals("申诉中", a.findViewById<android.widget.TextView>(R.id.btnButton).text.toString())
     }
