@@ -21,6 +21,7 @@ import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.module_upload.service.UploadServiceTest
 import com.zallabex.webview.service.WebViewServiceImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,9 +44,9 @@ class BrowserActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     /** Opens [url] as callers do (the web provider) and returns the screen. */
-    private fun open(url: String, title: String = ""): BrowserActivity {
+    private fun open(url: String, title: String = "", rightBtn2Title: String? = null): BrowserActivity {
         val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        WebViewWrapService.getInstance().start(caller, title, url)
+        WebViewWrapService.getInstance().start(caller, title, url, rightBtn2Title = rightBtn2Title)
         return Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
     }
 
@@ -115,5 +116,17 @@ class BrowserActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BrowserActivity.REQUEST_CODE_SCAN, shadowOf(screen).nextStartedActivityForResult.requestCode)
         assertEquals("javascript:WebViewJavascriptBridge._answer(\"scan1\",\"200\")", web.lastLoadedUrl)
+    }
+
+    @Test
+    fun aRightButtonWithoutAJumpPathDoesNothingWhenTapped() {
+        val screen = open(server.baseUrl() + "/h5/master-photo", rightBtn2Title = "记录")
+        val button = screen.mBinding.tvRightText2
+        assertEquals(View.VISIBLE, button.visibility)
+        assertEquals("记录", button.text.toString())
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!screen.isFinishing)
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -77,5 +78,17 @@ class MineHistoryOrderTest {
         assertEquals(month(-1, "yyyy-MM"), a.findViewById<TextView>(R.id.tv_year_month).text.toString())
         assertEquals(View.GONE, rv.visibility)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.ll_empty).visibility)
+    }
+
+    @Test
+    fun aNegativeStatusIndexListsEveryOrderUnderTheGenericStatusTitle() {
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        MineHistoryOrderActivity.goWithStatus(caller, -1)
+        val a = Robolectric.buildActivity(MineHistoryOrderActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val rv = a.findViewById<RecyclerView>(R.id.rv)
+        await { rv.adapter?.takeIf { it.itemCount == 5 } }
+        assertEquals(listOf(month(0, "yyyy年MM月"), "订单号：W9001", "订单号：W9002", month(-2, "yyyy年MM月"), "订单号：W9003"),
+            texts(rv))
+        assertEquals("全部状态", rv.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
     }
 }

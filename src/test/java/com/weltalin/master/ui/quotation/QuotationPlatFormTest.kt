@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubserver.OrderActionEndpoints
 import stubserver.QuotationEndpoints
 
 /** The quotation screen against the stub server: ratio, sending the quotation, the user's confirmation. */
@@ -90,5 +91,16 @@ class QuotationPlatFormTest {
         a.findViewById<View>(R.id.tv_start_service).performClick()
         await { a.takeIf { it.isFinishing } }
         assertTrue(ShadowToast.showedToast(a.getString(R.string.quotation_platform_confirm_success)))
+    }
+
+    @Test
+    fun anOrderWithAnEmptyProductListOpensAndShowsItsDetailAgainWhenRecreated() {
+        OrderActionEndpoints.state(server.data(), "O3001").add("productList", com.google.gson.JsonArray())
+        val screen = Robolectric.buildActivity(QuotationPlatForm::class.java, Intent().putExtra("orderId", "O3001")).setup()
+        assertEquals("重庆市", await { screen.get().text(R.id.tv_city).ifEmpty { null } })
+        assertEquals("", screen.get().text(R.id.tv_product))
+        // a binding that failed half-way leaves the detail stuck: a rotated screen would never show it again
+        val rotated = screen.recreate().get()
+        assertEquals("重庆市", await { rotated.text(R.id.tv_city).ifEmpty { null } })
     }
 }

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
+import com.weltalin.master.module.main.JobTestSupport
 import com.weltalin.master.module.main.JobTestSupport.rows
 import com.weltalin.master.module.main.JobTestSupport.texts
 import com.weltalin.master.module.main.MainTestSupport
@@ -59,6 +60,21 @@ class MainTravelPlanTest {
         plan.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, trip.left + 10f, trip.top + 10f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.GONE, trip.findViewById<View>(R.id.tvTravelPlanDistance).visibility)
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theChangeTimeIconOpensTheItineraryOfTheTripsOrder() {
+        JobTestSupport.routeFromThisApp()
+        val screen = Robolectric.buildActivity(MainUIActivity::class.java).setup()
+        val a = screen.get()
+        a.findViewById<View>(R.id.btn_title_travel_plan).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val trip = rows(a.findViewById(R.id.rvTravelPlan), "洗衣机 不脱水").first { "洗衣机 不脱水" in texts(it) }
+        trip.findViewById<View>(R.id.ivChangeTheTime).performClick()
+        val itinerary = JobTestSupport.started(a, "PlanItineraryActivity")
+        assertEquals("O1002", itinerary.getStringExtra("orderId"))
+        assertEquals("W1002", itinerary.getStringExtra("workId"))
         screen.pause().stop().destroy()
     }
 }
