@@ -21,6 +21,7 @@ import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.module_upload.service.UploadServiceTest
 import com.zallabex.webview.service.WebViewServiceImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -126,7 +127,7 @@ class BrowserActivityTest {
         assertEquals("记录", button.text.toString())
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!screen.isFinishing)
+        assertFalse(screen.isFinishing)
         assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

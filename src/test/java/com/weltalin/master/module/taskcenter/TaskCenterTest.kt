@@ -1,10 +1,10 @@
 package com.weltalin.master.module.taskcenter
 
 import android.os.Looper
-import com.google.gson.JsonArray
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonArray
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await

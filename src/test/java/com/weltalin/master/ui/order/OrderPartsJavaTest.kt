@@ -27,6 +27,7 @@ import com.zallabex.module.login.ui.LoginActivityTest.Companion.toast
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -127,8 +128,8 @@ class OrderPartsJavaTest {
         add.findViewById<EditText>(R.id.et_price).setText(".")
         add.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals(add.getString(R.string.order_part_form_not_full), toast())
-        assertEquals(false, add.isFinishing)
-        assertEquals(false, ScmTestSupport.server.requests().any { it.path == "/work/applyOutsourcing" })
+        assertFalse(add.isFinishing)
+        assertFalse(ScmTestSupport.server.requests().any { it.path == "/work/applyOutsourcing" })
     }
 
     @Test
