@@ -35,6 +35,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
+import com.weltalin.master.app.AppApplication
 import com.zallabex.base.ApiConstants as BaseApiConstants
 import com.zallabex.base.binding.isVisible
 import com.zallabex.base.binding.leftSrc
@@ -44,6 +45,7 @@ import com.zallabex.base.service.upload.UploadService
 import com.zallabex.base.service.upload.wrap.UploadWrapService
 import com.zallabex.base.utils.NetworkUtils
 import com.zallabex.base.utils.SpUtil
+import com.zallabex.common.base.BaseCommonConstants
 import com.zallabex.common.commonutils.ACache
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
@@ -200,6 +202,7 @@ class BrowserActivity : AppCompatActivity() {
         binding.webView.webViewClient = object : TodoBridgeWebViewClient(binding.webView) {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                pageUrl = url
                 isLoading.value = true
                 loadError.value = false
             }
@@ -316,9 +319,10 @@ class BrowserActivity : AppCompatActivity() {
     }
 
 
+    /** The session, for the app's own pages only: another site's page gets null. */
     @JavascriptInterface
     fun getSessionId(): String? {
-        return SpUtil.decodeString("SESSION_ID")
+        return if (isOwnSite(pageUrl)) SpUtil.decodeString("SESSION_ID") else null
     }
 
     @JavascriptInterface
@@ -681,6 +685,15 @@ class BrowserActivity : AppCompatActivity() {
         private const val RIGHT_BTN_TITLE = "rightBtn2Title"
         private const val JUMP_PATH = "jumpPath"
 
+        /** Whether [url] is on the app's own H5 sites or its backend (same scheme, host and port). */
+        @JvmStatic
+        fun isOwnSite(url: String?): Boolean {
+            val page = Uri.parse(url ?: return false)
+            return listOf(BaseApiConstants.HTML.HTML_BASE, BaseCommonConstants.HTML.HTML_BASE, AppApplication.baseUrl())
+                .map { Uri.parse(it) }
+                .any { it.scheme == page.scheme && it.host != null && it.host == page.host && it.port == page.port }
+        }
+
         @JvmStatic
         @JvmOverloads
         fun start(
@@ -714,6 +727,10 @@ class BrowserActivity : AppCompatActivity() {
     private val jsBridges = mutableListOf<JsBridge>()
 
     private var filePath: String = AppCacheHelper.uploadFileName
+
+    /** The address of the page now shown, kept as it starts, for the bridge's thread to read. */
+    @Volatile
+    private var pageUrl: String? = null
 
 
 }

@@ -18,6 +18,7 @@ import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.zallabex.base.service.webview.WebViewService
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
+import com.zallabex.base.utils.SpUtil
 import com.zallabex.module_upload.service.UploadServiceTest
 import com.zallabex.webview.service.WebViewServiceImpl
 import org.junit.Assert.assertEquals
@@ -117,6 +118,22 @@ class BrowserActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BrowserActivity.REQUEST_CODE_SCAN, shadowOf(screen).nextStartedActivityForResult.requestCode)
         assertEquals("javascript:WebViewJavascriptBridge._answer(\"scan1\",\"200\")", web.lastLoadedUrl)
+    }
+
+    @Test
+    fun theSessionGoesOnlyToTheAppsOwnPages() {
+        MainTestSupport.logIn()
+        val page = server.baseUrl() + "/h5/master-photo"
+        val web = open(page).mBinding.webView
+        val bridge = shadowOf(web).getJavascriptInterface("webactivity") as BrowserActivity
+        // the pages start as they load, then a link leads to another site
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks()
+        web.loadUrl(page)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SpUtil.decodeString("SESSION_ID"), bridge.getSessionId())
+        web.loadUrl("https://elsewhere.example/page")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(bridge.getSessionId())
     }
 
     @Test

@@ -323,9 +323,11 @@ public class BrowserActivity extends BaseActivity<WebActivityForMemberRegisterBi
     }
 
 
+    /** The session, only when this screen was opened with one of the app's own pages. */
     @JavascriptInterface
     public String getSessionId() {
-        return SpUtil.INSTANCE.decodeString("SESSION_ID");
+        return com.zallabex.webview.BrowserActivity.isOwnSite(getIntent().getStringExtra("base_activity_data_extra"))
+                ? SpUtil.INSTANCE.decodeString("SESSION_ID") : null;
     }
 
     @JavascriptInterface
