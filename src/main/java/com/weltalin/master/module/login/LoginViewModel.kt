@@ -100,7 +100,8 @@ class LoginViewModel(private val systemRepository: SystemRepository) : ToolbarVi
         SPUtils.getInstance().putString("MAIN_LOGIN_MOBILE", response.mobile)
         SPUtils.getInstance().putString("MAIN_LOGIN_CITY_NAME", response.cityName)
         SPUtils.getInstance().putString("MAIN_LOCATION_FAIL_PHONE", response.officePhone)
-        SPUtils.getInstance().putString("MAIN_LOGIN_PASSWORD", response.password)
+        // The password is not kept on the device.
+        SPUtils.getInstance().remove("MAIN_LOGIN_PASSWORD")
         SPUtils.getInstance().putString("MAIN_LOGIN_MASTER_NAME", response.masterName)
         SPUtils.getInstance().putInt("MAIN_LOGIN_RAW_PASSWORD", response.rawPassword)
         SPUtils.getInstance().putString("IM_ACCOUNT", response.imId)

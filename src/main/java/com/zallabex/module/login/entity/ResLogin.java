@@ -23,7 +23,8 @@ public class ResLogin {
     private String supportMember;
     private String memberServiceNumber;
     private String mobile;
-    private String password;
+    /** Transient: left out of the login info cached on the device (ACache's JSON). */
+    private transient String password;
     /**
      * This is an int while password above is a String, so the two cannot be swapped or compared
      * directly.

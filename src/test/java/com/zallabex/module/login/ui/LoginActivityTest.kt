@@ -12,11 +12,13 @@ import com.weltalin.master.R
 import com.weltalin.master.app.AppApplication
 import com.zallabex.base.ApiConstants
 import com.weltalin.master.util.SpUtil
+import com.zallabex.common.commonutils.ACache
 import com.zallabex.common.commonutils.SPUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -89,6 +91,14 @@ class LoginActivityTest {
         assertEquals(server.data().sessions.keys.single(), SpUtil.decodeString("SESSION_ID"))
         assertEquals("10001", SpUtil.decodeString("MASTER_ID"))
         assertEquals("张师傅", SPUtils.getInstance().getString("MAIN_LOGIN_MASTER_NAME"))
+    }
+
+    @Test
+    fun aPasswordLoginKeepsNoCopyOfThePassword() {
+        passwordLogin("13800000001", "123456")
+        assertTrue(await { activity.isFinishing })
+        assertEquals("", SPUtils.getInstance().getString("MAIN_LOGIN_PASSWORD"))
+        assertFalse(ACache.get(activity).getAsString("MAIN_LOGIN_INFO")!!.contains("123456"))
     }
 
     @Test
