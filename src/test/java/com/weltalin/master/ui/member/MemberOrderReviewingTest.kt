@@ -19,6 +19,7 @@ import com.weltalin.master.app.AppApplication
 import com.weltalin.master.app.MyAppCache
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingActivity
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingFailActivity
+import com.weltalin.master.ui.member.activity.MemberOrderReviewingSuccessActivity
 import com.weltalin.master.ui.order.activity.OrderStandardActionActivity
 import com.weltalin.master.ui.member.bean.MemberReviewEventBean
 import com.zallabex.module_upload.upload.OssService
@@ -148,6 +149,13 @@ class MemberOrderReviewingTest {
         submit()
         assertEquals("请填写完整信息", toast())
         assertFalse(server.requests().any { it.path == "/work/procMemberReview" })
+    }
+
+    @Test
+    fun theSuccessScreenStillOpensTheOrderAfterARecreation() {
+        val success = Robolectric.buildActivity(MemberOrderReviewingSuccessActivity::class.java).setup().recreate().get()
+        success.findViewById<View>(R.id.btn_order_action).performClick()
+        assertEquals("W1003", shadowOf(success).nextStartedActivity.getStringExtra("orderId"))
     }
 
     @Test

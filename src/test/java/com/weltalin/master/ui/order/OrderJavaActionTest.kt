@@ -265,6 +265,20 @@ class OrderJavaActionTest {
     }
 
     @Test
+    fun aVoucherIsStillWrittenOffAfterTheScreenIsRecreated() {
+        state().addProperty("needConsumeCoupon", 2)
+        val a = std()
+        menu(a, a.getString(R.string.voucher))
+        val v = Robolectric.buildActivity(OrderVoucherActivity::class.java, started(a, OrderVoucherActivity::class.java)).setup().recreate().get()
+        v.findViewById<EditText>(R.id.et_code).setText("12345678")
+        v.findViewById<View>(R.id.btn_voucher).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        v.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView()
+            .findViewById<View>(com.zallabex.common.R.id.btn_confirm).performClick()
+        assertTrue(await { server.requests().any { it.path == "/work/procDzReceiptConsume" } })
+    }
+
+    @Test
     fun anEndedCallIsReportedFromTheCallLog() {
         ShadowContentResolver.registerProviderInternal(CallLog.AUTHORITY, object : ContentProvider() {
             override fun onCreate() = true

@@ -84,8 +84,9 @@ public class MemberOrderReviewingSuccessActivity extends BaseActivity<MemberActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears every sticky event on the default bus, not only MemberReviewEventBean.
-        EventBus.getDefault().removeAllStickyEvents();
+        // Clears every sticky event on the default bus, not only MemberReviewEventBean. A
+        // recreation keeps them, so the new instance receives the event again.
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

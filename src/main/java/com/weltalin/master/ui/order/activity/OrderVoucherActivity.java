@@ -154,8 +154,8 @@ public class OrderVoucherActivity extends BaseActivity<OrderActivityVoucherBindi
     protected void onDestroy() {
         super.onDestroy();
         // This clears every sticky event on the default bus, not only ReqProVoucher, so a later
-        // page cannot receive this request again.
-        EventBus.getDefault().removeAllStickyEvents();
+        // page cannot receive this request again. A recreation keeps them for the new instance.
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 }
