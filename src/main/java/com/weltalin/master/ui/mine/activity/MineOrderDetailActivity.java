@@ -464,7 +464,7 @@ public class MineOrderDetailActivity extends BaseActivity<MineActivityOrderDetai
         dismissDialog();
         super.onDestroy();
         // Clears every sticky event on the default bus, not only the one this screen consumed.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

@@ -178,7 +178,7 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
     protected void onDestroy() {
         super.onDestroy();
         // Removes every sticky event on the bus, not only PriceTableEventBean.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

@@ -755,7 +755,7 @@ public class FactoryPartsSelectActivity extends BaseActivity<ActivityManufacture
     protected void onDestroy() {
         super.onDestroy();
         // Removes every sticky event on the default bus, not only the ones this screen posted.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

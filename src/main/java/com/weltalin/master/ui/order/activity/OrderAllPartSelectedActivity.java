@@ -269,7 +269,7 @@ public class OrderAllPartSelectedActivity extends BaseActivity<OrderActivityAllP
 
         // This clears every sticky event on the default bus, not only the ones this screen
         // consumed. A later screen that expects one must have it posted again.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
 
     }

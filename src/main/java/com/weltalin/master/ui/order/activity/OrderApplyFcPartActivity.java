@@ -69,6 +69,6 @@ public class OrderApplyFcPartActivity extends BaseActivity<OrderActivityApplyFcP
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().removeStickyEvent(ReqApplyFcPart.class);
+        if (!isChangingConfigurations()) EventBus.getDefault().removeStickyEvent(ReqApplyFcPart.class);
     }
 }

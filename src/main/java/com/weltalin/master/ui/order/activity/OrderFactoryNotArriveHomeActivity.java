@@ -874,7 +874,7 @@ public class OrderFactoryNotArriveHomeActivity extends BaseActivity<OrderFactory
     protected void onDestroy() {
         super.onDestroy();
         // This removes every sticky event on the bus, not only those this screen posted.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
         if (phoneDialog != null && phoneDialog.isShowing()) {
             phoneDialog.dismiss();

@@ -1163,7 +1163,7 @@ public class OrderOrdinaryActionActivity extends BaseActivity<OrderActivityDetai
         super.onDestroy();
         // This clears every sticky event on the default bus, not only the ones posted here, so the
         // next screen instance does not receive a stale DTO.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
         if (null != phoneDialog && phoneDialog.isShowing())
             phoneDialog.dismiss();

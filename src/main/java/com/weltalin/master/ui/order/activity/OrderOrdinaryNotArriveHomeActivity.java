@@ -753,7 +753,7 @@ public class OrderOrdinaryNotArriveHomeActivity extends BaseActivity<OrderActivi
     protected void onDestroy() {
         super.onDestroy();
         // Clears every sticky event on the default bus, not only those posted by this screen.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
         if (phoneDialog != null && phoneDialog.isShowing()) {
             phoneDialog.dismiss();

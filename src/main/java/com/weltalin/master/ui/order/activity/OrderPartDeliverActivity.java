@@ -180,7 +180,7 @@ public class OrderPartDeliverActivity extends BaseActivity<OrderActivityPartDeli
     protected void onDestroy() {
         super.onDestroy();
         // This clears every sticky event on the default bus, not only the ones this screen posted.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

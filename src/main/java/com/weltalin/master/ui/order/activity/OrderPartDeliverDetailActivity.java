@@ -67,6 +67,6 @@ public class OrderPartDeliverDetailActivity extends BaseActivity<OrderActivityPa
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().removeStickyEvent(FreightListBean.class);
+        if (!isChangingConfigurations()) EventBus.getDefault().removeStickyEvent(FreightListBean.class);
     }
 }

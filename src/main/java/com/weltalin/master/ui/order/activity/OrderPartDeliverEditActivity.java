@@ -61,6 +61,6 @@ public class OrderPartDeliverEditActivity extends BaseActivity<OrderActivityPart
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().removeStickyEvent(FreightListBean.class);
+        if (!isChangingConfigurations()) EventBus.getDefault().removeStickyEvent(FreightListBean.class);
     }
 }

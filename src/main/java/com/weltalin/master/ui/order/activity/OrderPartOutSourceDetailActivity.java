@@ -96,7 +96,7 @@ public class OrderPartOutSourceDetailActivity extends BaseActivity<OrderActivity
 
         // This removes all sticky events on the default bus, including the bean just posted for
         // the edit screen if that screen has not registered yet.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
 
     }

@@ -61,6 +61,6 @@ public class OrderPartOutSourceEditActivity extends BaseActivity<OrderActivityPa
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().removeStickyEvent(OutSouringListBean.class);
+        if (!isChangingConfigurations()) EventBus.getDefault().removeStickyEvent(OutSouringListBean.class);
     }
 }

@@ -478,7 +478,7 @@ public class OrderPartsSelectActivity extends BaseActivity<OrderActivityPartsSel
         super.onDestroy();
         // This clears every sticky event on the default bus, not only the part event, before
         // unregistering.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 }

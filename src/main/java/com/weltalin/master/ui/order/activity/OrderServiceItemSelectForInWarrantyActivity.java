@@ -567,7 +567,7 @@ public class OrderServiceItemSelectForInWarrantyActivity extends BaseActivity<Or
     protected void onDestroy() {
         super.onDestroy();
         // This clears every sticky event on the bus, not only the one this screen received.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

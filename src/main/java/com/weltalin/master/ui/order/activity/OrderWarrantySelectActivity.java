@@ -504,7 +504,7 @@ public class OrderWarrantySelectActivity extends BaseActivity<OrderActivityWarra
     protected void onDestroy() {
         super.onDestroy();
         // This clears every sticky event on the default bus, not only OrderWarrantyEventBean.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

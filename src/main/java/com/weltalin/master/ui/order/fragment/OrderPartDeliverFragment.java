@@ -218,7 +218,7 @@ public class OrderPartDeliverFragment extends BaseFragment<OrderPartDeliverFragm
         super.onDestroy();
         // This clears every sticky event on the default bus, not only the ones this fragment
         // posted.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!requireActivity().isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 

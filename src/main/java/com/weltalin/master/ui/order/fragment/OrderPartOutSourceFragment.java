@@ -224,7 +224,7 @@ public class OrderPartOutSourceFragment extends BaseFragment<OrderPartOutSourceF
         super.onDestroy();
         // This removes sticky events of every type from the default bus, including the beans
         // posted for the edit and detail screens.
-        EventBus.getDefault().removeAllStickyEvents();
+        if (!requireActivity().isChangingConfigurations()) EventBus.getDefault().removeAllStickyEvents();
         EventBus.getDefault().unregister(this);
     }
 
