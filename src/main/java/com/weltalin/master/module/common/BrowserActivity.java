@@ -507,7 +507,8 @@ public class BrowserActivity extends BaseActivity<WebActivityForMemberRegisterBi
             }
 
             File imgUri = new File(images.get(0).path);
-            Uri mCameraUri = SystemUtil.getUriByVersion(this, imgUri);
+            // The picked picture goes to this screen's own page, not to another app.
+            Uri mCameraUri = Uri.fromFile(imgUri);
 
             if ( uploadMessageAboveL != null ) {
                 uploadMessageAboveL.onReceiveValue(new Uri[]{mCameraUri});

@@ -20,6 +20,12 @@ object JobTestSupport {
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 
+    /** FileProvider keeps each authority's folders in a static map: they are read again from this test's app. */
+    fun fileProviderForThisApp() {
+        (Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     /** The next started intent whose screen's class name ends with [name] (from [a] or the application). */
     fun started(a: Activity, name: String): android.content.Intent = await {
         generateSequence { shadowOf(a).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }

@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import com.weltalin.master.R
+import com.weltalin.master.module.main.JobTestSupport
 import com.weltalin.master.module.main.JobTestSupport.dialog
 import com.weltalin.master.module.main.JobTestSupport.routeFromThisApp
 import com.weltalin.master.module.main.JobTestSupport.started
@@ -59,6 +60,7 @@ class OrderActionJobsTest {
 
     @Before
     fun setUp() {
+        JobTestSupport.fileProviderForThisApp()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         server.reset()

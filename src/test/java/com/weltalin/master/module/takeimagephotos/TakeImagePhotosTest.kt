@@ -14,6 +14,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.camera.PhotoEquipmentConfirmActivity
 import com.weltalin.master.module.camera.TakeEquipmentActivity
 import com.weltalin.master.module.main.MainTestSupport
+import com.weltalin.master.module.main.JobTestSupport
 import com.weltalin.master.module.main.MainTestSupport.await
 import com.weltalin.master.module.main.MainTestSupport.server
 import com.weltalin.master.module.newquotation.overhaul.ConfirmFaultRangeActivity
@@ -53,6 +54,7 @@ class TakeImagePhotosTest {
 
     @Before
     fun setUp() {
+        JobTestSupport.fileProviderForThisApp()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         server.reset()

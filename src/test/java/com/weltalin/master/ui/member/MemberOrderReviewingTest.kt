@@ -2,21 +2,26 @@ package com.weltalin.master.ui.member
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentResolver
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.timmy.tdialog.TDialog
 import com.weltalin.master.R
 import com.weltalin.master.app.AppApplication
 import com.weltalin.master.app.MyAppCache
+import com.weltalin.master.module.main.JobTestSupport
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingActivity
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingFailActivity
 import com.weltalin.master.ui.member.activity.MemberOrderReviewingSuccessActivity
@@ -46,7 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.MemberEndpoints
 import stubserver.StubServer
-import java.io.File
+import java.io.FileOutputStream
 import java.time.Duration
 
 /** The member-order review: four photos from the camera, uploaded; the distance check; pass / not pass, then the order's action screen. */
@@ -74,6 +79,7 @@ class MemberOrderReviewingTest {
     @Before
     fun open() {
         server.reset()
+        JobTestSupport.fileProviderForThisApp()
         server.data().sessions["s1"] = "10001"
         SpUtil.encode("MASTER_ID", "10001"); SpUtil.encode("SESSION_ID", "s1")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -104,7 +110,12 @@ class MemberOrderReviewingTest {
         a.findViewById<View>(upload).performClick()
         val camera = shadowOf(a).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        File(MyAppCache.getInstance().uploadFileName).outputStream().use {
+        // the camera app writes through the content address it is given (a file address is refused from 7.0 on)
+        val out = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals(ContentResolver.SCHEME_CONTENT, out.scheme)
+        val provider = Robolectric.buildContentProvider(FileProvider::class.java)
+            .create(app.packageManager.resolveContentProvider(out.authority!!, PackageManager.GET_META_DATA)!!).get()
+        FileOutputStream(provider.openFile(out, "w")!!.fileDescriptor).use {
             Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null)

@@ -75,6 +75,7 @@ class OrderJavaActionTest {
 
     @Before
     fun setUp() {
+        JobTestSupport.fileProviderForThisApp()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         server.reset()
