@@ -1,14 +1,21 @@
 package com.zallabex.module_guide.core
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
+import android.graphics.RectF
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.zallabex.module_guide.model.HighLight
 
 /**
- * Shows a guide's pages one after another over the activity's window; a page goes on a tap of one of
- * its dismiss views (or anywhere, when it is cancelable everywhere). The label is remembered as shown.
+ * Shows a guide's pages one after another over the activity's window, each dimming all but its highlighted
+ * views; a page goes on a tap of one of its dismiss views (or anywhere, when it is cancelable everywhere).
+ * The label is remembered as shown.
  */
 class Controller(private val builder: Builder) {
     private var current = -1
@@ -32,8 +39,29 @@ class Controller(private val builder: Builder) {
         }
         current = index
         val page = builder.pages[index]
-        val frame = FrameLayout(builder.activity)
-        frame.setBackgroundColor(page.backgroundColor)
+        val frame = object : FrameLayout(builder.activity) {
+            // The page's dim colour with a hole over each highlighted view, measured at each draw.
+            override fun dispatchDraw(canvas: Canvas) {
+                val layer = canvas.saveLayer(null, null)
+                canvas.drawColor(page.backgroundColor)
+                val own = IntArray(2).also { getLocationInWindow(it) }
+                page.highLights.forEach { h ->
+                    val at = IntArray(2).also { h.view.getLocationInWindow(it) }
+                    val left = (at[0] - own[0]).toFloat()
+                    val top = (at[1] - own[1]).toFloat()
+                    val r = RectF(left, top, left + h.view.width, top + h.view.height)
+                    r.inset(-h.padding.toFloat(), -h.padding.toFloat())
+                    when (h.shape) {
+                        HighLight.Shape.CIRCLE -> canvas.drawCircle(r.centerX(), r.centerY(), maxOf(r.width(), r.height()) / 2, CLEAR)
+                        HighLight.Shape.RECTANGLE -> canvas.drawRect(r, CLEAR)
+                        HighLight.Shape.OVAL -> canvas.drawOval(r, CLEAR)
+                        HighLight.Shape.ROUND_RECTANGLE -> canvas.drawRoundRect(r, CORNER, CORNER, CLEAR)
+                    }
+                }
+                canvas.restoreToCount(layer)
+                super.dispatchDraw(canvas)
+            }
+        }
         frame.isClickable = true
         val content = LayoutInflater.from(builder.activity).inflate(page.layoutRes, frame, false)
         frame.addView(content)
@@ -50,5 +78,7 @@ class Controller(private val builder: Builder) {
 
     private companion object {
         const val PREFS = "newbie_guide"
+        const val CORNER = 16f
+        val CLEAR = Paint(Paint.ANTI_ALIAS_FLAG).apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }
     }
 }

@@ -1,5 +1,8 @@
 package com.weltalin.master.module.main.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** The main screen through its views against the stub server: list, tabs, pull to refresh, take, grab, leave, filter, mine tab. */
@@ -240,6 +244,20 @@ class MainUIActivityTest {
             tapInRow(grid, entry, 0)
             started(activity, screen)
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMineTabsGuideDimsAllButTheIncomeMenus() {
+        start()
+        val income = openMine()[0]
+        val layer = await { activity.findViewById<View>(R.id.btnMaskingISee) }.parent.parent as View
+        await { income.height.takeIf { it > 0 } }
+        val drawn = Bitmap.createBitmap(layer.width, layer.height, Bitmap.Config.ARGB_8888).also { layer.draw(Canvas(it)) }
+        val at = IntArray(2).also { income.getLocationInWindow(it) }
+        val own = IntArray(2).also { layer.getLocationInWindow(it) }
+        assertEquals(0, Color.alpha(drawn.getPixel(at[0] - own[0] + 2, at[1] - own[1] + 2)))
+        assertEquals(0xB2, Color.alpha(drawn.getPixel(at[0] - own[0] + 2, at[1] - own[1] - 2)))
     }
 
     @Test
